@@ -1,0 +1,27 @@
+/*
+ * Resumption state for a suspended requestSession call on api.ApiClient, keeping the flow, the
+ * resumed result and the label between suspensions.
+ */
+package app.auth;
+
+public final class MemberSessionSuspendContinuation extends nf.c_2
+{
+    public wg.q_2 flow;
+    public Object result;
+    public int label;
+    public final api.ApiClient repository;
+    
+    public MemberSessionSuspendContinuation(final api.ApiClient repository, final nf.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+    
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Marks label with its sign bit and re-enters requestSession with null and itself, so
+        // state reaches that call only through this object.
+        return this.repository.requestSession(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Resumption state for a suspended requestSessionEncoded call on api.ApiClient, holding the flow,
+ * the resumed result and the label.
+ */
+package app.auth;
+
+import java.io.UnsupportedEncodingException;
+
+public final class MemberSessionSuspendContinuation2 extends nf.c_2
+{
+    public wg.q_2 flow;
+    public Object result;
+    public int label;
+    public final api.ApiClient repository;
+    
+    public MemberSessionSuspendContinuation2(final api.ApiClient repository, final nf.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+    
+    @Override
+    public final Object t(final Object result) throws UnsupportedEncodingException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.requestSessionEncoded(null, this);
+    }
+}

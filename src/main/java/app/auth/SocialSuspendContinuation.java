@@ -1,0 +1,28 @@
+/*
+ * Resumption state for a suspended requestSocial call on api.ApiClient; the flow, result and label
+ * fields carry progress between suspensions.
+ */
+package app.auth;
+
+public final class SocialSuspendContinuation extends nf.c_2
+{
+    public wg.q_2 flow;
+    public Object result;
+    public int label;
+    public final api.ApiClient repository;
+    
+    public SocialSuspendContinuation(final api.ApiClient repository, final nf.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+    
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Saves the resumed value and sets the sign bit of label. It then re-enters requestSocial
+        // with nulls for the other two arguments, so only the state kept in this object reaches
+        // that call.
+        return this.repository.requestSocial(null, null, this);
+    }
+}

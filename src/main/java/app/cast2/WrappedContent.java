@@ -1,0 +1,46 @@
+/*
+ * Holds the arguments of one `EmptyDevicesMessage.show` call so the composer can run that call
+ * again on its own. On each invocation it passes the same item, modifier, content, callback and
+ * default mask. The changed flags come from the captured value rather than from the second
+ * argument.
+ */
+package app.cast2;
+
+import app.catalog.PlaybackRequest;
+
+import app.functions.Action;
+import app.functions.BinaryLambda;
+
+import app.state.Composer;
+import app.state.RecomposeFlags;
+
+import app.ui.Modifier;
+
+import kotlin.Unit;
+
+public final class WrappedContent implements BinaryLambda {
+    public final int $changed;
+    public final RawSeries content;
+    public final int defaultMask;
+    public final PlaybackRequest item;
+    public final Action callback;
+    public final Modifier modifier;
+
+    public WrappedContent(final PlaybackRequest item, final Modifier modifier, final RawSeries content, final Action callback, final int changed, final int defaultMask) {
+        this.item = item;
+        this.modifier = modifier;
+        this.content = content;
+        this.callback = callback;
+        this.$changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        // Bit 0 is forced on in the captured flags before `RecomposeFlags.updateChangedFlags`
+        // adjusts them, so a rerun never reuses the original flags unchanged.
+        EmptyDevicesMessage.show(item, modifier, content, callback, composer, RecomposeFlags.updateChangedFlags($changed | 1), defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Shares one fixed-order list of the four Category values.
+ */
+package app.catalog;
+
+import java.util.List;
+
+import lists.ListHelpers;
+
+public abstract class CatalogCategories {
+    public static final List ALL_CATEGORIES = ListHelpers.listOf(new Category[]{Category.DRAMA, Category.MOVIE, Category.ANIME, Category.RONGYOK});
+}

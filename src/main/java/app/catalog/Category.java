@@ -1,0 +1,22 @@
+/*
+ * Lists five catalog categories and keeps their serializer in a holder from gf.a_2.c, which
+ * CategoryCompanion unwraps when asked.
+ */
+package app.catalog;
+
+import payload.SerializerFactory;
+
+public enum Category {
+    DRAMA,
+    MOVIE,
+    ANIME,
+    RONGYOK,
+    LIVE;
+
+    public static final CategoryCompanion Companion = new CategoryCompanion();
+    public static final Object serializerLazy;
+
+    static {
+        serializerLazy = gf.a_2.c(gf.g_2.PUBLICATION, new SerializerFactory(10));
+    }
+}

@@ -1,0 +1,7 @@
+package app.catalog;
+
+public final class EpisodeCompanion {
+    public final rg.a_2 serializer() {
+        return EpisodeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Pairs one CategorySpec with its list of items and compares two sections by category first, then
+ * by items.
+ */
+package app.catalog;
+
+import java.util.List;
+
+public final class HomeSection {
+    public final CategorySpec category;
+    public final Object items;
+
+    public HomeSection(CategorySpec category, List items) {
+        xf.j_2.f(category, "category");
+        this.category = category;
+        this.items = items;
+    }
+
+    public final boolean equals(Object obj) {
+        boolean result;
+        if (this == obj) {
+            result = true;
+        }
+        else {
+            if (!(obj instanceof HomeSection)) {
+                return false;
+            }
+            HomeSection homeSection = (HomeSection) obj;
+            result = xf.j_2.b(this.category, homeSection.category) && this.items.equals(homeSection.items);
+        }
+        return result;
+    }
+
+    public final int hashCode() {
+        // The category hash is scaled by 31 and the items hash is added. Two sections with equal
+        // category and items therefore always hash alike, matching equals.
+        return this.items.hashCode() + (this.category.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "HomeSection(category=" + this.category + ", items=" + this.items + ")";
+    }
+}

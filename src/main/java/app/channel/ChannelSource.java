@@ -1,0 +1,9 @@
+/*
+ * Exposes one lg.h value, read by consumers through getChannel.
+ */
+package app.channel;
+
+public interface ChannelSource {
+
+    lg.h getChannel();
+}

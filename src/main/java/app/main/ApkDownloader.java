@@ -1,0 +1,248 @@
+/*
+ * Runs one of two jobs, chosen by label. With label 0 it starts two child tasks over a pointer
+ * scope. With label 1 it downloads an update APK, checks it and moves it into place. The first
+ * constructor (pointer scope, handle, manager) sets label 0, and the second (updater, update,
+ * temporary file, final file) sets label 1. g asks q for a fresh copy bound to the caller's scope
+ * argument and then runs that copy's t, so t always works on the copy's fields. Checked exceptions
+ * from the download leave t unchanged through sneakyThrow.
+ */
+package app.main;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
+    /**
+     * Picks the branch in q and t: 0 for the pointer-scope job and 1 for the download. Which
+     * constructor ran fixes it.
+     */
+    public final int label;
+    /**
+     * Holds the pointer scope for label 0 and the AppUpdate for label 1.
+     */
+    public final Object source;
+    /**
+     * Holds the handle for label 0, and for label 1 the temporary file the download is written to.
+     */
+    public final Object target;
+    /**
+     * Holds the manager for label 0, and for label 1 the final file that the temporary file is
+     * renamed to.
+     */
+    public final Object extra;
+    /**
+     * Not final because of label 0: q fills it after construction with the value it receives, and
+     * t later casts it to ig.z. For label 1 the constructor sets it to the AppUpdater.
+     */
+    public Object scope;
+
+    public ApkDownloader(m2.b0_2 pointerScope, x0 handle, v0.v0_2 manager, lf.c_2 continuation) {
+        super(2, continuation);
+        this.label = 0;
+        this.source = pointerScope;
+        this.target = handle;
+        this.extra = manager;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        int label = this.label;
+        ig.z coroutineScope = (ig.z) scopeArg;
+        lf.c_2 continuation = (lf.c_2) continuationArg;
+        // Both branches do the same thing: they build a copy with q and then run t on it with
+        // gf.y_2.a as input. The label only matters inside q and t.
+        switch (label) {
+            case 0: {
+                ApkDownloader apkDownloader = (ApkDownloader) q(coroutineScope, continuation);
+                gf.y_2 unit = gf.y_2.a;
+                apkDownloader.t(unit);
+                return unit;
+            }
+            default: {
+                ApkDownloader apkDownloader = (ApkDownloader) q(coroutineScope, continuation);
+                gf.y_2 unit = gf.y_2.a;
+                apkDownloader.t(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final lf.c_2 q(Object value, lf.c_2 continuation) {
+        switch (this.label) {
+            case 0: {
+                // The copy keeps label 0's three fields, and the incoming value becomes its scope.
+                ApkDownloader apkDownloader = new ApkDownloader((m2.b0_2) source, (x0) target, (v0.v0_2) extra, continuation);
+                apkDownloader.scope = value;
+                return apkDownloader;
+            }
+            default:
+                // For label 1 the incoming value is ignored, and the copy is rebuilt through the
+                // second constructor from the same four fields.
+                return new ApkDownloader((app.update.AppUpdater) scope, (app.update.AppUpdate) source, (File) target, (File) extra, continuation);
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        try {
+            switch (this.label) {
+                case 0: {
+                    gf.a_2.e(result);
+                    ig.z coroutineScope = (ig.z) this.scope;
+                    m2.b0_2 pointerScope;
+                    z gestureBlock = new z(pointerScope = (m2.b0_2) this.source, (x0) this.target, null, 0);
+                    // Both child tasks start with UNDISPATCHED. The first uses z built from the
+                    // pointer scope and handle, and the second uses a0.g_2 built from the pointer
+                    // scope and manager.
+                    ig.a0_2 start = ig.a0_2.UNDISPATCHED;
+                    ig.c0_2.w(coroutineScope, null, start, gestureBlock, 1);
+                    ig.c0_2.w(coroutineScope, null, start, new a0.g_2(pointerScope, (v0.v0_2) this.extra, null, 9), 1);
+                    return gf.y_2.a;
+                }
+                default: {
+                    gf.a_2.e(result);
+                    app.update.AppUpdater updater = (app.update.AppUpdater) this.scope;
+                    app.update.AppUpdate appUpdate = (app.update.AppUpdate) this.source;
+                    File file = (File) this.target;
+                    File file2 = (File) this.extra;
+                    // Builds a GET request for the update's apkUrl that asks for the APK content
+                    // type. It then runs the request with the updater's client and waits for the
+                    // response.
+                    androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2(14);
+                    String apkUrl = appUpdate.apkUrl;
+                    long expectedSize = appUpdate.sizeBytes;
+                    requestBuilder.E(apkUrl);
+                    requestBuilder.w("Accept", "application/vnd.android.package-archive");
+                    requestBuilder.w("User-Agent", "Sample Stream/1.4.4 (Android Updater)");
+                    requestBuilder.y("GET", null);
+                    zg.y_2 request = new zg.y_2(requestBuilder);
+                    zg.w_2 client = updater.client;
+                    zg.d0_2 response = new dh.n_2(client, request).f();
+                    try {
+                        // A false response.E stops the download before any file is opened, and
+                        // response.r is put into the exception message.
+                        if (!response.E) {
+                            throw new IOException("เซิร์ฟเวอร์ตอบกลับ " + response.r);
+                        }
+                        zg.f0_2 body = response.u;
+                        // A reported body length of -1 skips this early check. Any other length
+                        // must equal sizeBytes, or the download fails before anything is written.
+                        if (body.b() != -1L && body.b() != expectedSize) {
+                            throw new IOException("ขนาดไฟล์อัปเดตไม่ตรงกับข้อมูลเวอร์ชัน");
+                        }
+                        // The digest sees exactly the bytes written to the temporary file, in the
+                        // same order.
+                        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                        FileOutputStream fileOutput = new FileOutputStream(file);
+                        BufferedOutputStream output = new BufferedOutputStream(fileOutput, 8192);
+                        long total;
+                        try {
+                            InputStream input = body.R().d0();
+                            try {
+                                byte[] buffer = new byte[8192];
+                                total = 0L;
+                                int lastProgress = -1;
+                                while (true) {
+                                    int read = input.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    total += (long) read;
+                                    // Never accept more than the advertised size, and never more than 200 MiB
+                                    if (total > expectedSize || total > 209715200L) {
+                                        throw new IOException("ไฟล์อัปเดตมีขนาดใหญ่กว่าที่กำหนด");
+                                    }
+                                    // The size check runs before the hash, the write and the
+                                    // progress division. So with sizeBytes 0, the first byte read
+                                    // throws and the division below never divides by zero.
+                                    digest.update(buffer, 0, read);
+                                    output.write(buffer, 0, read);
+                                    // Example: with sizeBytes 1,000,000 and total 10,000, the
+                                    // value is 100*10,000/1,000,000 = 1, which is passed to
+                                    // kh.g_2.s with 0 and 100. lastProgress starts at -1, so the
+                                    // first publish needs progress 1, the next 3, and so on.
+                                    int progress = kh.g_2.s((int) (100L * total / expectedSize), 0, 100);
+                                    // Publish progress only when it advanced by at least two percent
+                                    if (progress >= lastProgress + 2) {
+                                        lg.u0_2 progressState = updater.state;
+                                        app.update.DownloadingState downloadingState = new app.update.DownloadingState(appUpdate, progress);
+                                        progressState.i(null, downloadingState);
+                                        lastProgress = progress;
+                                    }
+                                }
+                            } catch (Throwable error) {
+                                // On failure the input and the error go to ub.e_2.i and the error
+                                // is rethrown. On success, input.close is called directly.
+                                ub.e_2.i(input, error);
+                                throw error;
+                            }
+                            input.close();
+                        } catch (Throwable error) {
+                            ub.e_2.i(output, error);
+                            throw error;
+                        }
+                        // The output is closed before the total and hash checks, so all buffered
+                        // bytes are in the file before it can be accepted.
+                        output.close();
+                        // This catches a body that ended early, because the loop only rejects
+                        // reads that are too large, not streams that are too short.
+                        if (total != expectedSize) {
+                            throw new IOException("ดาวน์โหลดไฟล์อัปเดตไม่ครบ");
+                        }
+                        byte[] hash = digest.digest();
+                        // The digest is turned into hex by AppUpdater.toHexString and compared
+                        // with the update's sha256 through xf.j_2.b.
+                        if (!xf.j_2.b(app.update.AppUpdater.toHexString(hash), appUpdate.sha256)) {
+                            throw new IOException("SHA-256 ของ APK ไม่ตรงกัน");
+                        }
+                    } catch (Throwable error) {
+                        ub.e_2.i(response, error);
+                        throw error;
+                    }
+                    response.close();
+                    // The signature check runs only after the size and the hash have both matched
+                    // and the response is closed.
+                    if (!updater.isValidApk(file, appUpdate)) {
+                        throw new IOException("APK ไม่ได้ลงนามด้วยกุญแจของ Sample Stream");
+                    }
+                    // An old final file is deleted first. If it exists and cannot be deleted, the
+                    // job stops before renaming, so the final name is only ever taken by a file
+                    // that passed every check.
+                    if (file2.exists() && !file2.delete()) {
+                        throw new IOException("แทนที่ไฟล์อัปเดตเดิมไม่ได้");
+                    }
+                    if (!file.renameTo(file2)) {
+                        throw new IOException("จัดเก็บไฟล์อัปเดตไม่ได้");
+                    }
+                    return gf.y_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Sets up the download job (label 1). Here the constructor fills scope with the updater
+     * instead of q filling it.
+     */
+    public ApkDownloader(app.update.AppUpdater updater, app.update.AppUpdate appUpdate, File file, File file2, lf.c_2 continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.scope = updater;
+        this.source = appUpdate;
+        this.target = file;
+        this.extra = file2;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Builds a constant log tag once, at class load, by passing a fixed name to u_2.g.
+ */
+package app.tracking;
+
+import v9.u_2;
+
+public abstract class BroadcastConstraintTag {
+    public static final String tag;
+
+    static {
+        // The result is handed to xf.j_2.e with a label before it is stored, so tag is assigned
+        // only after that call returns.
+        String name = u_2.g("BrdcstRcvrCnstrntTrckr");
+        xf.j_2.e(name, "tagWithPrefix(...)");
+        tag = name;
+    }
+}

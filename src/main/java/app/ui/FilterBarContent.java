@@ -1,0 +1,60 @@
+/*
+ * Holds every argument of AppScreens.showTvScreen, including the modifier and original changed
+ * flags, and replays that call with the Composer it receives. It is the restartable counterpart to
+ * the variant-0 body of BrowseContent, which calls the same screen with a padding modifier.
+ */
+package app.ui;
+
+import app.auth.MemberProfile;
+import app.browse.BrowseViewModel;
+import app.functions.Action;
+import app.functions.BinaryLambda;
+import app.functions.Consumer;
+import app.lang.Unit;
+import app.navigation.NavController;
+import app.state.Composer;
+import app.state.ResourceStrings;
+import app.uicore.Modifier;
+import app.update.InstallStep;
+
+public final class FilterBarContent implements BinaryLambda {
+    public final NavController navController;
+    public final BrowseViewModel viewModel;
+    public final Consumer onItemClick;
+    public final InstallStep installStep;
+    public final boolean tvMode;
+    public final Action onPrimary;
+    public final Action onSecondary;
+    public final MemberProfile memberProfile;
+    public final Action onTertiary;
+    public final Modifier modifier;
+    /**
+     * Changed flags from the original call, reused on every replay so the screen keeps the same
+     * change information for its arguments.
+     */
+    public final int changedFlags;
+
+    public FilterBarContent(NavController navController, BrowseViewModel browseViewModel, Consumer consumer, InstallStep installStep, boolean z, Action action, Action action2, MemberProfile memberProfile, Action action3, Modifier modifier, int i) {
+        this.navController = navController;
+        this.viewModel = browseViewModel;
+        this.onItemClick = consumer;
+        this.installStep = installStep;
+        this.tvMode = z;
+        this.onPrimary = action;
+        this.onSecondary = action2;
+        this.memberProfile = memberProfile;
+        this.onTertiary = action3;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 1 is forced on before the flags are updated. For example, stored flags 6 become 7
+        // before conversion. The second invoke argument is unused.
+        int iUpdateChangedFlags = ResourceStrings.updateChangedFlags(this.changedFlags | 1);
+        AppScreens.showTvScreen(this.navController, this.viewModel, this.onItemClick, this.installStep, this.tvMode, this.onPrimary, this.onSecondary, this.memberProfile, this.onTertiary, this.modifier, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Suspend helpers on MainActivity: two identical update checks with the same arguments, and a
+ * logout through preferences.
+ */
+package app.ui
+
+import com.dallatia.woktv.MainActivity
+
+private suspend fun MainActivity.checkForUpdateOnStart() {
+    updateManager.checkForUpdate(true, false)
+}
+
+private suspend fun MainActivity.logoutUser() {
+    preferences.logout()
+}
+
+private suspend fun MainActivity.checkForUpdateOnResume() {
+    updateManager.checkForUpdate(true, false)
+}

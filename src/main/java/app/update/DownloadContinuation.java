@@ -1,0 +1,31 @@
+/*
+ * Holds a suspended AppUpdater.downloadApk call, keeping the target directory, the update and the
+ * file across suspensions.
+ */
+package app.update;
+
+import java.io.File;
+import nf.ContinuationImpl;
+
+public final class DownloadContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final AppUpdater owner;
+    public File directory;
+    public AppUpdate update;
+    public File file;
+
+    public DownloadContinuation(AppUpdater appUpdater, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = appUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The value resumed with is kept in result, and the sign bit is set before downloadApk
+        // runs again.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.downloadApk(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * An InstallStep that carries a failure message. Equality compares the messages with j_2.b, and
+ * toString builds "Failed(message=…)" through d_2.n.
+ */
+package app.update;
+
+import xf.j_2;
+
+public final class FailedStep implements InstallStep {
+    public final String message;
+
+
+    public FailedStep(String message) {
+        this.message = message;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FailedStep)) return false;
+        if (!j_2.b(message, ((FailedStep) other).message)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        // The hash comes from the message alone, to match equals.
+        return message.hashCode();
+    }
+
+    public String toString() {
+        return android.support.v4.media.d_2.n("Failed(message=", message, ")");
+    }
+}

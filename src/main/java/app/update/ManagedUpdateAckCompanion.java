@@ -1,0 +1,11 @@
+/*
+ * Returns the shared ManagedUpdateAckSerializer instance for ManagedUpdateAck.
+ */
+package app.update;
+
+import schema.KSerializer;
+
+public final class ManagedUpdateAckCompanion 
+{
+    public final KSerializer serializer() { return ManagedUpdateAckSerializer.INSTANCE; }
+}

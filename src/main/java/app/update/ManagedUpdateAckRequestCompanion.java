@@ -1,0 +1,11 @@
+/*
+ * Returns the shared ManagedUpdateAckRequestSerializer instance for ManagedUpdateAckRequest.
+ */
+package app.update;
+
+import schema.KSerializer;
+
+public final class ManagedUpdateAckRequestCompanion 
+{
+    public final KSerializer serializer() { return ManagedUpdateAckRequestSerializer.INSTANCE; }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared ManagedUpdateAckResponseSerializer instance used for ack responses.
+ */
+package app.update;
+
+import schema.KSerializer;
+
+public final class ManagedUpdateAckResponseCompanion 
+{
+    public final KSerializer serializer() { return ManagedUpdateAckResponseSerializer.INSTANCE; }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared ApiEpisodePayloadSerializer instance, which owns the payload's descriptor.
+ */
+package payload;
+
+import schema.KSerializer;
+
+public final class ApiEpisodePayloadCompanion {
+    public final KSerializer serializer() {
+        return ApiEpisodePayloadSerializer.INSTANCE;
+    }
+}

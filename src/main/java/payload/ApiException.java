@@ -1,0 +1,17 @@
+/*
+ * IOException that carries an int statusCode along with a message that must not be null.
+ */
+package payload;
+
+import java.io.IOException;
+import xf.Intrinsics;
+
+public final class ApiException extends IOException {
+    public final int statusCode;
+
+    public ApiException(String message, int statusCode) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared LiveStreamPayloadSerializer instance for LiveStreamPayload.
+ */
+package payload;
+
+import schema.KSerializer;
+
+public final class LiveStreamPayloadCompanion {
+    public final KSerializer serializer() {
+        return LiveStreamPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared PaginationSerializer instance used to encode and decode Pagination.
+ */
+package payload;
+
+import schema.KSerializer;
+
+public final class PaginationCompanion {
+    public final KSerializer serializer() {
+        return PaginationSerializer.INSTANCE;
+    }
+}

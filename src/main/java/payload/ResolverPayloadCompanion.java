@@ -1,0 +1,12 @@
+/*
+ * Returns the shared ResolverPayloadSerializer instance for ResolverPayload values.
+ */
+package payload;
+
+import schema.KSerializer;
+
+public final class ResolverPayloadCompanion {
+    public final KSerializer serializer() {
+        return ResolverPayloadSerializer.INSTANCE;
+    }
+}
