@@ -8,7 +8,7 @@ package drawablepainter;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import geometry.PackedSize;
 
@@ -48,7 +48,7 @@ public final class DrawableStateCallback implements Drawable.Callback {
         // The frame runs at the uptime given by when, on the main-thread handler.
         Intrinsics.checkNotNullParameter(who, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler) ((LazyValue) MainHandler.lazyHandler).getValue()).postAtTime(what, when);
+        ((Handler) ((Lazy) MainHandler.lazyHandler).getValue()).postAtTime(what, when);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
@@ -56,6 +56,6 @@ public final class DrawableStateCallback implements Drawable.Callback {
         // Removes every pending post of what from that handler, whichever drawable scheduled it.
         Intrinsics.checkNotNullParameter(who, "d");
         Intrinsics.checkNotNullParameter(what, "what");
-        ((Handler) ((LazyValue) MainHandler.lazyHandler).getValue()).removeCallbacks(what);
+        ((Handler) ((Lazy) MainHandler.lazyHandler).getValue()).removeCallbacks(what);
     }
 }

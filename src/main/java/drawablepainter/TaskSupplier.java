@@ -47,7 +47,7 @@ import bundles.BundleUtils;
 
 import cachestore.SizedCache;
 
-import collections.HashedSet;
+import androidx.collection.MutableScatterSet;
 
 import compat.NoBranchException;
 import compat.OptionsHelper;
@@ -58,8 +58,8 @@ import components.StateHolder;
 
 import composition.LayoutHolder;
 
-import core.EpisodeData;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import datastore.FileProducer;
 
@@ -79,7 +79,7 @@ import focus.FocusNode;
 import focus.FocusUtils;
 
 import functions.Action;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.GeometryValue;
 import geometry.PackedSize;
@@ -132,7 +132,7 @@ import player.ActivePlayer;
 
 import providers.ProviderFactory;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 import runtime.Intrinsics;
 
@@ -167,7 +167,7 @@ import vectors.ObjectVector;
 
 import viewmodels.ProviderImpl;
 
-public final class TaskSupplier implements Action {
+public final class TaskSupplier implements wf.a_2 {
     /**
      * Selects the branch of invoke; any value not matched by cases 0 to 28, negative ones
      * included, falls to the default back-stack branch.
@@ -236,7 +236,7 @@ public final class TaskSupplier implements Action {
                 case 9:
                     return (GeometryValue) this.target;
                 case 10:
-                    return Icons.of((EpisodeData) this.target);
+                    return Icons.of((Pair) this.target);
                 case 11:
                     Context context = (Context) ((ContextHolder) this.target).context;
                     // Share of memory given to the strong cache: 0.2 normally and 0.15 on low-RAM
@@ -616,7 +616,7 @@ public final class TaskSupplier implements Action {
                     }
                     // Starts from an empty bundle; if the writer adds nothing, null is returned
                     // instead of an empty bundle.
-                    Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new EpisodeData[0], 0));
+                    Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     stateWriter.writeTo(bundle);
                     if (bundle.isEmpty()) {
                         return null;
@@ -644,8 +644,8 @@ public final class TaskSupplier implements Action {
                                     int count = entries.size;
                                     for (int index = 0; index < count; index++) {
                                         ObserverEntry observerEntry = (ObserverEntry) content[index];
-                                        HashedSet pendingSet = observerEntry.pending;
-                                        ValueAction onChanged = observerEntry.onChanged;
+                                        MutableScatterSet pendingSet = observerEntry.pending;
+                                        Function1 onChanged = observerEntry.onChanged;
                                         Object[] elements = pendingSet.elements;
                                         long[] metadata = pendingSet.metadata;
                                         // Metadata is scanned in groups of 8 slots, one byte per
@@ -712,9 +712,9 @@ public final class TaskSupplier implements Action {
                     // the class name, so repeated calls for the same entry return the same
                     // HandleViewModel and therefore the same handle.
                     c1_2 provider = ProviderFactory.create(entryState.store, (a1_2) entryState.factoryLazy.getValue(), 4);
-                    ClassRef modelClass = ClassRefs.of(HandleViewModel.class);
+                    KClass modelClass = ClassRefs.of(HandleViewModel.class);
                     ProviderImpl providerImpl = (ProviderImpl) provider.a;
-                    String qualifiedName = modelClass.qualifiedName();
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

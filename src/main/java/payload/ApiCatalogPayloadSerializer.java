@@ -16,7 +16,7 @@ import descriptors.TypeDescriptor;
 import encoding.StructureWriter;
 import runtime.Checks;
 import schema.TypeAdapter;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serialext.NullableAdapters;
 import serializers.BooleanAdapter;
 import serializers.GeneratedAdapter;
@@ -417,7 +417,7 @@ public final class ApiCatalogPayloadSerializer implements GeneratedAdapter {
                 default:
                     // An index outside 0 to 24 throws, so adding a field requires changing the
                     // descriptor, fieldSerializers, write and this switch together.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 

@@ -7,7 +7,7 @@
 package payload;
 
 import xf.Intrinsics;
-import t.StringHelpers;
+import util.StringHelpers;
 import vg.PluginExceptionsKt;
 
 public final class ApiEpisodePayload {

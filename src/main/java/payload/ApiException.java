@@ -10,8 +10,8 @@ public final class ApiException extends IOException {
     public final int statusCode;
 
     public ApiException(String message, int statusCode) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Suspend state of CatalogRepository.fetchRongyokDetail.
 public final class ChannelContinuation extends ContinuationImpl {
     public model.ChannelItem channel;
-    public wg.q_2 session;
+    public kotlinx.serialization.json.Json session;
     public Object result;
     public final CatalogRepository owner;
     public int state;

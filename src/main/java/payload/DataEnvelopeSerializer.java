@@ -6,7 +6,7 @@
  */
 package payload;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 import schema.UnknownFieldException;
 import xg.n_2;
 import ug.CompositeDecoder;

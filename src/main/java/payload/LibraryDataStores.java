@@ -16,20 +16,20 @@ import app.core.SelectorFunction;
 import contexts.ContextOps;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;
-import coroutines.Scope;
-import coroutines.SupervisorHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import datastore.DataStoreDelegate;
 import filestore.FileStorage;
 import filestore.StoreEngine;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import handlers.FallbackHandler;
-import lists.Lists;
-import reflection.Property;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import runtime.Checks;
-import runtime.PropertyReference1Base;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import scheduling.BlockingIoDispatcher;
 import scheduling.SharedPoolDispatcher;
-import scopes.ContextBoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import stores.StoreWrapper;
 import support.MigrationRunner;
 import drawablepainter.TaskSupplier;
@@ -38,8 +38,8 @@ import java.util.List;
 
 public abstract class LibraryDataStores {
     // Property metadata for the libraryDataStore delegate.
-    public static final Property[] properties = {
-            new PropertyReference1Base(LibraryDataStores.class, "libraryDataStore", "getLibraryDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    public static final KProperty[] properties = {
+            new PropertyReference1Impl(LibraryDataStores.class, "libraryDataStore", "getLibraryDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
 
     /**
@@ -52,18 +52,18 @@ public abstract class LibraryDataStores {
         // The getter invokes this producer with the application context on the first build to
         // obtain the migration list.
         SelectorFunction migrationsProducer = new SelectorFunction(2);
-        SharedPoolDispatcher sharedPool = DispatcherRegistry.sharedPool;
+        kotlinx.coroutines.CoroutineDispatcher sharedPool = DispatcherRegistry.sharedPool;
         BlockingIoDispatcher ioDispatcher = BlockingIoDispatcher.INSTANCE;
-        SupervisorHandle job = CoroutineBuilders.supervisorJob();
+        CompletableJob job = CoroutineBuilders.supervisorJob();
         // The engine built in the getter runs in this scope, which combines the IO dispatcher and
         // the supervisor job.
-        ContextBoundScope scope = CoroutineBuilders.scopeOf(ContextOps.combine(ioDispatcher, job));
+        CoroutineScope scope = CoroutineBuilders.scopeOf(ContextOps.combine(ioDispatcher, job));
         dataStoreDelegate = new DataStoreDelegate(scope, migrationsProducer);
     }
 
     public static final StoreWrapper getLibraryDataStore2(Application application) {
         DataStoreDelegate thisRef = dataStoreDelegate;
-        Property property = properties[0];
+        KProperty property = properties[0];
 
         // Dereferencing the delegate fails fast with a NullPointerException if it is null.
         thisRef.getClass();
@@ -80,9 +80,9 @@ public abstract class LibraryDataStores {
             // one engine and one storage.
             if (thisRef.instance == null) {
                 Context applicationContext = application.getApplicationContext();
-                UnaryFunction migrationsProducer = thisRef.migrationsProducer;
+                Function1 migrationsProducer = thisRef.migrationsProducer;
                 List migrations = (List) migrationsProducer.invoke(applicationContext);
-                Scope scope = thisRef.scope;
+                CoroutineScope scope = thisRef.scope;
                 // File creation is deferred: it receives the context and the delegate, and the
                 // TaskSupplier below holds it until the storage needs the file.
                 DeferredTask fileProducer = new DeferredTask(2, applicationContext, thisRef);
@@ -90,7 +90,7 @@ public abstract class LibraryDataStores {
                 FallbackHandler corruptionHandler = new FallbackHandler();
                 // The whole migration list is wrapped in a single MigrationRunner and becomes the
                 // engine's only initializer.
-                List initializers = Lists.singleton(new MigrationRunner(migrations, null, 16));
+                List initializers = CollectionsKt.listOf(new MigrationRunner(migrations, null, 16));
                 StoreEngine engine = new StoreEngine(storage, initializers, corruptionHandler, scope);
                 // The engine is wrapped twice in StoreWrapper kind 13, and the outer wrapper is
                 // what all callers receive.

@@ -13,7 +13,7 @@ import descriptors.TypeDescriptor;
 import encoding.StructureWriter;
 import runtime.Checks;
 import schema.TypeAdapter;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serialext.NullableAdapters;
 import serializers.GeneratedAdapter;
 import serializers.GeneratedDescriptor;
@@ -86,7 +86,7 @@ public final class ListEnvelopeSerializer implements GeneratedAdapter {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected, so the descriptor and this
                         // switch must stay in step.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     // The previous value is passed in, so a repeated field is decoded against what

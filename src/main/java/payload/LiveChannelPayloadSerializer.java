@@ -25,6 +25,11 @@ public final class LiveChannelPayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 4: id string, rank int, then the slug, name and
         // logo_url strings.

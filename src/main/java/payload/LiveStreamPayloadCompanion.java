@@ -3,7 +3,7 @@
  */
 package payload;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LiveStreamPayloadCompanion {
     public final KSerializer serializer() {

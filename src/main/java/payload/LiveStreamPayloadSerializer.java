@@ -6,7 +6,7 @@
  */
 package payload;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 import schema.UnknownFieldException;
 import xg.n_2;
 import ug.CompositeDecoder;
@@ -14,7 +14,7 @@ import ug.Decoder;
 import tg.SerialDescriptor;
 import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import vg.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import xf.Intrinsics;
 
 public final class LiveStreamPayloadSerializer implements GeneratedSerializer {

@@ -5,7 +5,7 @@
  */
 package payload;
 
-import t.StringHelpers;
+import util.StringHelpers;
 import vg.PluginExceptionsKt;
 
 public final class Pagination {

@@ -3,7 +3,7 @@
  */
 package payload;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaginationCompanion {
     public final KSerializer serializer() {

@@ -7,14 +7,14 @@
  */
 package payload;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 import schema.UnknownFieldException;
 import xg.n_2;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import tg.SerialDescriptor;
 import vg.GeneratedSerializer;
-import vg.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import xf.Intrinsics;
 

@@ -16,7 +16,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public int page;
     public wf.c_2 source;
     public int state;
-    public xf.u_2 sessionRef;
+    public kotlin.jvm.internal.Ref.ObjectRef sessionRef;
     public int total;
 
     public RepositoryContinuation(CatalogRepository ref, ContinuationImpl injectionTarget) {

@@ -5,18 +5,18 @@
 package payload;
 
 import nf.c_2;
-import wg.q_2;
+import kotlinx.serialization.json.Json;
 
 public final class ResolveEpisodeContinuation extends c_2 {
-    public q_2 L$0;
+    public Json L$0;
     public int I$0;
     public Object result;
     public int label;
     public final CatalogRepository this$0;
 
     public ResolveEpisodeContinuation(CatalogRepository repository, c_2 completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

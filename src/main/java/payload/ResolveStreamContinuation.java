@@ -16,8 +16,8 @@ public final class ResolveStreamContinuation extends c_2 {
     public final CatalogRepository this$0;
 
     public ResolveStreamContinuation(CatalogRepository repository, c_2 completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -9,18 +9,18 @@
 package payload;
 
 import java.util.Map;
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 import schema.UnknownFieldException;
 import xg.n_2;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import tg.SerialDescriptor;
-import gf.Lazy;
+import kotlin.Lazy;
 import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import vg.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v9.e0_2;
-import hf.EmptyMap;
+import kotlin.collections.MapsKt;
 import xf.Intrinsics;
 
 public final class ResolverPayloadSerializer implements GeneratedSerializer {
@@ -75,7 +75,7 @@ public final class ResolverPayloadSerializer implements GeneratedSerializer {
         output.u(descriptor, 0, contentUrl);
         output.u(descriptor, 1, v.contentType);
         // Headers are written only when defaults are encoded or the map is not the empty default.
-        if(output.w(descriptor) || !Intrinsics.areEqual(requiredHeaders, EmptyMap.INSTANCE)) {
+        if(output.w(descriptor) || !Intrinsics.areEqual(requiredHeaders, MapsKt.emptyMap())) {
             output.q(descriptor, 2, (KSerializer)childSerializers[2].getValue(), requiredHeaders);
         }
         output.u(descriptor, 3, v.playbackMode);

@@ -8,15 +8,15 @@
  */
 package payload;
 
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import composition.LocalKey;
 import composition.StaticLocalKey;
 import composition.States;
 import coroutines.DispatcherRegistry;
-import descriptors.BuiltDescriptor;
-import descriptors.DescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.TypeDescriptor;
-import descriptors.TypeKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import app.catalog.EpisodeSerializer;
 import domain.Provider;
 import app.catalog.SourceEpisodeSerializer;
@@ -33,11 +33,11 @@ import providers.SharedInstance;
 import runtime.ClassRefs;
 import scheduling.BlockingIoDispatcher;
 import scheduling.SharedPoolDispatcher;
-import serializers.EnumAdapter;
+import kotlinx.serialization.internal.EnumSerializer;
 import serializers.IntAdapter;
 import serializers.ListAdapter;
-import serializers.ObjectAdapter;
-import serializers.SetAdapter;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import serializers.StringAdapter;
 import support.EmptyValue;
 import support.SupportLocals;
@@ -47,7 +47,7 @@ import themelocals.ThemeLocalsSecondary;
 import uilocals.UiLocals;
 import viewmodel.AppViewModel;
 
-public final class SerializerFactory implements Action {
+public final class SerializerFactory implements wf.a_2 {
     /**
      * Chooses the branch in invoke for the whole life of the instance; values outside 0 to 28
      * return DefaultEntry.
@@ -59,7 +59,7 @@ public final class SerializerFactory implements Action {
     }
 
     // Produces the kotlin.Unit descriptor.
-    public SerializerFactory(ObjectAdapter objectAdapter) {
+    public SerializerFactory(ObjectSerializer objectAdapter) {
         // The adapter argument is not stored; this constructor only pins kind to 28.
         this.kind = 28;
     }
@@ -72,7 +72,7 @@ public final class SerializerFactory implements Action {
             // and 8 both return Provider's serializer.
             case 0: return new ListAdapter(ApiEpisodePayloadSerializer.INSTANCE);
             case 1: return new ListAdapter(IntAdapter.INSTANCE);
-            case 2: return new SetAdapter(StringAdapter.INSTANCE);
+            case 2: return new LinkedHashSetSerializer(StringAdapter.INSTANCE);
             case 3: return new ListAdapter(EpisodeSerializer.INSTANCE);
             case 4: return Provider.Companion.serializer();
             case 5: return new ListAdapter(StringAdapter.INSTANCE);
@@ -83,7 +83,7 @@ public final class SerializerFactory implements Action {
 
             // The enum adapter is keyed by the fully qualified serial name and covers every
             // Provider constant, in declaration order.
-            case 10: return new EnumAdapter("com.dallatia.woktv.domain.Provider", Provider.values());
+            case 10: return new EnumSerializer("com.dallatia.woktv.domain.Provider", Provider.values());
             case 11: return new ListAdapter(SourceEpisodeSerializer.INSTANCE);
 
             // Reading the static key forces its class to initialise; this branch, like 13, 14, 25
@@ -128,7 +128,7 @@ public final class SerializerFactory implements Action {
             case 23: return States.newState("all");
 
             case 24: {
-                SharedPoolDispatcher sharedPool = DispatcherRegistry.sharedPool;
+                kotlinx.coroutines.CoroutineDispatcher sharedPool = DispatcherRegistry.sharedPool;
                 // The shared pool is read but not used; this branch returns the blocking IO
                 // dispatcher.
                 return BlockingIoDispatcher.INSTANCE;
@@ -147,20 +147,20 @@ public final class SerializerFactory implements Action {
             }
 
             case 28: {
-                TypeKind objectKind = TypeKind.OBJECT;
+                StructureKind objectKind = StructureKind.OBJECT.INSTANCE;
                 TypeDescriptor[] typeParameters = new TypeDescriptor[0];
                 // These two checks are the same guards the descriptor builder applies. With the
                 // constant name and OBJECT kind used here, neither of them throws.
                 if (TextChecks.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (objectKind.equals(TypeKind.CLASS)) {
+                if (objectKind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                 // The element count comes from the freshly created builder, and the list of type
                 // parameters is empty.
-                return new BuiltDescriptor("kotlin.Unit", objectKind, builder.elementNames.size(), ArrayOps.toList(typeParameters), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", objectKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             }
 
             default: {

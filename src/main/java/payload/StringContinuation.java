@@ -12,7 +12,7 @@ public final class StringContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public String text;
-    public wg.q_2 cache;
+    public kotlinx.serialization.json.Json cache;
     public int label;
     public final CatalogRepository owner;
 

@@ -18,7 +18,7 @@ import functions.Consumer;
 
 import runtime.Intrinsics;
 
-public final class KeyEventHandler implements Consumer {
+public final class KeyEventHandler implements wf.c_2 {
     public final Action onBack;
     public final ActivePlayer player;
     public final ComposeState isPlayingState;
@@ -30,7 +30,7 @@ public final class KeyEventHandler implements Consumer {
     }
 
     @Override
-    public final Object onKeyEvent(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEventWrapper event = (KeyEventWrapper) obj;
         Intrinsics.checkParameter(event.nativeEvent, "event");
         if (event.nativeEvent.getAction() != 0)

@@ -23,7 +23,7 @@ import app.catalog.PlaybackRequest;
 
 import v5.d1_2;
 
-import wg.q_2;
+import kotlinx.serialization.json.Json;
 
 public final class PlayerContent implements wf.e_2 {
     public final int index;
@@ -37,13 +37,13 @@ public final class PlayerContent implements wf.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (index) {
             case 0:
                 {
                     k0_2 composer = (k0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    q_2 json = PlayerActivity.json;
+                    Json json = PlayerActivity.json;
                     // (changed & 3) != 2 is false only when the low pair is exactly 2: 0, 1 and 3
                     // give true, while 2 gives false. Bit 0 is passed separately.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -57,7 +57,7 @@ public final class PlayerContent implements wf.e_2 {
                 {
                     k0_2 composer = (k0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    q_2 json = PlayerActivity.json;
+                    Json json = PlayerActivity.json;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         PlayerActivity activity = this.activity;
                         PlaybackRequest request = activity.request;

@@ -25,7 +25,7 @@ import media.PlayerEvents;
 import media.MediaItemInfo;
 import media.PlayerError;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import runtime.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class PlayerListener implements PlayerEvents {
             activity.setUiState(new PlayerUiState(false, true, isPlaying, null));
         }
         if (state == 4) { // STATE_ENDED
-            JsonCodec defaultJsonLazy2 = PlayerActivity.DEFAULT_JSON_LAZY;
+            Json defaultJsonLazy2 = PlayerActivity.DEFAULT_JSON_LAZY;
             activity.savePlaybackPosition();
         }
     }
@@ -84,7 +84,7 @@ public final class PlayerListener implements PlayerEvents {
             // onMediaItemTransition resets it to false for the next item.
             activity.stopRequested = true;
         }
-        JsonCodec defaultJsonLazy2 = PlayerActivity.DEFAULT_JSON_LAZY;
+        Json defaultJsonLazy2 = PlayerActivity.DEFAULT_JSON_LAZY;
 
         PlayerUiState playerUiState = (PlayerUiState) activity.uiState.getValue();
         // Mask 11 (binary 1011) keeps resolving, ready and error from the current state; bit 4 is

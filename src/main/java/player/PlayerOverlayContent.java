@@ -20,7 +20,7 @@ import app.state.EmptyMarker;
 import app.state.LocalValues;
 import app.state.ResourceStrings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.cast2.ClockReference;
 import app.cast2.EmptyDevicesMessage;
@@ -62,10 +62,10 @@ import functions.TriFunction;
 import functions.Action;
 import functions.Consumer;
 
-import runtime.BoundFunction;
+import kotlin.reflect.KFunction;
 import runtime.Intrinsics;
 
-public final class PlayerOverlayContent implements TriFunction {
+public final class PlayerOverlayContent implements wf.f_2 {
     /**
      * Zero selects the overlay branch and any other value selects the home-feed item branch; only
      * the constructors set it.
@@ -90,7 +90,7 @@ public final class PlayerOverlayContent implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 VisibilityScope scope = (VisibilityScope) p0;
@@ -140,7 +140,7 @@ public final class PlayerOverlayContent implements TriFunction {
                 }
                 // The device message receives the request, PLAYER mode and the cached pause action
                 // as its callback.
-                EmptyDevicesMessage.render(request, null, ScreenMode.PLAYER, (Action) ((BoundFunction) pauseAction), composer, 384, 2);
+                EmptyDevicesMessage.render(request, null, ScreenMode.PLAYER, (Action) ((KFunction) pauseAction), composer, 384, 2);
                 // Closes the node opened by startReusableNode; without it, the composer's group
                 // nesting would be unbalanced.
                 composer.end(true);

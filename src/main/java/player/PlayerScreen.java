@@ -97,7 +97,7 @@ public abstract class PlayerScreen {
                 composer.g0(effectSlot);
             }
             wf.e_2 visibilityEffect = (wf.e_2) effectSlot;
-            lf.h context = composer.R;
+            kotlin.coroutines.CoroutineContext context = composer.R;
             // The u0_2 pairs the composer's R context with the visibility lambda. It is rebuilt
             // when preparing, errorMessage or buffering changes, or on first use.
             boolean keysChanged = composer.f(preparingKey) | composer.f(errorMessage) | composer.f(bufferingKey);

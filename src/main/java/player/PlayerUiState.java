@@ -5,7 +5,7 @@
  */
 package player;
 
-import animation.StringHelpers;
+import util.StringHelpers;
 
 import runtime.Intrinsics;
 

@@ -8,12 +8,12 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-public final class MissingFieldsException extends FieldException {
+public final class MissingFieldsException extends kotlinx.serialization.SerializationException {
     public final List missingFields;
 
     public MissingFieldsException(List list, String str, MissingFieldsException missingFieldsException) {
-        Intrinsics.checkParameter(list, "missingFields");
         super(str, missingFieldsException);
+        Intrinsics.checkParameter(list, "missingFields");
         this.missingFields = list;
     }
 }

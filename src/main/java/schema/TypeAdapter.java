@@ -3,14 +3,14 @@
  */
 package schema;
 
-import decoding.InputReader;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Envelope;
+import kotlinx.serialization.encoding.Encoder;
 
 public interface TypeAdapter {
-    Descriptor getDescriptor();
-    Object read(InputReader reader);
-    void write(Envelope envelope, Object obj);
+    SerialDescriptor getDescriptor();
+    Object deserialize(Decoder reader);
+    void serialize(Encoder envelope, Object obj);
 }

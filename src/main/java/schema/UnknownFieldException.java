@@ -3,7 +3,7 @@
  */
 package schema;
 
-public class UnknownFieldException extends FieldException {
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
     public UnknownFieldException(int index) {
         super(android.support.v4.media.d_2.l("An unknown field for index ", index));
     }

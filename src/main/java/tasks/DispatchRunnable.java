@@ -48,10 +48,10 @@ import animation.TransitionMove;
 import animation.TransitionPlanner;
 import animation.TransitionRunner;
 import api.ConnectionRef;
-import async.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.cast2.CastDiscoveryManager;
 import app.cast2.StateUpdater;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import client.ApiClient;
 import compat.ManifestRef;
 import concurrent.QueuedTask;
@@ -234,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
                                 currentThread.setName(task2.name);
                                 Logger logger = ((TaskQueue) this.target).logger;
                                 TaskCategory taskCategory = task2.category;
-                                NullChecks.checkNotNull(taskCategory);
+                                Intrinsics.checkNotNull(taskCategory);
                                 // Timing and log lines happen only when FINE is loggable;
                                 // otherwise nanoTime stays -1 and is never read.
                                 boolean isLoggable = logger.isLoggable(Level.FINE);

@@ -39,7 +39,7 @@ public final class DeferredCall implements wf.e_2 {
      * Declared as gf.e_2 while the other slots are Object, so both constructors' values must be
      * assignable to it; g casts it back to wf.h or wf.f_2.
      */
-    public final gf.e_2 endContent;
+    public final kotlin.Function endContent;
     public final int flags;
 
     public DeferredCall(d1_2 target, o_2 modifier, int number, q2.i_2 scale, wf.e_2 placeholder, boolean enabled, wf.h startContent, wf.h centerContent, wf.h endContent, int flags) {

@@ -59,7 +59,7 @@ public final class VisibilityContent implements wf.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         o_2 modifier = this.modifier;
         switch (variant) {
             case 0:

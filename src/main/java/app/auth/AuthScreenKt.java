@@ -56,7 +56,7 @@ public abstract class AuthScreenKt {
      * changed carries the caller's parameter-change bits. The method adds its own bits for each
      * argument before deciding whether the body may be skipped.
      */
-    public static final void AuthContent(AuthState state, ig.z scope, wf.f_2 onLogin, wf.h onRegister, c1.k0_2 composer, int changed) {
+    public static final void AuthContent(AuthState state, kotlinx.coroutines.CoroutineScope scope, wf.f_2 onLogin, wf.h onRegister, c1.k0_2 composer, int changed) {
         s1.e_2 alignment = s1.b_2.B;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -14,7 +14,7 @@ public final class ClearSessionAction extends nf.i_2 implements wf.e_2
     /**
      * The arity 2 passed to the superclass matches g taking two arguments.
      */
-    public ClearSessionAction(final MembershipManager repository, final lf.c_2 continuation, final int label) {
+    public ClearSessionAction(final MembershipManager repository, final kotlin.coroutines.Continuation continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.repository = repository;
@@ -24,13 +24,13 @@ public final class ClearSessionAction extends nf.i_2 implements wf.e_2
     public final Object g(final Object o, final Object o2) {
         switch (this.label) {
             default: {
-                return ((ClearSessionAction)this.q((ig.z)o, (lf.c_2)o2)).t(gf.y_2.a);
+                return ((ClearSessionAction)this.q((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).t(gf.y_2.a);
             }
             case 0: {
                 // For label 0, g discards what t returns and gives back gf.y_2.a itself. For other
                 // labels it returns t's result, which is the loadSession value.
-                final ClearSessionAction clearSessionAction = (ClearSessionAction)this.q((ig.z)o, (lf.c_2)o2);
-                final gf.y_2 instance = gf.y_2.a;
+                final ClearSessionAction clearSessionAction = (ClearSessionAction)this.q((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2);
+                final kotlin.Unit instance = gf.y_2.a;
                 clearSessionAction.t(instance);
                 return instance;
             }
@@ -38,7 +38,7 @@ public final class ClearSessionAction extends nf.i_2 implements wf.e_2
     }
     
     @Override
-    public final lf.c_2 q(final Object o, final lf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(final Object o, final kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             default: {
                 return new ClearSessionAction(this.repository, continuation, 1);
@@ -64,7 +64,7 @@ public final class ClearSessionAction extends nf.i_2 implements wf.e_2
                 // store. commit writes both key removals before sessionState is set to null.
                 synchronized (sessionStore) {
                     sessionStore.prefs.edit().remove("encrypted_session").remove("encrypted_session_previous").commit();
-                    sessionStore.sessionState.h(null);
+                    sessionStore.sessionState.setValue(null);
                     return gf.y_2.a;
                 }
             }

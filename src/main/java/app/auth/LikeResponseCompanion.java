@@ -4,7 +4,7 @@
 package app.auth;
 
 public final class LikeResponseCompanion {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LikeResponseSerializer.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class LikeResponseSerializer implements y_2 {
     }
 
     @Override
-    public final rg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The order of these element serializers must match element indices 0 and 1.
-        return new rg.a_2[]{e0_2.a, vg.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{e0_2.a, vg.f_2.a};
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LikeResponseSerializer implements y_2 {
                     liked = composite.h(serialDescriptor, 1);
                     flags |= 2;
                 } else {
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             } else {
                 more = false;

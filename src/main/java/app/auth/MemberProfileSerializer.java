@@ -29,10 +29,10 @@ public final class MemberProfileSerializer implements vg.y_2 {
     }
     
     @Override
-    public final rg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Index 6, expiresAt, is the only field that can be null. Its entry is wrapped by
         // v9.e0_2.t, matching the p and n calls used for it below instead of u and a.
-        return new rg.a_2[] { vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, v9.e0_2.t(vg.b1_2.a) };
+        return new kotlinx.serialization.KSerializer[] { vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, v9.e0_2.t(vg.b1_2.a) };
     }
     
     @Override
@@ -130,7 +130,7 @@ public final class MemberProfileSerializer implements vg.y_2 {
                     break;
                 }
                 default: {
-                    throw new rg.e_2(v);
+                    throw new kotlinx.serialization.UnknownFieldException(v);
                 }
             }
         }

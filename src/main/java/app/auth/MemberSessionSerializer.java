@@ -21,8 +21,8 @@ public final class MemberSessionSerializer implements vg.y_2 {
     }
     
     @Override
-    public final rg.a_2[] a() {
-        return new rg.a_2[] { vg.b1_2.a, vg.b1_2.a, MemberProfileSerializer.INSTANCE };
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[] { vg.b1_2.a, vg.b1_2.a, MemberProfileSerializer.INSTANCE };
     }
     
     @Override
@@ -58,7 +58,7 @@ public final class MemberSessionSerializer implements vg.y_2 {
                     if (v != 0) {
                         if (v != 1) {
                             if (v != 2) {
-                                throw new rg.e_2(v);
+                                throw new kotlinx.serialization.UnknownFieldException(v);
                             }
                             // The member decoded so far is passed into input.c together with
                             // MemberProfileSerializer, and the call's result replaces it.

@@ -41,16 +41,16 @@ import xf.Intrinsics;
 
 public final class MemberSessionStore {
     public final SharedPreferences prefs;
-    public final wg.q_2 json;
-    public final lg.u0_2 sessionState;
-    public final lg.f0_2 session;
+    public final kotlinx.serialization.json.Json json;
+    public final kotlinx.coroutines.flow.MutableStateFlow<MemberSession> sessionState;
+    public final kotlinx.coroutines.flow.StateFlow<MemberSession> session;
 
     public MemberSessionStore(Application application) {
         prefs = application.getSharedPreferences("woktv_member_session", 0);
         json = v9.e0_2.b(new f0.u_2(24));
         // The state is null until loadSession or saveSession stores a value.
         sessionState = lg.l0_2.b(null);
-        session = new lg.f0_2(sessionState);
+        session = kotlinx.coroutines.flow.FlowKt.asStateFlow(sessionState);
     }
 
     public static String decrypt(String encoded) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -125,9 +125,9 @@ public final class MemberSessionStore {
         if (encoded != null) {
             try {
                 String plain = decrypt(encoded);
-                wg.c_2 decoder = this.json;
+                kotlinx.serialization.json.Json decoder = this.json;
                 decoder.getClass();
-                decoded = (MemberSession) decoder.a(plain, (rg.a_2) MemberSession.Companion.serializer());
+                decoded = (MemberSession) decoder.decodeFromString((kotlinx.serialization.KSerializer) MemberSession.Companion.serializer(), plain);
             } catch (Throwable e) {
                 // gf.a_2.b wraps the failure as a gf.k value, and the return maps that value to
                 // null.
@@ -136,7 +136,7 @@ public final class MemberSessionStore {
         } else {
             decoded = null;
         }
-        return (MemberSession) (!(decoded instanceof gf.k) ? decoded : result);
+        return (MemberSession) (!(decoded instanceof kotlin.Result.Failure) ? decoded : result);
     }
 
     // Uses the first stored copy that decodes; rewrites the current copy when only the previous one worked.
@@ -147,13 +147,13 @@ public final class MemberSessionStore {
         // Both stored strings, either of which may be null, are mapped lazily through
         // decodeSession. The first element of the resulting sequence, or null, becomes the loaded
         // session.
-        eg.g_2 sequence = eg.k.n0(new eg.l(2, stored));
+        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.filterNotNull(kotlin.collections.ArraysKt.asSequence(stored));
         i1_2 decodeRef = new i1_2(1, this, MemberSessionStore.class, "decodeSession", "decodeSession(Ljava/lang/String;)Lcom/dallatia/woktv/auth/MemberSession;", 0, 0, 6);
-        eg.g_2 mapped = eg.k.n0(new eg.n_2(sequence, decodeRef, 1));
-        eg.f_2 iterator = new eg.f_2(mapped);
+        kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(sequence, decodeRef));
+        java.util.Iterator iterator = mapped.iterator();
         MemberSession found = (MemberSession) (iterator.hasNext() ? iterator.next() : null);
         // The result is published even when it is null, so observers learn that no session exists.
-        sessionState.h(found);
+        sessionState.setValue(found);
         // The current copy is decoded again here. If it fails, re-saving makes the current slot
         // decodable on the next load.
         if (found != null && decodeSession(current) == null) {
@@ -165,7 +165,7 @@ public final class MemberSessionStore {
     public final synchronized boolean saveSession(MemberSession session) {
         Object result;
         try {
-            String encrypted = encrypt(this.json.b((rg.a_2) MemberSession.Companion.serializer(), session));
+            String encrypted = encrypt(this.json.encodeToString((kotlinx.serialization.KSerializer) MemberSession.Companion.serializer(), session));
             String previous = prefs.getString("encrypted_session", null);
             SharedPreferences.Editor editor = prefs.edit().putString("encrypted_session", encrypted);
             // A non-blank old value moves to the previous slot; otherwise the previous slot is
@@ -182,11 +182,11 @@ public final class MemberSessionStore {
         }
         Boolean falseValue = Boolean.FALSE;
         // A failure in serializing, encrypting or writing turns into false.
-        boolean booleanValue = (Boolean) (result instanceof gf.k ? falseValue : result);
-        lg.u0_2 channel = this.sessionState;
+        boolean booleanValue = (Boolean) (result instanceof kotlin.Result.Failure ? falseValue : result);
+        kotlinx.coroutines.flow.MutableStateFlow<MemberSession> channel = this.sessionState;
         channel.getClass();
         // This call runs whether or not the write succeeded.
-        channel.i(null, session);
+        channel.setValue(session);
         return booleanValue;
     }
 }

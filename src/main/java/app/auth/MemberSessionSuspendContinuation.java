@@ -6,7 +6,7 @@ package app.auth;
 
 public final class MemberSessionSuspendContinuation extends nf.c_2
 {
-    public wg.q_2 flow;
+    public kotlinx.serialization.json.Json flow;
     public Object result;
     public int label;
     public final api.ApiClient repository;

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 
 public final class MemberSessionSuspendContinuation2 extends nf.c_2
 {
-    public wg.q_2 flow;
+    public kotlinx.serialization.json.Json flow;
     public Object result;
     public int label;
     public final api.ApiClient repository;

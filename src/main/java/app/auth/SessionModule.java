@@ -3,12 +3,12 @@
  */
 package app.auth;
 
-import wg.q_2;
+import kotlinx.serialization.json.Json;
 
 import v9.e0_2;
 
 import f0.u_2;
 
 public abstract class SessionModule {
-    public static final q_2 shared = e0_2.b(new u_2(23));
+    public static final Json shared = e0_2.b(new u_2(23));
 }

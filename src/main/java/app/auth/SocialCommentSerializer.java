@@ -26,10 +26,10 @@ public final class SocialCommentSerializer implements vg.y_2 {
     }
     
     @Override
-    public final rg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Holds one child serializer per field, in descriptor index order; every field uses the
         // same vg.b1_2.a entry.
-        return new rg.a_2[] { vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a };
+        return new kotlinx.serialization.KSerializer[] { vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a };
     }
     
     @Override
@@ -86,7 +86,7 @@ public final class SocialCommentSerializer implements vg.y_2 {
                     break;
                 }
                 default: {
-                    throw new rg.e_2(v);
+                    throw new kotlinx.serialization.UnknownFieldException(v);
                 }
             }
         }

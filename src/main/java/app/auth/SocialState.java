@@ -13,7 +13,7 @@ import java.util.List;
 public final class SocialState
 {
     public static final SocialStateCompanion Companion;
-    public static final gf.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List comments;
     public final int likeCount;
     public final boolean liked;
@@ -22,7 +22,7 @@ public final class SocialState
         Companion = new SocialStateCompanion();
         // Only index 2, the comments field, has an entry. Indices 0 and 1 stay null because
         // SocialStateSerializer uses its own int and boolean serializers for them.
-        serializers = new gf.f_2[] { null, null, gf.a_2.c(gf.g_2.PUBLICATION, new ab.e_2(21)) };
+        serializers = new kotlin.Lazy[] { null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ab.e_2(21)) };
     }
     
     public SocialState() {

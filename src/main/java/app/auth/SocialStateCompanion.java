@@ -5,7 +5,7 @@ package app.auth;
 
 public final class SocialStateCompanion
 {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SocialStateSerializer.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class SocialStateSerializer implements vg.y_2 {
     }
     
     @Override
-    public final rg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Index 2 reads the comments serializer out of SocialState.serializers through getValue().
         // Indices 0 and 1 use vg.e0_2.a and vg.f_2.a, matching the int and boolean reads and
         // writes below.
-        return new rg.a_2[] { vg.e0_2.a, vg.f_2.a, (rg.a_2)SocialState.serializers[2].getValue() };
+        return new kotlinx.serialization.KSerializer[] { vg.e0_2.a, vg.f_2.a, (kotlinx.serialization.KSerializer)SocialState.serializers[2].getValue() };
     }
     
     @Override
@@ -40,7 +40,7 @@ public final class SocialStateSerializer implements vg.y_2 {
         final int likeCount = ((SocialState)value).likeCount;
         final tg.f_2 serialDesc = SocialStateSerializer.descriptor;
         final xg.n_2 output = encoder.a(serialDesc);
-        final gf.f_2[] serializers = SocialState.serializers;
+        final kotlin.Lazy[] serializers = SocialState.serializers;
         if (output.w(serialDesc) || likeCount != 0) {
             // output.l takes the index before the value and the descriptor last, unlike the other
             // write calls.
@@ -52,7 +52,7 @@ public final class SocialStateSerializer implements vg.y_2 {
         // Example: a state with likeCount 3, liked false and the default list writes only index 0,
         // unless output.w returns true.
         if (output.w(serialDesc) || !xf.j_2.b(comments, hf.q_2.o)) {
-            output.q(serialDesc, 2, (rg.a_2)serializers[2].getValue(), comments);
+            output.q(serialDesc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), comments);
         }
         output.v(serialDesc);
     }
@@ -61,7 +61,7 @@ public final class SocialStateSerializer implements vg.y_2 {
     public final Object d(final ug.b_2 decoder) {
         final tg.f_2 serialDesc = SocialStateSerializer.descriptor;
         final ug.a_2 input = decoder.o(serialDesc);
-        final gf.f_2[] serializers = SocialState.serializers;
+        final kotlin.Lazy[] serializers = SocialState.serializers;
         List comments = null;
         int likeCount = 0;
         boolean liked = false;
@@ -74,11 +74,11 @@ public final class SocialStateSerializer implements vg.y_2 {
                     if (v != 0) {
                         if (v != 1) {
                             if (v != 2) {
-                                throw new rg.e_2(v);
+                                throw new kotlinx.serialization.UnknownFieldException(v);
                             }
                             // The comments decoded so far are passed back in and replaced by the
                             // call's result.
-                            comments = (List)input.c(serialDesc, 2, (rg.a_2)serializers[2].getValue(), comments);
+                            comments = (List)input.c(serialDesc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), comments);
                             seen1 |= 0x4;
                             break Label_0154;
                         }

@@ -24,6 +24,6 @@ public final class SocialSuspendContinuation2 extends nf.c_2
         final Serializable outcome = this.repository.sendActivity(null, null, null, null, this);
         // A suspension marker from sendActivity is returned unchanged so the caller stays
         // suspended. Any other outcome is wrapped in a gf.l before being returned.
-        return (outcome == mf.a_2.COROUTINE_SUSPENDED) ? outcome : new gf.l(outcome);
+        return (outcome == mf.a_2.COROUTINE_SUSPENDED) ? outcome : gf.l.box(outcome);
     }
 }

@@ -22,7 +22,7 @@ import hf.l;
 import hf.m_2;
 
 import ig.c0_2;
-import ig.u1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,15 +33,14 @@ import keys.CategoryKeys;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lg.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import lg.l0_2;
 import lg.o0_2;
-import lg.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import payload.LibraryStore;
 import payload.PlaybackResolver;
@@ -54,7 +53,7 @@ extends ViewModel {
      * Set only when a non-blank search starts a job. search passes the old value to e first, and a
      * blank query leaves the old reference here.
      */
-    public u1_2 searchJob;
+    public Job searchJob;
     /**
      * Bumped on every search call, blank ones included, and handed to SearchLambda, so two quick
      * calls carry 1 and then 2.
@@ -64,20 +63,20 @@ extends ViewModel {
     public final LibraryStore libraryStore;
     public final SocialRepository socialRepository;
     public final MembershipManager membershipRepository;
-    public final u0_2 homeState;
-    public final f0_2 homeStateFlow;
-    public final u0_2 catalogStates;
-    public final f0_2 catalogStatesFlow;
-    public final u0_2 detailStates;
-    public final f0_2 detailStatesFlow;
-    public final u0_2 searchState;
-    public final f0_2 searchStateFlow;
-    public final u0_2 liveState;
-    public final f0_2 liveStateFlow;
-    public final u0_2 socialStates;
-    public final f0_2 socialStatesFlow;
-    public final f0_2 libraryItemsState;
-    public final f0_2 libraryIdsState;
+    public final MutableStateFlow homeState;
+    public final StateFlow homeStateFlow;
+    public final MutableStateFlow catalogStates;
+    public final StateFlow catalogStatesFlow;
+    public final MutableStateFlow detailStates;
+    public final StateFlow detailStatesFlow;
+    public final MutableStateFlow searchState;
+    public final StateFlow searchStateFlow;
+    public final MutableStateFlow liveState;
+    public final StateFlow liveStateFlow;
+    public final MutableStateFlow socialStates;
+    public final StateFlow socialStatesFlow;
+    public final StateFlow libraryItemsState;
+    public final StateFlow libraryIdsState;
     /**
      * Items from cacheItems, cacheItem and loadDetail, keyed by id. A repeated id keeps the latest
      * item, and ConcurrentHashMap throws on a null key.
@@ -96,18 +95,18 @@ extends ViewModel {
         // Every starting state is idle with no data, and the three maps share Kotlin's single
         // empty map.
         this.homeState = l0_2.b(new HomeUiState(null, 7));
-        this.homeStateFlow = new f0_2(this.homeState);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        this.homeStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.homeState);
+        Map emptyMap = MapsKt.emptyMap();
         this.catalogStates = l0_2.b(emptyMap);
-        this.catalogStatesFlow = new f0_2(this.catalogStates);
+        this.catalogStatesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.catalogStates);
         this.detailStates = l0_2.b(emptyMap);
-        this.detailStatesFlow = new f0_2(this.detailStates);
+        this.detailStatesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.detailStates);
         this.searchState = l0_2.b(new SearchUiState(null, false, 31));
-        this.searchStateFlow = new f0_2(this.searchState);
+        this.searchStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchState);
         this.liveState = l0_2.b(new LiveUiState(0, 15, null));
-        this.liveStateFlow = new f0_2(this.liveState);
+        this.liveStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.liveState);
         this.socialStates = l0_2.b(emptyMap);
-        this.socialStatesFlow = new f0_2(this.socialStates);
+        this.socialStatesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.socialStates);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.libraryItemsState = l0_2.l(libraryStore.items, r0_2.h(this), o0_2.a(2), emptyList);
         this.libraryIdsState = l0_2.l(libraryStore.ids, r0_2.h(this), o0_2.a(2), emptyList);
@@ -129,8 +128,8 @@ extends ViewModel {
      * changed in place.
      */
     public static final void putCatalogState(BrowseViewModel browseViewModel, String string, CatalogUiState catalogUiState) {
-        u0_2 catalogStates = browseViewModel.catalogStates;
-        catalogStates.i(null, MapsKt.plus((Map) catalogStates.getValue(), new Pair<>(string, catalogUiState)));
+        MutableStateFlow catalogStates = browseViewModel.catalogStates;
+        catalogStates.setValue(MapsKt.plus((Map) catalogStates.getValue(), new Pair<>(string, catalogUiState)));
     }
 
     /**
@@ -138,7 +137,7 @@ extends ViewModel {
      * keeps its old position.
      */
     public static final void putDetailState(BrowseViewModel browseViewModel, String string, DetailUiState detailUiState) {
-        u0_2 detailStates = browseViewModel.detailStates;
+        MutableStateFlow detailStates = browseViewModel.detailStates;
         Map value = (Map) detailStates.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
         Map map = MapsKt.toMutableMap(value);
@@ -149,7 +148,7 @@ extends ViewModel {
                 map = MapsKt.toSingletonMap(map);
             }
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         // Moves the key to the end and caps the map at 48 entries
         Iterable entries = l.V0(48, l.Y0((Iterable) MapsKt.plus(map, new Pair<>(string, detailUiState)).entrySet()));
@@ -159,7 +158,7 @@ extends ViewModel {
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             trimmed.put(entry.getKey(), entry.getValue());
         }
-        detailStates.i(null, trimmed);
+        detailStates.setValue(trimmed);
     }
 
     /**
@@ -193,7 +192,7 @@ extends ViewModel {
     }
 
     public final void loadHome(boolean bl) {
-        u0_2 homeState = this.homeState;
+        MutableStateFlow homeState = this.homeState;
         // An idle state with no feed loads even when not forced, for example the starting state or
         // any state left with feed null.
         if (!((HomeUiState) homeState.getValue()).loading && (bl || ((HomeUiState) homeState.getValue()).feed == null)) {
@@ -203,7 +202,7 @@ extends ViewModel {
     }
 
     public final void loadLive(boolean bl) {
-        u0_2 liveState = this.liveState;
+        MutableStateFlow liveState = this.liveState;
         if (!((LiveUiState) liveState.getValue()).loading && (bl || ((LiveUiState) liveState.getValue()).channels.isEmpty())) {
             c0_2.w(r0_2.h(this), null, null, new BrowseLoadLambda(this, null, 1), 3);
         }
@@ -214,7 +213,7 @@ extends ViewModel {
      * though force is false, even if the removed entry was marked loading.
      */
     public final void reloadCatalog(CategorySpec categorySpec) {
-        u0_2 catalogStates = this.catalogStates;
+        MutableStateFlow catalogStates = this.catalogStates;
         Map value = (Map) catalogStates.getValue();
         String string = CategoryKeys.keyOf(categorySpec);
         Intrinsics.checkNotNullParameter(value, "<this>");
@@ -226,9 +225,9 @@ extends ViewModel {
                 map = MapsKt.toSingletonMap(map);
             }
         } else {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
-        catalogStates.i(null, map);
+        catalogStates.setValue(map);
         this.loadCatalog(categorySpec, false);
     }
 
@@ -237,19 +236,19 @@ extends ViewModel {
         // The counter advances and the old job goes to e before the blank check, so a blank query
         // still does both.
         long version = this.searchVersion += 1L;
-        ig.n1_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         String string2 = StringsKt.trim(string).toString();
-        u0_2 searchState = this.searchState;
+        MutableStateFlow searchState = this.searchState;
         SearchUiState searchUiState = (SearchUiState) searchState.getValue();
         // If the trimmed, non-blank query matches the current one, items and failed providers are
         // kept, loading is set and the error is cleared; for example "cats" after "cats  ". Any
         // other query starts fresh with empty lists and is loading only if non-blank.
         SearchUiState searchUiState2 = string2.length() > 0 && Intrinsics.areEqual(StringsKt.trim(searchUiState.query).toString(), string2)
                 ? SearchUiState.copy(searchUiState, string, true, null, null, null, 20) : new SearchUiState(string, string2.length() > 0, 28);
-        searchState.i(null, searchUiState2);
+        searchState.setValue(searchUiState2);
         // The job gets the trimmed query, while the state keeps the raw text.
         if (string2.length() == 0) {
             return;

@@ -77,7 +77,7 @@ import app.urls.UrlBuilder
 
 import app.util.Threads
 
-import app.values.LazyValues
+import kotlin.lazy
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -148,7 +148,7 @@ class CastTask {
         listeners = requestSource
         result = refreshToken
         completed = strict
-        exception = LazyValues.create(ValueFactory(28))
+        exception = lazy(ValueFactory(28))
     }
 
     /**

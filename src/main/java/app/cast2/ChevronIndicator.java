@@ -40,7 +40,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class ChevronIndicator implements BinaryLambda {
+public final class ChevronIndicator implements wf.e_2 {
     /**
      * Checked before `selected`, so a row that is both loading and selected shows only the
      * progress indicator.

@@ -5,7 +5,7 @@
  */
 package app.cast2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectingState implements CastPhase {
 

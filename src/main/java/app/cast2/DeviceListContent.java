@@ -17,7 +17,7 @@ import app.state.Composer;
 import app.state.EmptyMarker;
 import app.state.State;
 import backstack.BackStackEntry;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 import lambdas.ComposableLambdas;
@@ -33,7 +33,7 @@ import widgets.ButtonComponent;
  * Variant 0 renders one row of the cast device list; variant 1 renders the
  * current back stack entry inside an animated container.
  */
-public final class DeviceListContent implements functions.QuadFunction {
+public final class DeviceListContent implements wf.g_2 {
 
     public final int variant;
 
@@ -126,7 +126,7 @@ public final class DeviceListContent implements functions.QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimatedScope kVar = (AnimatedScope) receiver;
                 BackStackEntry screen = (BackStackEntry) item;
@@ -162,7 +162,7 @@ public final class DeviceListContent implements functions.QuadFunction {
                     CommonHelpers.provideLocalOwners(screen, (StateHolder) this.owner, ComposableLambdas.composableLambda(-1263531443, new ScreenContent(4, screen, kVar), composer), composer, 384);
                 }
                 composer.end(false);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,13 +7,13 @@
  */
 package app.cast2;
 
-import flow.EventChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /*
  * Moves the cast phase to Failed with the status message, or a default message
  * for a failed connect (variant 0) or a failed app launch (variant 1).
  */
-public final class DeviceNameSetter extends suspending.CoroutineLambda implements functions.BinaryLambda {
+public final class DeviceNameSetter extends suspending.CoroutineLambda implements wf.e_2 {
 
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class DeviceNameSetter extends suspending.CoroutineLambda implement
      */
     public final remote.SamsungStatus status;
 
-    public DeviceNameSetter(CastDiscoveryManager castDiscoveryManager, remote.SamsungStatus status, coroutines.Continuation continuation, int variant) {
+    public DeviceNameSetter(CastDiscoveryManager castDiscoveryManager, remote.SamsungStatus status, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.manager = castDiscoveryManager;
@@ -35,24 +35,24 @@ public final class DeviceNameSetter extends suspending.CoroutineLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        coroutines.Continuation continuation = (coroutines.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 DeviceNameSetter setter = (DeviceNameSetter) create(coroutineScope, continuation);
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             default:
                 DeviceNameSetter setter2 = (DeviceNameSetter) create(coroutineScope, continuation);
-                base.Unit unit2 = base.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 setter2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int variant = this.variant;
         remote.SamsungStatus status = this.status;
         // Every variant other than 0 collapses to 1, so any nonzero variant reports a launch
@@ -73,23 +73,23 @@ public final class DeviceNameSetter extends suspending.CoroutineLambda implement
         switch (variant) {
             case 0:
                 base.ResultUtils.throwOnFailure(obj);
-                EventChannel phase = castDiscoveryManager.phase;
+                MutableStateFlow phase = castDiscoveryManager.phase;
                 String name = status.name;
                 // A non-null status name takes priority over the default. For example, a name of
                 // "timeout" gives FailedState("timeout"), and a null name gives the fixed
                 // connect-failure text.
                 FailedState failedState = new FailedState(name == null ? "เชื่อมต่อ Samsung TV ไม่สำเร็จ" : name);
-                phase.updateState(null, failedState);
-                return base.Unit.INSTANCE;
+                phase.setValue(failedState);
+                return kotlin.Unit.INSTANCE;
             default:
                 base.ResultUtils.throwOnFailure(obj);
-                EventChannel phase2 = castDiscoveryManager.phase;
+                MutableStateFlow phase2 = castDiscoveryManager.phase;
                 String name2 = status.name;
                 // Follows the same rule as variant 0, with the launch-failure text as the
                 // fallback.
                 FailedState failedState2 = new FailedState(name2 == null ? "เปิด Wok TV บน Samsung ไม่สำเร็จ" : name2);
-                phase2.updateState(null, failedState2);
-                return base.Unit.INSTANCE;
+                phase2.setValue(failedState2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

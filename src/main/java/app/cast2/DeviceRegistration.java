@@ -7,14 +7,14 @@
  */
 package app.cast2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentHashMap;
 
 /*
  * Variant 0 adds a discovered Samsung device to the manager, variant 1 removes it;
  * both then publish the updated device list.
  */
-public final class DeviceRegistration extends suspending.CoroutineLambda implements functions.BinaryLambda {
+public final class DeviceRegistration extends suspending.CoroutineLambda implements wf.e_2 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class DeviceRegistration extends suspending.CoroutineLambda impleme
 
     public final remote.ServiceEntry entry;
 
-    public DeviceRegistration(CastDiscoveryManager castDiscoveryManager, remote.ServiceEntry serviceEntry, coroutines.Continuation continuation, int variant) {
+    public DeviceRegistration(CastDiscoveryManager castDiscoveryManager, remote.ServiceEntry serviceEntry, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.manager = castDiscoveryManager;
@@ -32,26 +32,26 @@ public final class DeviceRegistration extends suspending.CoroutineLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        coroutines.Continuation continuation = (coroutines.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 // create copies the manager, the entry and the variant, so the copy performs the
                 // same change as this instance.
                 DeviceRegistration registration = (DeviceRegistration) create(coroutineScope, continuation);
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 registration.invokeSuspend(unit);
                 return unit;
             default:
                 DeviceRegistration registration2 = (DeviceRegistration) create(coroutineScope, continuation);
-                base.Unit unit2 = base.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 registration2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int variant = this.variant;
         remote.ServiceEntry sEntry = this.entry;
         switch (variant) {
@@ -67,7 +67,7 @@ public final class DeviceRegistration extends suspending.CoroutineLambda impleme
         int variant = this.variant;
         remote.ServiceEntry sEntry = this.entry;
         CastDiscoveryManager castDiscoveryManager = this.manager;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // If the coroutine resumed with a failure result, this rethrows it and the map is

@@ -4,7 +4,7 @@
  */
 package app.cast2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState implements CastPhase {
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Reads the element at an index of items; variants 0, 2 and 8 return its id
  * through a property reference, the others return null.
  */
-public final class ItemLookup implements functions.Consumer {
+public final class ItemLookup implements wf.c_2 {
 
     public final int variant;
 

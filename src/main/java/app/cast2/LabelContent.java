@@ -18,11 +18,11 @@ import app.material.MaterialText;
 import app.state.Composer;
 import app.state.State;
 
-import app.strings.StringHelpers;
+import util.StringHelpers;
 
 import kotlin.Unit;
 
-public final class LabelContent implements BinaryLambda {
+public final class LabelContent implements wf.e_2 {
     public final int id;
     /**
      * With id 0 this may hold any value and is only type-tested. With any other id it must hold a

@@ -7,9 +7,9 @@
  */
 package app.cast2;
 
-import animation.StringHelpers;
+import util.StringHelpers;
 import app.navigation.RegexHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import closing.Closeables;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

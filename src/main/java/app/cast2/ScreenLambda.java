@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import ig.n1_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.navigation.q_2;
 
@@ -160,10 +160,10 @@ public final class ScreenLambda implements wf.e_2 {
                 q8.s_2 navState = (q8.s_2) obj2;
                 t8.e_2 controller = navState.b;
                 LinkedHashMap linkedHashMap = controller.m;
-                hf.j_2 backQueue = controller.f;
+                kotlin.collections.ArrayDeque backQueue = controller.f;
                 LinkedHashMap linkedHashMap2 = controller.l_2;
                 ArrayList arrayList = new ArrayList();
-                Bundle navigatorState = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                Bundle navigatorState = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) hf.v_2.q0(controller.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((q8.x_2) entry.getValue()).getClass();
@@ -173,7 +173,7 @@ public final class ScreenLambda implements wf.e_2 {
                 // empty Bundle.
                 Bundle result;
                 if (!arrayList.isEmpty()) {
-                    result = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                    result = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                     q_2.c0(navigatorState, "android-support-nav:controller:navigatorState:names", arrayList);
                     q_2.a0(result, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -181,7 +181,7 @@ public final class ScreenLambda implements wf.e_2 {
                 }
                 if (!backQueue.isEmpty()) {
                     if (result == null) {
-                        result = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                        result = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = backQueue.iterator();
@@ -194,17 +194,17 @@ public final class ScreenLambda implements wf.e_2 {
                         String entryId = backStackEntry.t;
                         t8.c_2 stateHolder = backStackEntry.v;
                         Bundle args = stateHolder.a();
-                        Bundle savedState = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                        Bundle savedState = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                         // savedState starts empty and is passed to stateHolder.h.F before being
                         // stored, so the entry bundle never gets a null saved state.
                         stateHolder.h.F(savedState);
-                        Bundle entryBundle = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                        Bundle entryBundle = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                         q_2.b0(entryBundle, "nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // Missing arguments are replaced by an empty Bundle, so every entry bundle
                         // carries an args key.
                         if (args == null) {
-                            args = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                            args = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         q_2.a0(entryBundle, "nav-entry-state:args", args);
                         q_2.a0(entryBundle, "nav-entry-state:saved-state", savedState);
@@ -215,7 +215,7 @@ public final class ScreenLambda implements wf.e_2 {
                 if (!linkedHashMap2.isEmpty()) {
                     // Reuses result when an earlier section created it; otherwise a fresh Bundle
                     // is made here, and it becomes result at the end of this block.
-                    Bundle destIdsBundle = result == null ? kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0)) : result;
+                    Bundle destIdsBundle = result == null ? kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0)) : result;
                     int[] destIds = new int[linkedHashMap2.size()];
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it2 = linkedHashMap2.entrySet().iterator();
@@ -239,12 +239,12 @@ public final class ScreenLambda implements wf.e_2 {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (result == null) {
-                        result = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                        result = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String stateKey = (String) entry3.getKey();
-                        hf.j_2 savedStates = (hf.j_2) entry3.getValue();
+                        kotlin.collections.ArrayDeque savedStates = (kotlin.collections.ArrayDeque) entry3.getValue();
                         arrayList4.add(stateKey);
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it3 = savedStates.iterator();
@@ -254,14 +254,14 @@ public final class ScreenLambda implements wf.e_2 {
                             // state.
                             j0_2 savedEntry = ((q8.e_2) it3.next()).a;
                             savedEntry.getClass();
-                            Bundle stateBundle = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                            Bundle stateBundle = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             q_2.b0(stateBundle, "nav-entry-state:id", (String) savedEntry.p);
                             stateBundle.putInt("nav-entry-state:destination-id", savedEntry.o);
                             Bundle entryArgs = (Bundle) savedEntry.q;
                             // Null args become an empty Bundle here too, while r is stored exactly
                             // as read.
                             if (entryArgs == null) {
-                                entryArgs = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                                entryArgs = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             q_2.a0(stateBundle, "nav-entry-state:args", entryArgs);
                             q_2.a0(stateBundle, "nav-entry-state:saved-state", (Bundle) savedEntry.r);
@@ -284,7 +284,7 @@ public final class ScreenLambda implements wf.e_2 {
                 // a Bundle to be created.
                 if (deepLinkHandled) {
                     if (result == null) {
-                        result = kh.g_2.h(Arrays.copyOf(new gf.i_2[0], 0));
+                        result = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", deepLinkHandled);
                     return result;
@@ -443,13 +443,13 @@ public final class ScreenLambda implements wf.e_2 {
                 m0_2 message = (m0_2) obj;
                 Throwable th = (Throwable) obj2;
                 xf.j_2.f(message, "msg");
-                n1_2 ack = message.b;
+                CompletableDeferred ack = message.b;
                 // A null Throwable is replaced by a CancellationException, so the ig.t_2 handed to
                 // ack always carries a non-null cause.
                 if (th == null) {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                ack.X(new ig.t_2(th, false));
+                ack.completeExceptionally(th);
                 return gf.y_2.a;
         }
     }

@@ -7,20 +7,20 @@
  */
 package app.cast2;
 
-import flow.EventChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
 /*
  * Phase transitions of the cast manager: 0 starts searching, 1 stops searching,
  * 2 disconnects, 3 publishes devices, any other variant restarts discovery.
  */
-public final class StateUpdater extends suspending.CoroutineLambda implements functions.BinaryLambda {
+public final class StateUpdater extends suspending.CoroutineLambda implements wf.e_2 {
 
     public final int variant;
 
     public final CastDiscoveryManager manager;
 
-    public StateUpdater(CastDiscoveryManager castDiscoveryManager, coroutines.Continuation continuation, int variant) {
+    public StateUpdater(CastDiscoveryManager castDiscoveryManager, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.manager = castDiscoveryManager;
@@ -29,39 +29,39 @@ public final class StateUpdater extends suspending.CoroutineLambda implements fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
-        coroutines.Continuation continuation = (coroutines.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (variant) {
             case 0:
                 StateUpdater updater = (StateUpdater) create(coroutineScope, continuation);
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             case 1:
                 StateUpdater updater2 = (StateUpdater) create(coroutineScope, continuation);
-                base.Unit unit2 = base.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 updater2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 StateUpdater updater3 = (StateUpdater) create(coroutineScope, continuation);
-                base.Unit unit3 = base.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 updater3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 StateUpdater updater4 = (StateUpdater) create(coroutineScope, continuation);
-                base.Unit unit4 = base.Unit.INSTANCE;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 updater4.invokeSuspend(unit4);
                 return unit4;
             default:
                 StateUpdater updater5 = (StateUpdater) create(coroutineScope, continuation);
-                base.Unit unit5 = base.Unit.INSTANCE;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 updater5.invokeSuspend(unit5);
                 return unit5;
         }
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -83,29 +83,29 @@ public final class StateUpdater extends suspending.CoroutineLambda implements fu
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
         CastDiscoveryManager castDiscoveryManager = this.manager;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IdleState idleState = IdleState.INSTANCE;
         switch (variant) {
             case 0:
                 // Each branch first rethrows any failure carried by the resume value, before it
                 // changes anything.
                 base.ResultUtils.throwOnFailure(obj);
-                EventChannel phase = castDiscoveryManager.phase;
+                MutableStateFlow phase = castDiscoveryManager.phase;
                 List value = (List) castDiscoveryManager.devices.getValue();
                 // Moves to Searching only while no devices are known and no connection is up; with
                 // one or more devices listed, or while Connected, the phase stays as it is.
                 if (value.isEmpty() && !(phase.getValue() instanceof ConnectedState)) {
-                    phase.updateState(null, SearchingState.INSTANCE);
+                    phase.setValue(SearchingState.INSTANCE);
                 }
                 return unit;
             case 1:
                 base.ResultUtils.throwOnFailure(obj);
-                EventChannel phase2 = castDiscoveryManager.phase;
+                MutableStateFlow phase2 = castDiscoveryManager.phase;
                 List value2 = (List) castDiscoveryManager.devices.getValue();
                 // Returns to Idle only from Searching and only with an empty device list, so
                 // stopping the search never resets a Failed or Connecting phase.
                 if (value2.isEmpty() && (phase2.getValue() instanceof SearchingState)) {
-                    phase2.updateState(null, idleState);
+                    phase2.setValue(idleState);
                 }
                 return unit;
             case 2:
@@ -113,8 +113,8 @@ public final class StateUpdater extends suspending.CoroutineLambda implements fu
                 // Disconnecting does nothing unless the phase is Connected; the Idle, Searching,
                 // Connecting and Failed phases all stay unchanged.
                 if (castDiscoveryManager.phase.getValue() instanceof ConnectedState) {
-                    EventChannel phase3 = castDiscoveryManager.phase;
-                    phase3.updateState(null, idleState);
+                    MutableStateFlow phase3 = castDiscoveryManager.phase;
+                    phase3.setValue(idleState);
                 }
                 return unit;
             case 3:

@@ -43,7 +43,7 @@ import app.vector.PathBuilder;
 
 import kotlin.Unit;
 
-public final class StatusIconContent implements BinaryLambda {
+public final class StatusIconContent implements wf.e_2 {
     /**
      * Device whose `name` feeds the text branch and whose `kind` picks the icon in the default
      * branch.

@@ -24,7 +24,7 @@ import app.units.IconCatalog;
 
 import kotlin.Unit;
 
-public final class TextContent implements BinaryLambda {
+public final class TextContent implements wf.e_2 {
     public final int id;
     public final String text;
 

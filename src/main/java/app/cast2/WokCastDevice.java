@@ -4,8 +4,8 @@
  */
 package app.cast2;
 
-import animation.StringHelpers;
-import checks.Intrinsics;
+import util.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WokCastDevice {
 

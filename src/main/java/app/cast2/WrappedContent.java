@@ -18,7 +18,7 @@ import app.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class WrappedContent implements BinaryLambda {
+public final class WrappedContent implements wf.e_2 {
     public final int $changed;
     public final RawSeries content;
     public final int defaultMask;

@@ -5,8 +5,8 @@ package app.catalog;
 
 import java.util.List;
 
-import lists.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CatalogCategories {
-    public static final List ALL_CATEGORIES = ListHelpers.listOf(new Category[]{Category.DRAMA, Category.MOVIE, Category.ANIME, Category.RONGYOK});
+    public static final List ALL_CATEGORIES = CollectionsKt.listOf(new Category[]{Category.DRAMA, Category.MOVIE, Category.ANIME, Category.RONGYOK});
 }

@@ -11,7 +11,7 @@ package app.catalog;
 
 import java.util.List;
 
-import helpers.StringHelpers;
+import util.StringHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -79,6 +79,11 @@ public final class CatalogItemSerializer implements GeneratedSerializer<CatalogI
     }
     
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer<?>[] childSerializers() {
         // Slots are indexed by element position and only 1, 5, 18 and 20 are filled, so only those
         // indices may read from this array.

@@ -17,6 +17,6 @@ public enum Category {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = gf.a_2.c(gf.g_2.PUBLICATION, new SerializerFactory(10));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
     }
 }

@@ -6,7 +6,7 @@ import vg.p0_2;
 
 public final class CategorySpec {
     public static final CategorySpecCompanion Companion = new CategorySpecCompanion();
-    public static final gf.f_2[] childSerializers = {gf.a_2.c(gf.g_2.PUBLICATION, new pe.a_2(8)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new pe.a_2(8)), null, null, null};
     public final Category provider;
     public final String key;
     public final String label;

@@ -17,16 +17,16 @@ public final class CategorySpecSerializer implements vg.y_2 {
     }
 
     @Override
-    public rg.a_2[] a() {
-        gf.f_2[] serializers = CategorySpec.childSerializers;
-        return new rg.a_2[]{(rg.a_2) serializers[0].getValue(), b1_2.a, b1_2.a, v9.e0_2.t(vg.e0_2.a)};
+    public kotlinx.serialization.KSerializer[] a() {
+        kotlin.Lazy[] serializers = CategorySpec.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), b1_2.a, b1_2.a, v9.e0_2.t(vg.e0_2.a)};
     }
 
     @Override
     public Object d(ug.b_2 decoder) {
         tg.f_2 descriptor2 = e();
         ug.a_2 composite = decoder.o(descriptor2);
-        gf.f_2[] serializers = CategorySpec.childSerializers;
+        kotlin.Lazy[] serializers = CategorySpec.childSerializers;
         Category category = null;
         boolean reading = true;
         String key = null;
@@ -39,7 +39,7 @@ public final class CategorySpecSerializer implements vg.y_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                category = (Category) composite.c(descriptor2, 0, (rg.a_2) serializers[0].getValue(), category);
+                category = (Category) composite.c(descriptor2, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), category);
                 mask |= 1;
             } else if (index == 1) {
                 key = composite.a(descriptor2, 1);
@@ -49,7 +49,7 @@ public final class CategorySpecSerializer implements vg.y_2 {
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 count = (Integer) composite.n(descriptor2, 3, vg.e0_2.a, count);
                 mask |= 8;
@@ -69,7 +69,7 @@ public final class CategorySpecSerializer implements vg.y_2 {
         CategorySpec categorySpec = (CategorySpec) obj;
         tg.f_2 descriptor2 = e();
         xg.n_2 composite = encoder.a(descriptor2);
-        rg.a_2 providerSerializer = (rg.a_2) CategorySpec.childSerializers[0].getValue();
+        kotlinx.serialization.KSerializer providerSerializer = (kotlinx.serialization.KSerializer) CategorySpec.childSerializers[0].getValue();
         Category category = categorySpec.provider;
         Integer num = categorySpec.count;
         composite.q(descriptor2, 0, providerSerializer, category);

@@ -20,10 +20,10 @@ public final class EpisodeSerializer implements vg.y_2 {
     }
 
     @Override
-    public rg.a_2[] a() {
-        vg.e0_2 intSerializer = vg.e0_2.a;
-        b1_2 stringSerializer = b1_2.a;
-        return new rg.a_2[]{intSerializer, stringSerializer, v9.e0_2.t(stringSerializer), v9.e0_2.t(stringSerializer), intSerializer, v9.e0_2.t(stringSerializer), v9.e0_2.t(stringSerializer)};
+    public kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = vg.e0_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = b1_2.a;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, v9.e0_2.t(stringSerializer), v9.e0_2.t(stringSerializer), intSerializer, v9.e0_2.t(stringSerializer), v9.e0_2.t(stringSerializer)};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class EpisodeSerializer implements vg.y_2 {
                     mask |= 64;
                     break;
                 default:
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.A(descriptor2);

@@ -8,11 +8,11 @@ package app.catalog;
 import java.util.List;
 
 public final class HomeFeed {
-    public final jf.c_2 categories;
+    public final List categories;
     public final List sections;
     public final Object liveChannels;
 
-    public HomeFeed(jf.c_2 categories, jf.c_2 sections, List liveChannels) {
+    public HomeFeed(List categories, List sections, List liveChannels) {
         xf.j_2.f(sections, "sections");
         this.categories = categories;
         this.sections = sections;

@@ -4,7 +4,7 @@ package app.catalog;
  * Hands out the shared LiveChannelSerializer instance for LiveChannel values.
  */
 public final class LiveChannelCompanion {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LiveChannelSerializer.INSTANCE;
     }
 }

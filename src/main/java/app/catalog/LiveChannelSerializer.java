@@ -27,11 +27,11 @@ public final class LiveChannelSerializer implements vg.y_2 {
     }
 
     @Override
-    public final rg.a_2[] a() {
-        b1_2 stringSerializer = b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = b1_2.a;
         // Entries line up with descriptor indices; rank at index 1 is the only one not sharing
         // b1_2.a with the four string elements.
-        return new rg.a_2[]{stringSerializer, vg.e0_2.a, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, vg.e0_2.a, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class LiveChannelSerializer implements vg.y_2 {
                     seenMask |= 16;
                     break;
                 default:
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.A(serialDesc);

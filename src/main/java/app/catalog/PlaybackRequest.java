@@ -15,7 +15,7 @@ import vg.p0_2;
 public final class PlaybackRequest {
     public static final PlaybackRequestCompanion Companion = new PlaybackRequestCompanion();
     // Lazily built element serializers; only the episodes list (index 4) needs one.
-    public static final gf.f_2[] lazySerializers = {null, null, null, null, gf.a_2.c(gf.g_2.PUBLICATION, new SerializerFactory(9))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
     public final CatalogItem item;
     public final Episode episode;
     public final long resumePositionMs;

@@ -4,7 +4,7 @@ package app.catalog;
  * Hands out the shared PlaybackRequestSerializer instance for PlaybackRequest values.
  */
 public final class PlaybackRequestCompanion {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlaybackRequestSerializer.INSTANCE;
     }
 }

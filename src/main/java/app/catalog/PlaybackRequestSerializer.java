@@ -28,11 +28,11 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
     }
 
     @Override
-    public final rg.a_2[] a() {
-        gf.f_2[] lazySerializers = PlaybackRequest.lazySerializers;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlin.Lazy[] lazySerializers = PlaybackRequest.lazySerializers;
         // Entries follow descriptor indices; the episodes entry comes from
         // PlaybackRequest.lazySerializers, so both encode and decode resolve the same instance.
-        return new rg.a_2[]{CatalogItemSerializer.INSTANCE, EpisodeSerializer.INSTANCE, vg.k0_2.a, v9.e0_2.t(LiveChannelSerializer.INSTANCE), (rg.a_2) lazySerializers[4].getValue()};
+        return new kotlinx.serialization.KSerializer[]{CatalogItemSerializer.INSTANCE, EpisodeSerializer.INSTANCE, vg.k0_2.a, v9.e0_2.t(LiveChannelSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[4].getValue()};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
         xf.j_2.f(self, "value");
         tg.f_2 serialDesc = descriptor;
         xg.n_2 output = encoder.a(serialDesc);
-        gf.f_2[] lazySerializers = PlaybackRequest.lazySerializers;
+        kotlin.Lazy[] lazySerializers = PlaybackRequest.lazySerializers;
         output.q(serialDesc, 0, CatalogItemSerializer.INSTANCE, self.item);
         output.q(serialDesc, 1, EpisodeSerializer.INSTANCE, self.episode);
         // Optional elements are written only when forced or when they differ from their defaults.
@@ -54,7 +54,7 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
             output.p(serialDesc, 3, LiveChannelSerializer.INSTANCE, self.liveChannel);
         }
         if (output.w(serialDesc) || !xf.j_2.b(self.episodes, hf.q_2.o)) {
-            output.q(serialDesc, 4, (rg.a_2) lazySerializers[4].getValue(), self.episodes);
+            output.q(serialDesc, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), self.episodes);
         }
         // Take a zero position, no live channel and episodes equal to hf.q_2.o: only elements 0
         // and 1 are written. Reading that back yields mask 3, and the constructor restores the
@@ -66,7 +66,7 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
     public final Object d(ug.b_2 decoder) {
         tg.f_2 serialDesc = descriptor;
         ug.a_2 input = decoder.o(serialDesc);
-        gf.f_2[] lazySerializers = PlaybackRequest.lazySerializers;
+        kotlin.Lazy[] lazySerializers = PlaybackRequest.lazySerializers;
         CatalogItem item = null;
         boolean reading = true;
         List episodes = null;
@@ -99,11 +99,11 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
                     seenMask |= 8;
                     break;
                 case 4:
-                    episodes = (List) input.c(serialDesc, 4, (rg.a_2) lazySerializers[4].getValue(), episodes);
+                    episodes = (List) input.c(serialDesc, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), episodes);
                     seenMask |= 16;
                     break;
                 default:
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.A(serialDesc);

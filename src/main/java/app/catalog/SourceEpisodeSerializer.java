@@ -37,6 +37,11 @@ public final class SourceEpisodeSerializer implements GeneratedSerializer<Source
     }
     
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer<?>[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE};
     }

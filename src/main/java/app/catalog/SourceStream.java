@@ -35,7 +35,7 @@ public final class SourceStream {
     public SourceStream(String videoUrl, boolean ok, int mask) {
         // Both elements are required.
         if (3 != (mask & 3)) {
-            p0_2.e(mask, 3, SourceStreamSerializer.INSTANCE.e());
+            p0_2.e(mask, 3, SourceStreamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

@@ -39,6 +39,11 @@ public final class SourceStreamSerializer implements GeneratedSerializer<SourceS
     }
     
     @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public KSerializer<?>[] childSerializers() {
         return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }

@@ -2,11 +2,11 @@ package app.catalog;
 
 public abstract class StreamUrlExtractor {
     public static final fg.k seriesDataRegex = new fg.k("\\bconst\\s+seriesData\\s*=");
-    public static final wg.q_2 responseJson = v9.e0_2.b(new q1.a_2(7));
+    public static final kotlinx.serialization.json.Json responseJson = v9.e0_2.b(new q1.a_2(7));
 
     public static String extractStreamUrl(String jsonText) {
-        if (jsonText.getBytes(fg.a_2.a).length <= 256000) {
-            SourceStream stream = (SourceStream) responseJson.a(jsonText, (rg.a_2) SourceStream.Companion.serializer());
+        if (jsonText.getBytes(kotlin.text.Charsets.UTF_8).length <= 256000) {
+            SourceStream stream = (SourceStream) responseJson.decodeFromString((kotlinx.serialization.KSerializer) SourceStream.Companion.serializer(), jsonText);
             boolean ok = stream.ok;
             String url = stream.videoUrl;
             if (ok && UrlRules.isAllowedMediaUrl(url)) {

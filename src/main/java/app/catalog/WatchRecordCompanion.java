@@ -1,7 +1,7 @@
 package app.catalog;
 
 public final class WatchRecordCompanion {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WatchRecordSerializer.INSTANCE;
     }
 }

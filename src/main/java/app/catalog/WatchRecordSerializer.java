@@ -18,9 +18,9 @@ public final class WatchRecordSerializer implements vg.y_2 {
     }
 
     @Override
-    public rg.a_2[] a() {
-        vg.k0_2 longSerializer = vg.k0_2.a;
-        return new rg.a_2[]{CatalogItemSerializer.INSTANCE, vg.e0_2.a, longSerializer, longSerializer, longSerializer, vg.f_2.a};
+    public kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.LongSerializer longSerializer = vg.k0_2.a;
+        return new kotlinx.serialization.KSerializer[]{CatalogItemSerializer.INSTANCE, vg.e0_2.a, longSerializer, longSerializer, longSerializer, vg.f_2.a};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class WatchRecordSerializer implements vg.y_2 {
                 mask |= 16;
             } else {
                 if (index != 5) {
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 completed = composite.h(descriptor2, 5);
                 mask |= 32;

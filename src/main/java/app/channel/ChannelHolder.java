@@ -4,30 +4,30 @@
  */
 package app.channel;
 
-import gf.Unit;
+import kotlin.Unit;
 
-import lf.Continuation;
-import lg.k0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import lg.l0_2;
 
 public final class ChannelHolder implements ChannelSource {
 
-    public final k0_2 channel = l0_2.a(1, kg.BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow channel = l0_2.a(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     @Override
-    public final lg.h getChannel() {
+    public final kotlinx.coroutines.flow.Flow getChannel() {
         return this.channel;
     }
 
     public final Object emit(RawEpisode episode, Continuation continuation) {
-        Object result = this.channel.p(episode, continuation);
+        Object result = this.channel.emit(episode, continuation);
         // The COROUTINE_SUSPENDED marker is passed up so the caller suspends too; any other result
         // becomes Unit.
-        return result == mf.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Non-suspending variant; the outcome of the attempt is ignored.
     public final void emitNow(RawEpisode episode) {
-        this.channel.q(episode);
+        this.channel.tryEmit(episode);
     }
 }

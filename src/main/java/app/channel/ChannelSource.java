@@ -5,5 +5,5 @@ package app.channel;
 
 public interface ChannelSource {
 
-    lg.h getChannel();
+    kotlinx.coroutines.flow.Flow getChannel();
 }

@@ -27,15 +27,15 @@ import app.cast2.MemberReference;
 import app.catalog.CatalogItem;
 import app.catalog.CategorySpec;
 import app.catalog.PlaybackRequest;
-import app.collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import app.composable.RememberManager;
 import app.content.ContentHolder;
 import app.contextmenu.ContextMenuDataProvider;
 import app.core.EffectLambda;
 import app.core.ScrollLambda;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.episodes.TvScreensKt;
 import app.font.FontWeight;
 import app.functions.Action;
@@ -47,8 +47,8 @@ import app.grid.AdaptiveCells;
 import app.home.HomeComponentsKt;
 import app.immutable.PersistentList;
 import app.input.OffsetMapping;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.layout.SubcomposeMeasureScope;
 import app.lazy.LazyItemProvider;
@@ -131,7 +131,7 @@ import java.util.List;
  * Each instance must be built with first and second of the types its kind's case casts them to. A
  * mismatch only shows up as a ClassCastException when invoke runs.
  */
-public final class ComposeLambda implements BinaryLambda {
+public final class ComposeLambda implements wf.e_2 {
 
     // Selects which lambda body invoke runs.
     public final int kind;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements BinaryLambda {
                 for (int i = 0; i < columns; i++) {
                     sizes.add(Integer.valueOf((i < remainder ? 1 : 0) + baseSize));
                 }
-                int[] sizesArray = CollectionExtensions.toIntArray(sizes);
+                int[] sizesArray = CollectionsKt.toIntArray(sizes);
                 int[] positions = new int[sizesArray.length];
                 // The arrangement writes each column's offset into positions, computed for
                 // left-to-right order across the full width. Sizes and positions are returned
@@ -603,7 +603,7 @@ public final class ComposeLambda implements BinaryLambda {
             }
             case 18: {
                 PersistentList categories = (PersistentList) first;
-                Consumer onSelect = (Consumer) second;
+                wf.c_2 onSelect = (wf.c_2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 HomeComponentsKt.categoryChips(categories, onSelect, composer, ResourceStrings.updateChangedFlags(1));
@@ -611,7 +611,7 @@ public final class ComposeLambda implements BinaryLambda {
             }
             case 19: {
                 ArrayList items = (ArrayList) first;
-                Consumer onSelect = (Consumer) second;
+                wf.c_2 onSelect = (wf.c_2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 HomeComponentsKt.continueRail(items, onSelect, composer, ResourceStrings.updateChangedFlags(1));
@@ -673,7 +673,7 @@ public final class ComposeLambda implements BinaryLambda {
             }
             case 21: {
                 CategorySpec category = (CategorySpec) first;
-                Action onClick = (Action) second;
+                wf.a_2 onClick = (wf.a_2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Re-enters the category item with the captured spec and click action.

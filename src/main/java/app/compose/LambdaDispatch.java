@@ -153,7 +153,7 @@ public final class LambdaDispatch implements wf.e_2 {
         synchronized (manager.a) {
             r.g0_2 entries = manager.b;
             a1.c0_2 disposable = new a1.c0_2(8, environment, manager);
-            xf.x_2.c(1, disposable);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(disposable, 1);
 
             // The table's long array holds control bytes packed eight per long, and its Object
             // array holds the matching values; value k belongs to byte k % 8 of long k / 8.
@@ -229,9 +229,9 @@ public final class LambdaDispatch implements wf.e_2 {
                         for (int j = 0; j < s; ++j) {
                             if ((full & 0xFF) < 0x80) {
                                 int k = (i2 << 3) + j;
-                                kg.v_2 value = (kg.v_2) continuations[k];
+                                kotlinx.coroutines.channels.SendChannel value = (kotlinx.coroutines.channels.SendChannel) continuations[k];
 
-                                value.h(gf.y_2.a);
+                                kg.v_2.h(value, gf.y_2.a);
                             }
 
                             full >>= 8;
@@ -341,9 +341,9 @@ public final class LambdaDispatch implements wf.e_2 {
         // The continuation is resumed after leaving the synchronized block, so its j call never
         // runs while manager2.c is held.
         if (value != null) {
-            gf.y_2 unit = gf.y_2.a;
-            ig.l continuation = (ig.l) value;
-            continuation.j(unit);
+            kotlin.Unit unit = gf.y_2.a;
+            kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) value;
+            continuation.resumeWith(unit);
         }
 
         return gf.y_2.a;
@@ -353,7 +353,7 @@ public final class LambdaDispatch implements wf.e_2 {
         Set environment3 = (Set) arg1;
         q1.g_2 connection = (q1.g_2) arg2;
 
-        kg.v_2 value;
+        kotlinx.coroutines.channels.SendChannel value;
 
         synchronized (channel.a) {
             r.h0_2 scatter2 = channel.d;
@@ -419,7 +419,7 @@ public final class LambdaDispatch implements wf.e_2 {
 
         // As in case 6, h is called outside channel.a; value is null when nothing matched.
         if (value != null) {
-            value.h(gf.y_2.a);
+            kg.v_2.h(value, gf.y_2.a);
         }
 
         return gf.y_2.a;
@@ -456,7 +456,7 @@ public final class LambdaDispatch implements wf.e_2 {
         List delimitersList = (List) captured;
         CharSequence input = (CharSequence) arg1;
         int currentIndex = (Integer) arg2;
-        gf.i_2 foundPair = null;
+        kotlin.Pair foundPair = null;
 
         xf.j_2.f(input, "$this$DelimitedRangesSequence");
 
@@ -475,18 +475,18 @@ public final class LambdaDispatch implements wf.e_2 {
 
             if (foundIndex >= 0) {
                 Integer iStart = foundIndex;
-                foundPair = new gf.i_2(iStart, delimiter);
+                foundPair = new kotlin.Pair(iStart, delimiter);
             }
         } else {
-            Object progression = cg.d_2.r;
+            Object progression = kotlin.ranges.IntRange.Companion.getEMPTY();
             // A negative currentIndex is clamped to 0. The loop then steps startIndex by
             // rangeExcl.q until it equals rangeExcl.p, and stops earlier at the first position
             // where some delimiter matches.
             int startIndex = currentIndex < 0 ? 0 : currentIndex;
             int size = input.length();
-            cg.b_2 rangeExcl = new cg.d_2(startIndex, size, 1);
-            int stepExcl = rangeExcl.q;
-            int endExcl = rangeExcl.p;
+            kotlin.ranges.IntProgression rangeExcl = new kotlin.ranges.IntRange(startIndex, size);
+            int stepExcl = rangeExcl.getStep();
+            int endExcl = rangeExcl.getLast();
 
             // String input is matched with fg.t_2.Z and other CharSequence types with fg.m_2.t0;
             // apart from that, the two loops are identical.
@@ -515,7 +515,7 @@ public final class LambdaDispatch implements wf.e_2 {
 
                         if (foundString != null) {
                             Integer index = startIndex;
-                            foundPair = new gf.i_2(index, foundString);
+                            foundPair = new kotlin.Pair(index, foundString);
                             break;
                         }
                         if (startIndex == endExcl) {
@@ -544,7 +544,7 @@ public final class LambdaDispatch implements wf.e_2 {
 
                     if (foundString != null) {
                         Integer index = startIndex;
-                        foundPair = new gf.i_2(index, foundString);
+                        foundPair = new kotlin.Pair(index, foundString);
                         break;
                     }
                     if (startIndex == endExcl) {
@@ -559,9 +559,9 @@ public final class LambdaDispatch implements wf.e_2 {
         // delimiter itself; for ":" found at index 1 the result is (1, 1). null means no delimiter
         // was found.
         if (foundPair != null) {
-            Object start = foundPair.o;
-            Integer length = ((String) foundPair.p).length();
-            return new gf.i_2(start, length);
+            Object start = foundPair.getFirst();
+            Integer length = ((String) foundPair.getSecond()).length();
+            return new kotlin.Pair(start, length);
         }
 
         return null;
@@ -570,7 +570,7 @@ public final class LambdaDispatch implements wf.e_2 {
         char[] charDelim = (char[]) captured;
         CharSequence input = (CharSequence) arg1;
         int currentIndex = (Integer) arg2;
-        gf.i_2 foundPair = null;
+        kotlin.Pair foundPair = null;
 
         xf.j_2.f(input, "$this$DelimitedRangesSequence");
         // The char array is searched from currentIndex with fg.m_2.o0; every match has length 1
@@ -580,7 +580,7 @@ public final class LambdaDispatch implements wf.e_2 {
         if (foundIndex2 >= 0) {
             Integer iStart2 = foundIndex2;
             Object length2 = 1;
-            foundPair = new gf.i_2(iStart2, length2);
+            foundPair = new kotlin.Pair(iStart2, length2);
         }
 
         return foundPair;
@@ -605,7 +605,7 @@ public final class LambdaDispatch implements wf.e_2 {
         c1.k0_2 cc = (c1.k0_2) arg1;
         int flagsPacked = (Integer) arg2;
         int stability = MainActivity.stability;
-        gf.y_2 invoked = gf.y_2.a;
+        kotlin.Unit invoked = gf.y_2.a;
 
         // Same flag test as case 4; when cc.O returns false, everything below is skipped and
         // cc.R() runs.
@@ -653,7 +653,7 @@ public final class LambdaDispatch implements wf.e_2 {
                 cc.g0(rememberedScope);
             }
 
-            ig.z coroutineScope = (ig.z) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
 
             // Bitwise | makes sure both cc.h and cc.f are always called, whereas || would skip
             // cc.f whenever cc.h returned true. A true result, or the sentinel, creates a new
@@ -704,30 +704,30 @@ public final class LambdaDispatch implements wf.e_2 {
         return invoked;
       }
       case 15: {
-        mg.t_2 collector = (mg.t_2) captured;
+        kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
         int count = (Integer) arg1;
-        lf.f_2 element = (lf.f_2) arg2;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
         // The element's key decides the path: the job key goes through the ancestry check, and any
         // other key is compared by identity with the collector's element for that key.
-        lf.g_2 key = element.getKey();
-        lf.f_2 collectElement = collector.s.y(key);
+        kotlin.coroutines.CoroutineContext.Key<?> key = element.getKey();
+        kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
         Object transitiveParent = null;
 
-        if (key == ig.w_2.p) {
-            ig.f1_2 collectJob = (ig.f1_2) collectElement;
-            ig.f1_2 emissionJob = (ig.f1_2) element;
+        if (key == kotlinx.coroutines.Job.Key) {
+            kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+            kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
 
             // walk up from the emitting job through scope coroutines
             while (emissionJob != null) {
                 // The walk climbs while the current job is an ng.q_2 and is not collectJob, taking
                 // the parent from that job's handle. It stops at collectJob, at the first job of
                 // another type, or at null when a handle is missing.
-                if (emissionJob == collectJob || !(emissionJob instanceof ng.q_2)) {
+                if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                     transitiveParent = emissionJob;
                     break;
                 }
-                ng.q_2 scopeCoroutine = (ng.q_2) emissionJob;
-                ig.o_2 parentHandle = (ig.o_2) ig.n1_2.p.get(scopeCoroutine);
+                kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.JobSupport) scopeCoroutine).getParentHandle$kotlinx_coroutines_core();
                 if (parentHandle != null) {
                     emissionJob = parentHandle.getParent();
                     continue;
@@ -913,7 +913,7 @@ public final class LambdaDispatch implements wf.e_2 {
         int mask2 = value & 1;
         int mask0 = value & 3;
         boolean targetFlag = mask0 != 2;
-        gf.y_2 invoked;
+        kotlin.Unit invoked;
 
         if (composer.O(mask2, targetFlag)) {
           // The two branches open groups with different fixed keys, so each branch's content stays
@@ -944,7 +944,7 @@ public final class LambdaDispatch implements wf.e_2 {
         int mask = value & 1;
         int mask0 = value & 3;
         boolean targetFlag = mask0 != 2;
-        gf.y_2 invoked;
+        kotlin.Unit invoked;
         if (composer.O(mask, targetFlag)) {
             Object value4;
             // A null item and a null title both fall back to the fixed literal.
@@ -979,12 +979,12 @@ public final class LambdaDispatch implements wf.e_2 {
         return invoked;
       }
       case 26: {
-        xf.t_2 target4 = (xf.t_2) captured;
+        kotlin.jvm.internal.Ref.LongRef target4 = (kotlin.jvm.internal.Ref.LongRef) captured;
         m2.x_2 scope = (m2.x_2) arg1;
         y1.b_2 event = (y1.b_2) arg2;
         // scope.a() is called before the event's value is stored in target4.o.
         scope.a();
-        target4.o = event.a;
+        target4.element = event.a;
         return gf.y_2.a;
       }
       case 27: {
@@ -1064,7 +1064,7 @@ public final class LambdaDispatch implements wf.e_2 {
         }
 
         // Returns the anchors and the chosen target together as one gf.i_2 pair.
-        return new gf.i_2(anchors, value);
+        return new kotlin.Pair(anchors, value);
       }
     }
   }

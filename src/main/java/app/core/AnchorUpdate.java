@@ -5,9 +5,9 @@
  */
 package app.core;
 
-import gf.Unit;
-import wf.Function2;
-import xf.FloatRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class AnchorUpdate implements Function2 {
     public final int mode;

@@ -25,9 +25,9 @@ import calls.RealCall;
 import classifier.ClassifierSession;
 import classifier.WidgetKind;
 import compat.ClassifierHints;
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.BinaryLambda;
 import http.HttpClient;
@@ -36,13 +36,13 @@ import http.Response;
 import http.ResponseBody;
 import resources.Closeables;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 import sinks.DiscardingSink;
 import streams.Sinks;
 import text.TextCharsets;
 import work.Worker;
 
-public final class BackgroundWork extends SuspendLambda implements BinaryLambda {
+public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
 
     /**
      * Selects the branch in invoke, create and invokeSuspend; values 0 to 5 each have a case, and

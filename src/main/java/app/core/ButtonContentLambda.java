@@ -9,7 +9,7 @@
 package app.core;
 
 import app.home.HomeComponentsKt;
-import gf.Unit;
+import kotlin.Unit;
 import z0.f2_2;
 import z0.u6_2;
 

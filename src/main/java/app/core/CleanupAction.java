@@ -28,11 +28,11 @@ public final class CleanupAction implements c1.c0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ig.l job = ((c7_2) this.target).c;
+                kotlinx.coroutines.CancellableContinuation job = ((c7_2) this.target).c;
                 if (job != null) {
                     // Cancels the session's job only if one was started; a null job leaves nothing
                     // to stop.
-                    job.o(null);
+                    job.cancel(null);
                 }
                 return;
             case 1:
@@ -56,7 +56,7 @@ public final class CleanupAction implements c1.c0_2 {
                 return;
             case 5:
                 app.cast2.CastDiscoveryManager manager = (app.cast2.CastDiscoveryManager) this.target;
-                lg.u0_2 events = manager.phase;
+                kotlinx.coroutines.flow.MutableStateFlow events = manager.phase;
                 ke.s_2 searchManager = manager.searchManager;
                 // Per-device stop requests are sent only while searchManager.a() reports true; the
                 // job, lock and phase steps below run either way.
@@ -75,9 +75,9 @@ public final class CleanupAction implements c1.c0_2 {
                         le.i_2.a(new ke.r_2(searchManager, device, 1));
                     }
                 }
-                ig.n1_2 job2 = manager.discoveryJob;
+                kotlinx.coroutines.Job job2 = manager.discoveryJob;
                 if (job2 != null) {
-                    job2.e(null);
+                    job2.cancel(null);
                 }
                 manager.discoveryJob = null;
                 WifiManager.MulticastLock multicastLock = manager.multicastLock;
@@ -90,7 +90,7 @@ public final class CleanupAction implements c1.c0_2 {
                 // Only a searching phase is reset to idle; any other phase set elsewhere survives
                 // this cleanup.
                 if (events.getValue() instanceof app.cast2.SearchingState) {
-                    events.i(null, app.cast2.IdleState.INSTANCE);
+                    events.setValue(app.cast2.IdleState.INSTANCE);
                 }
                 return;
             case 6:

@@ -24,6 +24,7 @@ import app.state.v2
 import app.state.w2
 import com.dallatia.woktv.player.PlayerActivity
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 import z0.c7_2
 
@@ -66,7 +67,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * stored as nf.i_2 and cast back to wf.e_2 when q copies it or t calls it. parameter stays
      * null until q stores the scope argument there.
      */
-    constructor(deferred: ig.r_2, block: wf.e_2, completion: lf.c_2?) : super(2, completion) {
+    constructor(deferred: kotlinx.coroutines.CompletableDeferred<Any?>, block: wf.e_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         lambdaId = 6
         primary = deferred
         secondary = block as nf.i_2
@@ -76,7 +77,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * Three-capture form, with no slot left for q's argument. q uses it for bodies 0, 9, 12, 14,
      * 18, 26, 27 and 28, whose copies ignore the value passed to q.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: lf.c_2?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : super(2, completion) {
         lambdaId = id
         primary = first
         parameter = second
@@ -87,14 +88,14 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * Two-capture form into primary and secondary. q uses it for two-capture bodies and then sets
      * parameter on the copy to q's argument.
      */
-    constructor(first: Any?, second: Any?, completion: lf.c_2?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : super(2, completion) {
         lambdaId = id
         primary = first
         secondary = second
     }
 
     /** [marker] only tells this overload apart from the one that stores into [primary]. */
-    constructor(first: Any?, second: Any?, completion: lf.c_2?, id: Int, marker: Boolean) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int, marker: Boolean) : super(2, completion) {
         // Puts first into parameter and leaves primary null. q uses this form for bodies 4, 5, 11,
         // 15, 16 and 17, which keep primary free for a value saved before suspending.
         lambdaId = id
@@ -106,7 +107,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * Captures only secondary. It is used for bodies 19, 21 and 22, which fill primary and
      * parameter themselves as they suspend.
      */
-    constructor(target: Any?, completion: lf.c_2?, id: Int) : super(2, completion) {
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : super(2, completion) {
         lambdaId = id
         secondary = target
     }
@@ -116,7 +117,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * second argument is statically a wf.e_2, as in q's cases 1 and 29. It keeps target in
      * secondary and block in primary, which is the layout bodies 1 and 29 read in t.
      */
-    constructor(target: Any?, block: wf.e_2, completion: lf.c_2?, id: Int) : super(2, completion) {
+    constructor(target: Any?, block: wf.e_2, completion: kotlin.coroutines.Continuation<*>?, id: Int) : super(2, completion) {
         lambdaId = id
         secondary = target
         primary = block
@@ -126,7 +127,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * Form for body 24: player in parameter, listener in secondary and block in primary, all
      * handed together to ic.a_2.J.
      */
-    constructor(player: v5.d1_2, listener: v5.a1_2, block: wf.e_2, completion: lf.c_2?) : super(2, completion) {
+    constructor(player: v5.d1_2, listener: v5.a1_2, block: wf.e_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         lambdaId = 24
         parameter = player
         secondary = listener
@@ -137,7 +138,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * Form for body 25: block in primary as nf.i_2 and completer in secondary; q later supplies
      * the scope in parameter.
      */
-    constructor(block: wf.e_2, completer: u3.i_2, completion: lf.c_2?) : super(2, completion) {
+    constructor(block: wf.e_2, completer: u3.i_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         lambdaId = 25
         primary = block as nf.i_2
         secondary = completer
@@ -214,7 +215,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * value t returns is dropped.
      */
     override fun g(p1: Any?, p2: Any?): Any? {
-        val lambda = q(p1, p2 as lf.c_2?) as CombinedSuspendLambda
+        val lambda = q(p1, p2 as kotlin.coroutines.Continuation<*>?) as CombinedSuspendLambda
         if (lambdaId == 24) {
             // this body always suspends
             lambda.t(gf.y_2.a)
@@ -229,9 +230,9 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * three-capture and parameter-first forms already fill parameter from this instance and ignore
      * value. Casts here throw ClassCastException if the captures lack the types the id expects.
      */
-    override fun q(value: Any?, completion: lf.c_2?): lf.c_2 {
+    override fun q(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<kotlin.Unit> {
         when (lambdaId) {
-            0 -> return CombinedSuspendLambda(primary as wf.e_2, parameter, secondary as ig.z, completion, 0)
+            0 -> return CombinedSuspendLambda(primary as wf.e_2, parameter, secondary as kotlinx.coroutines.CoroutineScope, completion, 0)
             1 -> {
                 val lambda = CombinedSuspendLambda(secondary as wf.a_2, primary as wf.e_2, completion, 1)
                 lambda.parameter = value
@@ -249,12 +250,12 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             }
             // Parameter-first form: the copy starts with primary null, which bodies 4, 5, 11, 15,
             // 16 and 17 use for their saved state.
-            4 -> return CombinedSuspendLambda(parameter as lg.d0_2, secondary as c7_2, completion, 4, false)
-            5 -> return CombinedSuspendLambda(parameter as xf.u_2, secondary as b9.j_2, completion, 5, false)
+            4 -> return CombinedSuspendLambda(parameter as kotlinx.coroutines.flow.MutableStateFlow<*>, secondary as c7_2, completion, 4, false)
+            5 -> return CombinedSuspendLambda(parameter as kotlin.jvm.internal.Ref.ObjectRef<Any?>, secondary as b9.j_2, completion, 5, false)
             6 -> {
                 // The block passes through nf.i_2 and back to wf.e_2 because the body-6
                 // constructor takes wf.e_2 but stores it as nf.i_2.
-                val lambda = CombinedSuspendLambda(primary as ig.r_2, (secondary as nf.i_2) as wf.e_2, completion)
+                val lambda = CombinedSuspendLambda(primary as kotlinx.coroutines.CompletableDeferred<Any?>, (secondary as nf.i_2) as wf.e_2, completion)
                 lambda.parameter = value
                 return lambda
             }
@@ -264,7 +265,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 return lambda
             }
             8 -> {
-                val lambda = CombinedSuspendLambda(primary as lf.h, secondary as lg.h, completion, 8)
+                val lambda = CombinedSuspendLambda(primary as kotlin.coroutines.CoroutineContext, secondary as kotlinx.coroutines.flow.Flow<*>, completion, 8)
                 lambda.parameter = value
                 return lambda
             }
@@ -275,16 +276,16 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 return lambda
             }
             11 -> return CombinedSuspendLambda(parameter as ia.h, secondary as ia.b_2, completion, 11, false)
-            12 -> return CombinedSuspendLambda(primary as lf.h, parameter as lg.h, secondary as c1.s1_2, completion, 12)
+            12 -> return CombinedSuspendLambda(primary as kotlin.coroutines.CoroutineContext, parameter as kotlinx.coroutines.flow.Flow<*>, secondary as c1.s1_2, completion, 12)
             13 -> {
-                val lambda = CombinedSuspendLambda(primary as lg.i_2, secondary as mg.e_2, completion, 13)
+                val lambda = CombinedSuspendLambda(primary as kotlinx.coroutines.flow.FlowCollector<*>, secondary as kotlinx.coroutines.flow.Flow<*>, completion, 13)
                 lambda.parameter = value
                 return lambda
             }
             14 -> return CombinedSuspendLambda(primary as oe.n_2, parameter as qe.x_2, secondary as oe.e_2, completion, 14)
             15 -> return CombinedSuspendLambda(parameter as qe.k, secondary as pe.j1_2, completion, 15, false)
             16 -> return CombinedSuspendLambda(parameter as q0.j_2, secondary as r0.e_2, completion, 16, false)
-            17 -> return CombinedSuspendLambda(parameter as qe.z, secondary as mg.n_2, completion, 17, false)
+            17 -> return CombinedSuspendLambda(parameter as qe.z, secondary as Function2<*, *, *>, completion, 17, false)
             18 -> return CombinedSuspendLambda(primary as u.w0, parameter as c1.d1_2, secondary as c1.i1_2, completion, 18)
             19 -> {
                 val lambda = CombinedSuspendLambda(secondary as PlayerActivity, completion, 19)
@@ -296,7 +297,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 lambda.parameter = value
                 return lambda
             }
-            21 -> return CombinedSuspendLambda(secondary as kg.e_2, completion, 21)
+            21 -> return CombinedSuspendLambda(secondary as kotlinx.coroutines.channels.ReceiveChannel<*>, completion, 21)
             22 -> return CombinedSuspendLambda(secondary as a7.e_2, completion, 22)
             23 -> {
                 val lambda = CombinedSuspendLambda(primary as w2, secondary as u.c_2, completion, 23)
@@ -309,8 +310,8 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 lambda.parameter = value
                 return lambda
             }
-            26 -> return CombinedSuspendLambda(primary as a0.l, parameter as a0.m_2, secondary as ig.p0_2?, completion, 26)
-            27 -> return CombinedSuspendLambda(primary as a0.l, parameter as a0.j_2, secondary as ig.p0_2?, completion, 27)
+            26 -> return CombinedSuspendLambda(primary as a0.l, parameter as a0.m_2, secondary as kotlinx.coroutines.DisposableHandle?, completion, 26)
+            27 -> return CombinedSuspendLambda(primary as a0.l, parameter as a0.j_2, secondary as kotlinx.coroutines.DisposableHandle?, completion, 27)
             28 -> return CombinedSuspendLambda(primary as w9.e0_2, parameter as v9.t_2, secondary as ea.p_2, completion, 28)
             else -> {
                 // Any id outside 0 to 28 is rebuilt here as 29, so every unrecognised lambdaId
@@ -350,7 +351,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                ig.c0_2.g(secondary as ig.z, e_2())
+                ig.c0_2.g(secondary as kotlinx.coroutines.CoroutineScope, e_2())
                 return gf.y_2.a
             }
             // Body 1 collects a flow built by c1.s_2.D from the wf.a_2 in secondary. The collector
@@ -364,12 +365,12 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     gf.a_2.e(result)
                 } else {
                     gf.a_2.e(result)
-                    val scope = parameter as ig.z
-                    val ref = xf.u_2()
+                    val scope = parameter as kotlinx.coroutines.CoroutineScope
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val flow = c1.s_2.D(secondary as wf.a_2)
                     val collector = k(ref, scope, primary as wf.e_2, 0)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (lg.h.a(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -405,9 +406,9 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     gf.a_2.e(result)
                 } else {
                     gf.a_2.e(result)
-                    val pair = parameter as gf.i_2
-                    val first = pair.o as b1_2
-                    val second = pair.p
+                    val pair = parameter as kotlin.Pair<*, *>
+                    val first = pair.first as b1_2
+                    val second = pair.second
                     val block = primary as wf.g_2
                     val target: r_2 = (secondary as u_2).n
                     label = 1
@@ -422,7 +423,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // before returning or rethrowing. Labels: 1 after owner.c, 2 after the reset on
             // success, 3 after the reset on failure.
             4 -> {
-                val visible = parameter as lg.d0_2
+                val visible = parameter as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
                 val owner = secondary as c7_2
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -448,7 +449,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 } else {
                     gf.a_2.e(result)
                     try {
-                        (visible as lg.u0_2).i(null, true)
+                        visible.value = true
                         label = 1
                         if (owner.c(w.c1_2.PreventUserInput, this) === suspended) {
                             return suspended
@@ -486,17 +487,17 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // parameter.
             5 -> {
                 val value: Any?
-                val ref: xf.u_2
+                val ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ref = primary as xf.u_2
+                    ref = primary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     gf.a_2.e(result)
                     value = result
                 } else {
                     gf.a_2.e(result)
-                    ref = parameter as xf.u_2
+                    ref = parameter as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     val source = secondary as b9.j_2
                     primary = ref
                     label = 1
@@ -505,7 +506,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                ref.o = value
+                ref.element = value
                 return gf.y_2.a
             }
             // Body 6 runs the block with the scope and completes the deferred with the outcome.
@@ -514,13 +515,13 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // gets ig.t_2(error, false). Failures thus reach the deferred instead of leaving this
             // body.
             6 -> {
-                val deferred: ig.q_2
+                val deferred: kotlinx.coroutines.CompletableDeferred<Any?>
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    deferred = parameter as ig.q_2
+                    deferred = parameter as kotlinx.coroutines.CompletableDeferred<Any?>
                     value = try {
                         gf.a_2.e(result)
                         result
@@ -529,8 +530,8 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     }
                 } else {
                     gf.a_2.e(result)
-                    val scope = parameter as ig.z
-                    deferred = primary as ig.r_2
+                    val scope = parameter as kotlinx.coroutines.CoroutineScope
+                    deferred = primary as kotlinx.coroutines.CompletableDeferred<Any?>
                     val block = secondary as nf.i_2
                     value = try {
                         // parameter is reused here. The scope is needed only for the call below,
@@ -548,11 +549,11 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     }
                 }
                 val error = gf.l.a(value)
-                val job: ig.n1_2 = deferred as ig.r_2
+                val job: kotlinx.coroutines.CompletableDeferred<Any?> = deferred
                 if (error == null) {
-                    job.X(value)
+                    job.complete(value)
                 } else {
-                    job.X(ig.t_2(error, false))
+                    job.completeExceptionally(error)
                 }
                 return gf.y_2.a
             }
@@ -569,7 +570,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     outcome = gf.y_2.a
                 } else {
                     gf.a_2.e(result)
-                    val scope = parameter as ig.z
+                    val scope = parameter as kotlinx.coroutines.CoroutineScope
                     val recomposer = primary as d2_2
                     val action = secondary as c1.e_2
                     label = 1
@@ -582,8 +583,8 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // it runs v2(collector, producer, null, 0) through ig.c0_2.F with that context (label
             // 2). Both labels finish the same way on resume.
             8 -> {
-                val collector = secondary as lg.h
-                val context = primary as lf.h
+                val collector = secondary as kotlinx.coroutines.flow.Flow<*>
+                val context = primary as kotlin.coroutines.CoroutineContext
                 if (state != 0) {
                     if (state != 1 && state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -595,7 +596,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     if (context == lf.i_2.o) {
                         val emitter = u2(producer, 0)
                         label = 1
-                        if (collector.a(emitter, this) === suspended) {
+                        if (lg.h.a(collector, emitter, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -723,7 +724,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             10 -> {
                 val request = secondary as va.g_2
                 val loader = primary as ha.s_2
-                val scope = parameter as ig.z
+                val scope = parameter as kotlinx.coroutines.CoroutineScope
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -733,11 +734,11 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     value = result
                 } else {
                     gf.a_2.e(result)
-                    val job: ig.n1_2 = ig.c0_2.e(scope, loader.a.c.getValue() as lf.h, a0.g_2(loader, request, null, 8), 2)
+                    val job: kotlinx.coroutines.Deferred<Any?> = ig.c0_2.e(scope, loader.a.c.getValue() as kotlin.coroutines.CoroutineContext, a0.g_2(loader, request, null, 8), 2)
                     val target: xa.a_2 = request.c
                     parameter = null
                     label = 1
-                    value = job.u(this)
+                    value = (suspend { job.await() }).startCoroutineUninterceptedOrReturn(this)
                 }
                 return value
             }
@@ -810,8 +811,8 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // 1 of v2.
             12 -> {
                 val producer = secondary as c1.s1_2
-                val collector = parameter as lg.h
-                val context = primary as lf.h
+                val collector = parameter as kotlinx.coroutines.flow.Flow<*>
+                val context = primary as kotlin.coroutines.CoroutineContext
                 if (state != 0) {
                     if (state != 1 && state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -822,7 +823,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     if (context == lf.i_2.o) {
                         val emitter = u2(producer, 2)
                         label = 1
-                        if (collector.a(emitter, this) === suspended) {
+                        if (lg.h.a(collector, emitter, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -847,9 +848,9 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     gf.a_2.e(result)
                 } else {
                     gf.a_2.e(result)
-                    val scope = parameter as ig.z
-                    val collector = primary as lg.i_2
-                    val channel = (secondary as mg.e_2).g(scope)
+                    val scope = parameter as kotlinx.coroutines.CoroutineScope
+                    val collector = primary as kotlinx.coroutines.flow.FlowCollector<*>
+                    val channel = mg.e_2.g(secondary as kotlinx.coroutines.flow.Flow<*>, scope)
                     label = 1
                     val emitted = lg.l0_2.i(collector, channel, true, this)
                     if (emitted === suspended) {
@@ -1014,16 +1015,16 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         gf.a_2.e(result)
                         value = result
                     } else {
-                        val block = secondary as mg.n_2
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         primary = item
                         label = 1
-                        value = block.g(item, this)
+                        value = block.invoke(item, this)
                         if (value === suspended) {
                             return suspended
                         }
                         source = item
                     }
-                    return gf.i_2(source, gf.l(value))
+                    return kotlin.Pair(source, gf.l.box(value))
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so it is not reported as a per-item result like
                     // other exceptions.
@@ -1031,7 +1032,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 } catch (e: Exception) {
                     // Any other Exception becomes a pair with gf.l of gf.a_2.b(e), so the caller
                     // gets a result for this item instead of an exception.
-                    return gf.i_2(item, gf.l(gf.a_2.b(e)))
+                    return kotlin.Pair(item, gf.l.box(gf.a_2.b(e)))
                 }
             }
             // Body 18 acts only when the list in entries has at least two elements. It takes the
@@ -1065,7 +1066,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             19 -> {
                 val unit: Any = gf.y_2.a
                 val activity = secondary as PlayerActivity
-                val scope = parameter as ig.z
+                val scope = parameter as kotlinx.coroutines.CoroutineScope
                 val stallTracker: l9.c_2
                 if (state != 0) {
                     if (state != 1) {
@@ -1152,7 +1153,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     val flow = c1.s_2.D(b3.c_2(10, pagerState))
                     val collector = k(producer, pagerState, secondary as c1.d1_2, 4)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (lg.h.a(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1164,17 +1165,17 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // are saved into primary and parameter before each hasNext call.
             21 -> {
                 var cancellation: CancellationException? = null
-                val channel: kg.u_2
+                val channel: kotlinx.coroutines.channels.ReceiveChannel<*>
                 lateinit var iterator: kg.b_2
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = parameter as kg.b_2
-                    channel = primary as kg.u_2
+                    channel = primary as kotlinx.coroutines.channels.ReceiveChannel<*>
                 } else {
                     gf.a_2.e(result)
-                    channel = secondary as kg.e_2
+                    channel = secondary as kotlinx.coroutines.channels.ReceiveChannel<*>
                 }
                 var failure: Throwable? = null
                 try {
@@ -1183,7 +1184,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         gf.a_2.e(result)
                         hasNext = result
                     } else {
-                        iterator = kg.b_2(channel as kg.e_2)
+                        iterator = kg.b_2(channel)
                         primary = channel
                         parameter = iterator
                         label = 1
@@ -1195,7 +1196,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     // Each element is read with c() and cast to gf.y_2 but otherwise unused; it
                     // only triggers one round of the check below.
                     while (hasNext as Boolean) {
-                        iterator.c() as gf.y_2
+                        iterator.c() as kotlin.Unit
                         val pending: AtomicBoolean = t2.l1_2.b
                         var hasChanges = false
                         pending.set(false)
@@ -1223,7 +1224,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 }
                 // When iteration ends normally, the channel's e gets null.
                 if (failure == null) {
-                    channel.e(null)
+                    channel.cancel(null)
                     return gf.y_2.a
                 }
                 // On failure, the channel's e receives a CancellationException. That is the
@@ -1240,7 +1241,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         cancellation = CancellationException("Channel was consumed, consumer had failed")
                         cancellation.initCause(failure)
                     }
-                    channel.e(cancellation)
+                    channel.cancel(cancellation)
                 }
             }
             // Body 22, label 0: reports to seekable.h, if set, with u.d_2.j and seekable.g, then
@@ -1249,13 +1250,13 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // clears j. The lock is released in a finally block, so an exception still unlocks it.
             22 -> {
                 var transition = secondary as a7.e_2
-                val mutex: qg.a_2
+                val mutex: kotlinx.coroutines.sync.Mutex
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     transition = parameter as a7.e_2
-                    mutex = primary as qg.c_2
+                    mutex = primary as kotlinx.coroutines.sync.Mutex
                     gf.a_2.e(result)
                 } else {
                     gf.a_2.e(result)
@@ -1270,7 +1271,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     primary = lock
                     parameter = transition
                     label = 1
-                    if (lock.e(this) === suspended) {
+                    if (qg.a_2.e(lock, this) === suspended) {
                         return suspended
                     }
                     mutex = lock
@@ -1284,7 +1285,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     }
                     seekable.j = null
                 } finally {
-                    mutex.b(null)
+                    mutex.unlock(null)
                 }
                 return gf.y_2.a
             }
@@ -1298,12 +1299,12 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     gf.a_2.e(result)
                 } else {
                     gf.a_2.e(result)
-                    val scope = parameter as ig.z
+                    val scope = parameter as kotlinx.coroutines.CoroutineScope
                     val source = primary as w2
                     val flow = c1.s_2.D(m1_2(source, 4))
                     val collector = a0.f_2(6, secondary as u.c_2, scope)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (lg.h.a(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1334,14 +1335,14 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             25 -> {
                 val completer = secondary as u3.i_2
                 // scope stays null on resume because only the label 0 call uses it.
-                var scope: ig.z? = null
+                var scope: kotlinx.coroutines.CoroutineScope? = null
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     gf.a_2.e(result)
-                    scope = parameter as ig.z
+                    scope = parameter as kotlinx.coroutines.CoroutineScope
                 }
                 try {
                     val value: Any?
@@ -1390,9 +1391,9 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                val handle = secondary as ig.p0_2?
+                val handle = secondary as kotlinx.coroutines.DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return gf.y_2.a
             }
@@ -1412,9 +1413,9 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                val handle = secondary as ig.p0_2?
+                val handle = secondary as kotlinx.coroutines.DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return gf.y_2.a
             }

@@ -9,7 +9,7 @@
 package app.core;
 
 import app.channel.ChannelHolder;
-import gf.Unit;
+import kotlin.Unit;
 
 import z0.b2_2;
 import z0.c7_2;
@@ -31,7 +31,7 @@ public final class ComposableLambda implements wf.e_2 {
      * Declared as gf.e_2, so every value any constructor stores here must be assignable to it,
      * including the m1.f_2 and wf.a_2 arguments.
      */
-    public final gf.e_2 fifth;
+    public final kotlin.Function fifth;
     /**
      * Kept as given; g ORs in 1 before passing it through c1.s_2.E.
      */
@@ -67,7 +67,7 @@ public final class ComposableLambda implements wf.e_2 {
             case 0: {
                 t3.d0_2 controller = (t3.d0_2) this.first;
                 c7_2 scaffoldState = (c7_2) this.second;
-                ig.z scope = (ig.z) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 c1.d1_2 fabContainerColorState = (c1.d1_2) this.fourth;
                 m1.f_2 contentFab = (m1.f_2) this.fifth;
                 c1.k0_2 $composer = (c1.k0_2) composerArg;
@@ -187,7 +187,7 @@ public final class ComposableLambda implements wf.e_2 {
     /**
      * caseIndex 0: g forwards to FabLayoutKt.FabLayout, with enabled placed after scope.
      */
-    public ComposableLambda(t3.d0_2 controller, c7_2 scaffoldState, ig.z scope, boolean enabled, c1.d1_2 fabContainerColorState, m1.f_2 contentFab, int changedFlags) {
+    public ComposableLambda(t3.d0_2 controller, c7_2 scaffoldState, kotlinx.coroutines.CoroutineScope scope, boolean enabled, c1.d1_2 fabContainerColorState, m1.f_2 contentFab, int changedFlags) {
         this.caseIndex = 0;
         this.first = controller;
         this.second = scaffoldState;

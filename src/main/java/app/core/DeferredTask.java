@@ -22,15 +22,15 @@ import java.util.regex.Matcher;
 
 import com.dallatia.woktv.MainActivity;
 
-import gf.Unit;
-import wf.Function0;
-import wf.Function1;
-import wf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import xf.Intrinsics;
-import xf.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import z0.c7_2;
 
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements wf.a_2 {
     /**
      * Any id above 28 runs the default branch.
      */
@@ -53,7 +53,7 @@ public final class DeferredTask implements Function0 {
                 c7_2 session = (c7_2) this.second;
                 // Launches ManifestRef for the session on the scope in first and returns true at
                 // once, without waiting for it.
-                ig.c0_2.w((ig.z) this.first, null, null, new ManifestRef(session, null, 0), 3);
+                ig.c0_2.w((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ManifestRef(session, null, 0), 3);
                 return Boolean.TRUE;
             case 1:
                 aa.a_2 registration = (aa.a_2) this.second;
@@ -145,7 +145,7 @@ public final class DeferredTask implements Function0 {
                 c1.a0_2 valueHolder = (c1.a0_2) this.first;
                 f0.t_2 owner = (f0.t_2) this.second;
                 f0.g_2 state = (f0.g_2) valueHolder.getValue();
-                b3.a_2 adapter = new b3.a_2((cg.d_2) owner.d.f.getValue(), state);
+                b3.a_2 adapter = new b3.a_2((kotlin.ranges.IntRange) owner.d.f.getValue(), state);
                 return new f0.h(owner, state, adapter);
             case 8:
                 fg.k regex = (fg.k) this.first;
@@ -238,7 +238,7 @@ public final class DeferredTask implements Function0 {
                 ((gh.q_2) this.first).o.b((gh.q_2) this.first, (gh.c0_2) ((ObjectRef) this.second).element);
                 return Unit.INSTANCE;
             case 13:
-                return kc.f_2.V(new gf.i_2((ma.f_2) this.first, (xf.e_2) this.second));
+                return kc.f_2.V(new kotlin.Pair((ma.f_2) this.first, (kotlin.reflect.KClass) this.second));
             case 14:
                 i3.w_2 snapshot = (i3.w_2) this.first;
                 c1.d1_2 composeState = (c1.d1_2) this.second;
@@ -306,7 +306,7 @@ public final class DeferredTask implements Function0 {
                 app.ui.AppContainer container = (app.ui.AppContainer) this.second;
                 return new app.update.UpdateSyncManager(application, container.first, container.second, container.third);
             case 25:
-                ig.z coroutineScope = (ig.z) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
                 int flags = MainActivity.flags;
                 ig.c0_2.w(coroutineScope, null, null, new app.ui.MainActivityCoroutine(mainActivity, null, 1), 3);

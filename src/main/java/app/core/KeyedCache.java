@@ -14,12 +14,12 @@ public final class KeyedCache implements a0.k {
   public KeyedCache(a0.l container, long timeoutMillis) {
     this.timeoutMillis = timeoutMillis;
     cache = new LinkedHashMap();
-    lg.k0_2 channel = container.a;
+    kotlinx.coroutines.flow.MutableSharedFlow channel = container.a;
     this.lazy = new CacheLoader(channel, this, 0);
   }
 
   @Override
-  public final lg.h a() {
+  public final kotlinx.coroutines.flow.Flow a() {
     return lazy;
   }
 }

@@ -4,10 +4,10 @@
  */
 package app.core;
 
-import gf.Unit;
+import kotlin.Unit;
 import q2.e1_2;
 import q2.f1_2;
-import wf.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetAction implements Function1 {
     public final int mode;

@@ -11,7 +11,7 @@ public final class ResumableCall extends ContinuationImpl {
   public Object result;
   public int label;
 
-  public ResumableCall(a0.f_2 flow, lf.Continuation completion) {
+  public ResumableCall(a0.f_2 flow, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.flow = flow;
   }

@@ -4,8 +4,8 @@
  */
 package app.core;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends ContinuationImpl {
 

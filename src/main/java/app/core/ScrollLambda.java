@@ -27,9 +27,9 @@ import adjustment.SelectionAdjustment;
 import alignment.Arrangement;
 import channels.BufferedQueue;
 import channels.QueueResults;
-import collection.ItemList;
-import collection.KeyedMap;
-import collections.EmptyItems;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+import kotlin.collections.EmptyList;
 import common.ContentPadding;
 import common.DisposeCallback;
 import common.LabelLambda;
@@ -41,9 +41,9 @@ import contextmenu.MenuDismisser;
 import contextmenu.MenuEntry;
 import contextmenu.MenuKeys;
 import contextmenu.MenuSeparator;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawingLayer;
 import drawing.FillStyle;
 import drawing.PaintScope;
@@ -70,11 +70,11 @@ import input.EditorValue;
 import input.InputSession;
 import input.OffsetTranslator;
 import input.PasswordMask;
-import intrinsics.FlagRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import keys.KeyLambda;
-import lang.Unit;
+import kotlin.Unit;
 import launchers.RemoteActionLambda;
 import lazy.DeleteLambda;
 import lazy.GridScope;
@@ -100,7 +100,7 @@ import placement.MeasuredChild;
 import placement.PlacementMeasureScope;
 import player.PlayerHandle;
 import pointer.PointerChange;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import reporting.FailureHandler;
 import runtime.DisposableScope;
 import runtime.MutableValue;
@@ -157,7 +157,7 @@ import java.util.concurrent.CancellationException;
  * that the captured objects match the label, so a mismatched pair only fails with a
  * ClassCastException when invoke first runs.
  */
-public final class ScrollLambda implements Consumer {
+public final class ScrollLambda implements wf.c_2 {
     /**
      * Labels 0 to 18 select an explicit branch of invoke, and labels 15, 17 and 18 go to a private
      * helper. Any other value falls into the default branch, which treats the captured values as a
@@ -325,7 +325,7 @@ public final class ScrollLambda implements Consumer {
                         BottomSheetHandle sheet = (BottomSheetHandle) thirdValue;
                         SemanticsReceiver receiver = (SemanticsReceiver) input;
                         ScopedSheetLambda action = new ScopedSheetLambda(0, scope, sheet);
-                        PropertyRef[] properties = SemanticsDelegates.properties;
+                        KProperty[] properties = SemanticsDelegates.properties;
                         receiver.set(ActionKeys.actionKey, new LabeledAction(actionLabel, action));
                         return unit;
                     }
@@ -554,9 +554,9 @@ public final class ScrollLambda implements Consumer {
                         // onValueChange receives the same value.
                         EditProcessor processor = (EditProcessor) firstValue;
                         Consumer onValueChange = (Consumer) secondValue;
-                        ValueRef sessionRef = (ValueRef) thirdValue;
+                        ObjectRef sessionRef = (ObjectRef) thirdValue;
                         List commands = (List) input;
-                        InputSession session = (InputSession) sessionRef.value;
+                        InputSession session = (InputSession) sessionRef.element;
                         EditorValue newValue = processor.apply(commands);
                         // A null session, for example when no input session is active, skips the
                         // update but still notifies onValueChange.
@@ -573,7 +573,7 @@ public final class ScrollLambda implements Consumer {
                         // commands (44 and 45); the others leave it as the caller set it.
                         KeyCommand command = (KeyCommand) firstValue;
                         KeyInputHandler handler = (KeyInputHandler) secondValue;
-                        FlagRef consumed = (FlagRef) thirdValue;
+                        BooleanRef consumed = (BooleanRef) thirdValue;
                         SelectionCommandScope scope = (SelectionCommandScope) input;
                         switch (command.ordinal()) {
                             // Ordinal 0 clears cachedX, then on non-empty text either moves a
@@ -1056,7 +1056,7 @@ public final class ScrollLambda implements Consumer {
                                     }
                                     ActionController controller = handler.session.controller;
                                     int imeAction = handler.imeAction;
-                                    consumed.value = controller.owner.actionRunner.runAction(imeAction);
+                                    consumed.element = controller.owner.actionRunner.runAction(imeAction);
                                     break;
                                 }
                             // Tab inserts a tab character in a multi-line field. In a single-line
@@ -1066,7 +1066,7 @@ public final class ScrollLambda implements Consumer {
                                     handler.apply(Factories.listOfOne(new CommitEdit("\t", 1)));
                                     break;
                                 }
-                                consumed.value = false;
+                                consumed.element = false;
                                 break;
                             // Undo first records the current state, a copy of initialValue with
                             // the scope's text and selection. It then pops the top entry onto the
@@ -1144,7 +1144,7 @@ public final class ScrollLambda implements Consumer {
                         LifecycleHandler lifecycleHandler = (LifecycleHandler) secondValue;
                         Consumer onEvent = (Consumer) thirdValue;
                         DisposableScope disposableScope = (DisposableScope) input;
-                        ValueRef lastEvent = new ValueRef();
+                        ObjectRef lastEvent = new ObjectRef();
                         EventObserver observer = new EventObserver(lifecycleHandler, lastEvent, onEvent);
                         owner.getLifecycle().addObserver(observer);
                         return new DisposalAction(owner, observer, lastEvent, 0);
@@ -1231,7 +1231,7 @@ public final class ScrollLambda implements Consumer {
                         SaveableRegistry registry = (SaveableRegistry) firstValue;
                         RegistryEntry registryEntry = (RegistryEntry) thirdValue;
                         DisposableScope disposableScope = (DisposableScope) input;
-                        KeyedMap registered = registry.registered;
+                        MutableScatterMap registered = registry.registered;
                         if (registered.containsKey(secondValue)) {
                             String message = "Key " + secondValue + " was used multiple times ";
                             throw new IllegalArgumentException(message.toString());
@@ -1285,7 +1285,7 @@ public final class ScrollLambda implements Consumer {
                             list = page.items;
                         }
                         if (list == null) {
-                            list = EmptyItems.INSTANCE;
+                            list = EmptyList.INSTANCE;
                         }
                         KeyLambda keyLambda = new KeyLambda(16);
                         int size = list.size();
@@ -1304,7 +1304,7 @@ public final class ScrollLambda implements Consumer {
                         // layout result.
                         DragObserver observer = (DragObserver) firstValue;
                         SelectionAdjustment adjustment = (SelectionAdjustment) secondValue;
-                        FlagRef consumed = (FlagRef) thirdValue;
+                        BooleanRef consumed = (BooleanRef) thirdValue;
                         PointerChange change = (PointerChange) input;
                         long position = change.position;
                         TextSelectionManager manager = (TextSelectionManager) observer.manager;
@@ -1321,7 +1321,7 @@ public final class ScrollLambda implements Consumer {
                         // pointer change and the flag are left as they were.
                         if (handled != 0) {
                             change.consume();
-                            consumed.value = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }
@@ -1334,8 +1334,8 @@ public final class ScrollLambda implements Consumer {
                         CoroutineScope scope = (CoroutineScope) secondValue;
                         Context context = (Context) thirdValue;
                         MenuScope menuScope = (MenuScope) input;
-                        ItemList menuItems = menuScope.items;
-                        ItemList targetItems = menuScope.items;
+                        MutableObjectList menuItems = menuScope.items;
+                        MutableObjectList targetItems = menuScope.items;
                         MenuSeparator separator = MenuSeparator.INSTANCE;
                         menuItems.add(separator);
                         MenuItemKind cutKind = MenuItemKind.Autofill;
@@ -1433,13 +1433,13 @@ public final class ScrollLambda implements Consumer {
                         ElementCallback callback = (ElementCallback) thirdValue;
                         Throwable cause = (Throwable) input;
                         failureHandler.onFailure(cause);
-                        BufferedQueue queue = (BufferedQueue) actor.queue;
+                        kotlinx.coroutines.channels.Channel queue = actor.queue;
                         // Closing happens before draining, and the loop stops at the first poll
                         // that yields no element.
-                        queue.close(cause, false);
+                        queue.close(cause);
                         // Hand every element still queued to the undelivered-element callback.
                         while (true) {
-                            Object element = QueueResults.valueOrNull(queue.poll());
+                            Object element = QueueResults.valueOrNull(BufferedQueue.poll(queue));
                             if (element == null) {
                                 return unit;
                             }

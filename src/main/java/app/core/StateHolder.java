@@ -8,5 +8,5 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class StateHolder {
 
     public final AtomicReference pending = new AtomicReference(null);
-    public final qg.c_2 lock = new qg.c_2();
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -9,7 +9,7 @@ import app.browse.BrowseViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements wf.a_2 {
     public final BrowseViewModel sheet;
     public final int mode;
 

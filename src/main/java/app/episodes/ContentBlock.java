@@ -135,7 +135,7 @@ public final class ContentBlock implements Function3 {
                         }
                         // `DetailHeader` receives a `w0(1.0F, true)` modifier here and 0 as its
                         // last mask. The narrow branch passes null and 128 instead.
-                        TvScreensKt.DetailHeader(detailResult, flag, episode, index, seed, action, consumer, new w0(1.0F, true), composer2, 0, 0);
+                        TvScreensKt.DetailHeader(detailResult, flag, episode, index, seed, (wf.a_2) action, (wf.c_2) consumer, new w0(1.0F, true), composer2, 0, 0);
                         // Each branch ends with `p(true)` followed by `p(false)`, pairing with the
                         // `W` call that opened it.
                         composer2.p(true);
@@ -162,7 +162,7 @@ public final class ContentBlock implements Function3 {
                         // In the narrow layout the card gets `m1_2.b(..., 1.0f)` and mask 48,
                         // instead of a fixed width.
                         TvScreensKt.ProgramCard(detailResult.program, m1_2.b(modifierCompanion, 1.0f), composer2, 48);
-                        TvScreensKt.DetailHeader(detailResult, flag, episode, index, seed, action, consumer, null, composer2, 0, 128);
+                        TvScreensKt.DetailHeader(detailResult, flag, episode, index, seed, (wf.a_2) action, (wf.c_2) consumer, null, composer2, 0, 128);
                         composer2.p(true);
                         composer2.p(false);
                     }

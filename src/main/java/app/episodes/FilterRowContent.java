@@ -53,15 +53,15 @@ public final class FilterRowContent implements wf.g_2 {
     // are set and bit 1 is clear. For example, flags 146 give false, while flags 148 give 144 and
     // so true. When O returns false, only composer.R runs.
     if (composer.O(iIntValue & 1, (iIntValue & 147) != 146)) {
-      gf.i_2 pair = (gf.i_2) this.items.get(intValue);
+      kotlin.Pair pair = (kotlin.Pair) this.items.get(intValue);
       composer.W(1968811727);
       CategorySpec categorySpec = this.category;
       w2 composeState2 = this.defaultSelection;
       w2 composeState = this.animeSelection;
       // Anime categories track their selection in a separate state.
       boolean zAreEqual = categorySpec.provider == Category.ANIME
-          ? xf.j_2.b((String) composeState.getValue(), pair.o)
-          : xf.j_2.b((String) composeState2.getValue(), pair.o);
+          ? xf.j_2.b((String) composeState.getValue(), pair.getFirst())
+          : xf.j_2.b((String) composeState2.getValue(), pair.getFirst());
       // A single | rather than || makes all four composer.f calls run on every pass, even after an
       // earlier one returns true.
       boolean zChanged = composer.f(categorySpec) | composer.f(composeState) | composer.f(pair) | composer.f(composeState2);

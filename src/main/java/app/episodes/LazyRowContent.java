@@ -48,7 +48,7 @@ public final class LazyRowContent implements Function1 {
         int size = list.size();
         q0_2 cachedLambda = new q0_2(9, adapter, list);
         ItemLookup cachedLambda2 = new ItemLookup(6, list, false);
-        EpisodeListContent cachedLambda3 = new EpisodeListContent(list, this.episode, this.position, this.onSelect, detailResult, this.seed);
+        EpisodeListContent cachedLambda3 = new EpisodeListContent(list, this.episode, this.position, (wf.c_2) this.onSelect, detailResult, this.seed);
         // The item content is wrapped in `m1.f_2` with a fixed key and `true` before being handed
         // to `q` with the count.
         lazyListScope.q(size, cachedLambda, cachedLambda2, new m1.f_2(802480018, cachedLambda3, true));

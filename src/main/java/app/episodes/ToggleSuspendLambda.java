@@ -12,15 +12,15 @@ public final class ToggleSuspendLambda extends nf.i_2 implements wf.e_2 {
     public final int $mode;
     public final BrowseViewModel $viewModel;
 
-    public ToggleSuspendLambda(BrowseViewModel browseViewModel, lf.c_2 continuation, int i) {
+    public ToggleSuspendLambda(BrowseViewModel browseViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$mode = i;
         this.$viewModel = browseViewModel;
     }
 
     @Override
-    public final lf.c_2 q(Object obj, lf.c_2 continuation) {
-        lf.c_2 toggleSuspendLambda;
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.Continuation toggleSuspendLambda;
         switch (this.$mode) {
             case 0:
                 toggleSuspendLambda = new ToggleSuspendLambda(this.$viewModel, continuation, 0);
@@ -39,17 +39,17 @@ public final class ToggleSuspendLambda extends nf.i_2 implements wf.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
-                return ((ToggleSuspendLambda) q((ig.z) obj, (lf.c_2) obj2)).t(gf.y_2.a);
+                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(gf.y_2.a);
             case 1:
-                return ((ToggleSuspendLambda) q((ig.z) obj, (lf.c_2) obj2)).t(gf.y_2.a);
+                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(gf.y_2.a);
             default:
-                return ((ToggleSuspendLambda) q((ig.z) obj, (lf.c_2) obj2)).t(gf.y_2.a);
+                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(gf.y_2.a);
         }
     }
 
     @Override
     public final Object t(Object obj) {
-        gf.y_2 unit = gf.y_2.a;
+        kotlin.Unit unit = gf.y_2.a;
         BrowseViewModel browseViewModel = this.$viewModel;
         switch (this.$mode) {
             case 0:

@@ -64,7 +64,7 @@ public final class ToolbarSection implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This renders unless the low bits of the changed value equal exactly 16.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    TvScreensKt.SocialSection(socialState, this.enabled, clickAction, consumer, binaryLambda, composer, 0);
+                    TvScreensKt.SocialSection(socialState, this.enabled, (wf.a_2) clickAction, (wf.c_2) consumer, (wf.e_2) binaryLambda, composer, 0);
                 } else {
                     composer.R();
                 }

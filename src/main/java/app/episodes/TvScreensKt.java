@@ -41,9 +41,8 @@ import checks.Preconditions;
 
 import clip.ClipKt;
 
-import collections.ArraysKt;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -70,7 +69,7 @@ import images.ImageKt;
 
 import imaging.ImageDefaults;
 
-import intrinsics.FunctionAdapter;
+import kotlin.reflect.KFunction;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -149,7 +148,7 @@ import app.state.ResourceStrings;
 import app.state.State;
 import state.StateUpdate;
 
-import strings.StringHelpers;
+import util.StringHelpers;
 
 import text.TextStyle;
 
@@ -214,7 +213,7 @@ public abstract class TvScreensKt {
      * 0x493 = 1168, not 1170, so the second argument to shouldExecute is true. When nothing
      * changed, dirty is 1170, the comparison is false, and the body may be skipped.
      */
-    public static final void SeriesListScreen(CategorySpec category, BrowseViewModel viewModel, Action onBack, Consumer onItem, Composer composer, int i) {
+    public static final void SeriesListScreen(CategorySpec category, BrowseViewModel viewModel, wf.a_2 onBack, wf.c_2 onItem, Composer composer, int i) {
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -303,7 +302,7 @@ public abstract class TvScreensKt {
      * dirty slots are viewModel 4/2, onCategory 32/16, onLive 256/128 and onHistory 2048/1024. The
      * skip test is the same 0x493 against 1170 comparison as in the other four-argument screens.
      */
-    public static final void CategoriesScreen(BrowseViewModel viewModel, Consumer onCategory, Action onLive, Action onHistory, Composer composer, int i) {
+    public static final void CategoriesScreen(BrowseViewModel viewModel, wf.c_2 onCategory, wf.a_2 onLive, wf.a_2 onHistory, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onCategory, "onCategory");
         Intrinsics.checkNotNullParameter(onLive, "onLive");
@@ -374,7 +373,7 @@ public abstract class TvScreensKt {
                     remembered2 = new ClickAction(viewModel, 3);
                     composer.updateRememberedValue(remembered2);
                 }
-                HomeComponentsKt.errorState("โหลดหมวดหมู่ไม่สำเร็จ", errorMessage, (Action) remembered2, null, composer, 6);
+                HomeComponentsKt.errorState("โหลดหมวดหมู่ไม่สำเร็จ", errorMessage, (wf.a_2) remembered2, null, composer, 6);
                 composer.endGroup(false);
             } else if (((HomeUiState) uiState.getValue()).data == null) {
                 composer.startReplaceableGroup(-1921297624);
@@ -443,7 +442,7 @@ public abstract class TvScreensKt {
      * One category tile. The dirty slots are category 4/2 and onClick 32/16, and (dirty & 0x13) !=
      * 18 becomes false only when both are unchanged and bit 0 is clear.
      */
-    public static final void CategoryItem(CategorySpec category, Action onClick, Composer composer, int i) {
+    public static final void CategoryItem(CategorySpec category, wf.a_2 onClick, Composer composer, int i) {
         composer.startRestartGroup(522502117);
         int dirty = (composer.changed(category) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         int tvCornerRadius = 18;
@@ -474,7 +473,7 @@ public abstract class TvScreensKt {
      * mask, dirty1, with 4/2. The body is skipped only when dirty matches 306783378 under its mask
      * and dirty1's low bits equal 2.
      */
-    public static final void EpisodeRow(DetailResult detail, boolean isFavorite, Integer selectedEpisodeNumber, long initialPositionMs, Action onToggleFavorite, Consumer onWatchNow, SocialState socialState, boolean isTv, Action onDownloadEpisode, Consumer onDeleteDownload, BinaryLambda onConfirm, Composer composer, int i) {
+    public static final void EpisodeRow(DetailResult detail, boolean isFavorite, Integer selectedEpisodeNumber, long initialPositionMs, wf.a_2 onToggleFavorite, wf.c_2 onWatchNow, SocialState socialState, boolean isTv, wf.a_2 onDownloadEpisode, wf.c_2 onDeleteDownload, wf.e_2 onConfirm, Composer composer, int i) {
         composer.startRestartGroup(-1933469161);
         int dirty = i | (composer.changedInstance(detail) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16) | (composer.changed(selectedEpisodeNumber) ? 256 : 128) | (composer.changed(initialPositionMs) ? 2048 : 1024) | (composer.changedInstance(onToggleFavorite) ? 16384 : 8192) | (composer.changedInstance(onWatchNow) ? 131072 : 65536) | (composer.changedInstance(socialState) ? 1048576 : 524288) | (composer.changed(isTv) ? 8388608 : 4194304) | (composer.changedInstance(onDownloadEpisode) ? 67108864 : 33554432) | (composer.changedInstance(onDeleteDownload) ? 536870912 : 268435456);
         int dirty1;
@@ -550,7 +549,7 @@ public abstract class TvScreensKt {
      * modifier argument is optional: when bit 0x80 of defaults is set, the caller omitted it and
      * ModifierCompanion.INSTANCE is used instead.
      */
-    public static final void DetailHeader(DetailResult detail, boolean isFavorite, Episode selectedEpisode, Integer selectedEpisodeNumber, long initialPositionMs, Action onToggleFavorite, Consumer onWatchNow, Modifier modifier, Composer composer, int i, int defaults) {
+    public static final void DetailHeader(DetailResult detail, boolean isFavorite, Episode selectedEpisode, Integer selectedEpisodeNumber, long initialPositionMs, wf.a_2 onToggleFavorite, wf.c_2 onWatchNow, Modifier modifier, Composer composer, int i, int defaults) {
         composer.startRestartGroup(1194998677);
         int dirtyArgs = i | (composer.changedInstance(detail) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16) | (composer.changed(selectedEpisode) ? 256 : 128) | (composer.changed(selectedEpisodeNumber) ? 2048 : 1024) | (composer.changed(initialPositionMs) ? 16384 : 8192) | (composer.changedInstance(onToggleFavorite) ? 131072 : 65536) | (composer.changedInstance(onWatchNow) ? 1048576 : 524288);
         int modifierDefault = defaults & 0x80;
@@ -611,9 +610,9 @@ public abstract class TvScreensKt {
             // Metadata line: present parts joined by a middle dot.
             TextComposables.text(isMovie
                     ? CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : missingYear, item.statusText()}), " · ",
-                    null, null, null, 62)
+                    "", "", -1, "...", null)
                     : CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : missingYear, item.quality, item.statusText()}),
-                    " · ", null, null, null, 62), null, Palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    " · ", "", "", -1, "...", null), null, Palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 384, 0, 131066);
             // The description uses the secondary text colour from the colour scheme and the
             // bodySmall style.
@@ -709,7 +708,7 @@ public abstract class TvScreensKt {
      * looked up and no load is started. Four view model flows are collected here and passed to the
      * scaffold slots.
      */
-    public static final void DetailScreen(CatalogItem catalogItem, BrowseViewModel viewModel, Action onBack, Consumer onPlay, Composer composer, int i) {
+    public static final void DetailScreen(CatalogItem catalogItem, BrowseViewModel viewModel, wf.a_2 onBack, wf.c_2 onPlay, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -867,7 +866,7 @@ public abstract class TvScreensKt {
      * Favourites list with a heading, showing either an empty message or the item list. The dirty
      * slots are viewModel 4/2 and onItem 32/16.
      */
-    public static final void FavoritesScreen(BrowseViewModel viewModel, Consumer onItem, Composer composer, int i) {
+    public static final void FavoritesScreen(BrowseViewModel viewModel, wf.c_2 onItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onItem, "onItem");
         composer.startRestartGroup(103445977);
@@ -921,7 +920,7 @@ public abstract class TvScreensKt {
      * content slot, while onBack goes to the first slot. With three arguments the skip test uses
      * mask 0x93 against 146, which is 2 + 16 + 128, meaning all unchanged.
      */
-    public static final void HistoryScreen(BrowseViewModel viewModel, Action onBack, Consumer onItem, Composer composer, int i) {
+    public static final void HistoryScreen(BrowseViewModel viewModel, wf.a_2 onBack, wf.c_2 onItem, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onItem, "onItem");
@@ -943,7 +942,7 @@ public abstract class TvScreensKt {
      * Home feed drawn as one lazy list whose rows come from ScrollLambda. Five arguments fill the
      * dirty slots, so the mask is 0x2493 against 9362 when nothing changed.
      */
-    public static final void HomeScreen(BrowseViewModel viewModel, Consumer onItem, Consumer onCategory, Action onLive, Consumer onLiveChannel, Composer composer, int i) {
+    public static final void HomeScreen(BrowseViewModel viewModel, wf.c_2 onItem, wf.c_2 onCategory, wf.a_2 onLive, wf.c_2 onLiveChannel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onItem, "onItem");
         Intrinsics.checkNotNullParameter(onCategory, "onCategory");
@@ -998,7 +997,7 @@ public abstract class TvScreensKt {
      * Live channel list, loaded through its own effect variant (2) and shown in a scaffold. The
      * live state goes to both slots, and onChannel goes to the content slot.
      */
-    public static final void ChannelListScreen(BrowseViewModel viewModel, Action onBack, Consumer onChannel, Composer composer, int i) {
+    public static final void ChannelListScreen(BrowseViewModel viewModel, wf.a_2 onBack, wf.c_2 onChannel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onChannel, "onChannel");
@@ -1074,7 +1073,7 @@ public abstract class TvScreensKt {
      * one of prompt, results, loading, error or no-result content. The dirty slots are viewModel
      * 4/2 and onItem 32/16.
      */
-    public static final void SearchScreen(BrowseViewModel viewModel, Consumer onItem, Composer composer, int i) {
+    public static final void SearchScreen(BrowseViewModel viewModel, wf.c_2 onItem, Composer composer, int i) {
         HorizontalAlignment alignmentStart = Alignment.Start;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onItem, "onItem");
@@ -1114,7 +1113,7 @@ public abstract class TvScreensKt {
                 composer.updateRememberedValue(searchReference);
                 remembered = searchReference;
             }
-            FunctionAdapter onQueryChange = (FunctionAdapter) remembered;
+            KFunction onQueryChange = (KFunction) remembered;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             Object remembered2 = composer.rememberedValue();
             // The keyboard action consumer has no key, so it is created on first composition and
@@ -1143,7 +1142,7 @@ public abstract class TvScreensKt {
                     // Otherwise each failed category's ordinal 0 to 4 maps to a fixed Thai label,
                     // and any other ordinal throws NoWhenBranch. Example: failures with ordinals 1
                     // and 2 produce two labels that are joined with ", " into the sentence below.
-                    ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(failedProviders, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failedProviders, 10));
                     Iterator it = failedProviders.iterator();
                     while (it.hasNext()) {
                         int ordinal = ((Category) it.next()).ordinal();
@@ -1166,7 +1165,7 @@ public abstract class TvScreensKt {
                         }
                         arrayList.add(providerName);
                     }
-                    notice = d_2.n("ยังค้นหา", CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62), " ไม่ได้ กรุณาลองอีกครั้งเพื่อค้นหาให้ครบ");
+                    notice = d_2.n("ยังค้นหา", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), " ไม่ได้ กรุณาลองอีกครั้งเพื่อค้นหาให้ครบ");
                 }
             }
             // The notice row appears above the results only when there are results to show. With
@@ -1263,7 +1262,7 @@ public abstract class TvScreensKt {
                     remembered5 = new SearchLambda(viewModel, uiState, 1);
                     composer.updateRememberedValue(remembered5);
                 }
-                HomeComponentsKt.errorState(errorTitle, notice, (Action) remembered5, null, composer, 0);
+                HomeComponentsKt.errorState(errorTitle, notice, (wf.a_2) remembered5, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1390454259);
@@ -1287,7 +1286,7 @@ public abstract class TvScreensKt {
      * by saved state. The dirty slots follow argument order up to onConfirm at 16384/8192. The
      * function opens no layout node of its own, so no endGroup(true) is needed here.
      */
-    public static final void SocialSection(SocialState socialState, boolean isFavorite, Action onToggleFavorite, Consumer onSubmit, BinaryLambda onConfirm, Composer composer, int i) {
+    public static final void SocialSection(SocialState socialState, boolean isFavorite, wf.a_2 onToggleFavorite, wf.c_2 onSubmit, wf.e_2 onConfirm, Composer composer, int i) {
         composer.startRestartGroup(1763069087);
         int dirty = i | (composer.changedInstance(socialState) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16) | (composer.changedInstance(onToggleFavorite) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {

@@ -61,7 +61,7 @@ public final class EpisodeListItems implements wf.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         s1.l modifierCompanion = s1.l.b;
         c1.f_2 markerType = c1.m_2.a;
         List itemList = this.items;
@@ -88,7 +88,7 @@ public final class EpisodeListItems implements wf.g_2 {
                     com.dallatia.woktv.R();
                     break;
                 } else {
-                    CategorySpec categorySpec = (CategorySpec) ((jf.c_2) itemList).get(index);
+                    CategorySpec categorySpec = (CategorySpec) ((java.util.List) itemList).get(index);
                     composer.W(360580202);
                     // Only CategoryKind.LIVE chips get BrowseCards.liveIcon as their leading icon;
                     // all other kinds get null.

@@ -7,7 +7,7 @@ package app.home;
 import app.catalog.CatalogItem;
 import app.catalog.WatchRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import measure.Placeable;
 import measure.PlacementScope;
 
-public final class ItemLookup implements Consumer {
+public final class ItemLookup implements wf.c_2 {
     public final int kind;
     public final ArrayList items;
 
@@ -28,7 +28,7 @@ public final class ItemLookup implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 CatalogItem catalogItem = (CatalogItem) obj;

@@ -14,7 +14,7 @@ import canvas.CanvasScope;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContexts;
 
@@ -43,7 +43,7 @@ import transform.DrawTransform;
 
 import worker.WorkerState;
 
-public final class LazyRowContent implements Consumer {
+public final class LazyRowContent implements wf.c_2 {
     public final int kind;
     public final Object items;
     public final Object second;
@@ -64,7 +64,7 @@ public final class LazyRowContent implements Consumer {
         this.second = second;
     }
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -81,7 +81,7 @@ public final class LazyRowContent implements Consumer {
                 // The item count comes from the list size, and the same list backs both IdMappers
                 // and the ItemRowContent that renders each entry with the two consumers and the
                 // compact flag.
-                scope.items(((List) obj2).size(), new IdMapper(0, (List) obj2), new IdMapper(1, (List) obj2, false), new ComposableLambda(802480018, new ItemRowContent((List) obj2, consumer, consumer2, compact), true));
+                scope.items(((List) obj2).size(), new IdMapper(0, (List) obj2), new IdMapper(1, (List) obj2, false), new ComposableLambda(802480018, new ItemRowContent((List) obj2, (wf.c_2) consumer, (wf.c_2) consumer2, compact), true));
                 return unit;
             case 1:
                 Action action = (Action) obj2;

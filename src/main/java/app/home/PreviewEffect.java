@@ -7,13 +7,13 @@ package app.home;
 import app.state.Composer;
 import app.state.ResourceStrings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryLambda;
 
 import modifier.Modifier;
 
-public final class PreviewEffect implements BinaryLambda {
+public final class PreviewEffect implements wf.e_2 {
     public final int index;
     public final Modifier state;
     /**

@@ -20,7 +20,7 @@ import app.state.ResourceStrings;
 import app.state.State;
 import app.ui.CompositeAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.Decorations;
 
@@ -63,7 +63,7 @@ import node.NodeOps;
 
 import semantics.TestTags;
 
-public final class ScreenContent implements TernaryLambda {
+public final class ScreenContent implements wf.f_2 {
     public final int kind;
     public final boolean compact;
     public final Object source;
@@ -227,7 +227,7 @@ public final class ScreenContent implements TernaryLambda {
                             retry = new ClickAction(viewModel, 2);
                             composer.updateRememberedValue(retry);
                         }
-                        HomeComponentsKt.errorState("โหลดทีวีสดไม่สำเร็จ", s, (Action) retry, null, composer, 6);
+                        HomeComponentsKt.errorState("โหลดทีวีสดไม่สำเร็จ", s, (wf.a_2) retry, null, composer, 6);
                         composer.end(false);
                     }
                     else {

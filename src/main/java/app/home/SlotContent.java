@@ -74,7 +74,7 @@ public final class SlotContent implements wf.e_2 {
         k1_2 placeholder = k1_2.a;
         c1.f_2 markerType = c1.m_2.a;
         s1.l modifierCompanion = s1.l.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object obj3 = this.captured;
         // obj must be the k0_2 composer and obj2 a Number. Bit 1 of intValue, and whether its low
         // two bits equal 2, feed composer.O; for example 2 gives O(0, false) and 3 gives O(1,
@@ -100,7 +100,7 @@ public final class SlotContent implements wf.e_2 {
                     break;
                 } else {
                     // captured is a gf.i_2 whose p field must hold a String.
-                    u6_2.c((String) ((gf.i_2) obj3).p, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u6_2.c((String) ((kotlin.Pair) obj3).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 2:

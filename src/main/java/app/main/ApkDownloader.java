@@ -40,7 +40,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
      */
     public Object scope;
 
-    public ApkDownloader(m2.b0_2 pointerScope, x0 handle, v0.v0_2 manager, lf.c_2 continuation) {
+    public ApkDownloader(m2.b0_2 pointerScope, x0 handle, v0.v0_2 manager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.source = pointerScope;
@@ -51,20 +51,20 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         int label = this.label;
-        ig.z coroutineScope = (ig.z) scopeArg;
-        lf.c_2 continuation = (lf.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Both branches do the same thing: they build a copy with q and then run t on it with
         // gf.y_2.a as input. The label only matters inside q and t.
         switch (label) {
             case 0: {
                 ApkDownloader apkDownloader = (ApkDownloader) q(coroutineScope, continuation);
-                gf.y_2 unit = gf.y_2.a;
+                kotlin.Unit unit = gf.y_2.a;
                 apkDownloader.t(unit);
                 return unit;
             }
             default: {
                 ApkDownloader apkDownloader = (ApkDownloader) q(coroutineScope, continuation);
-                gf.y_2 unit = gf.y_2.a;
+                kotlin.Unit unit = gf.y_2.a;
                 apkDownloader.t(unit);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
     }
 
     @Override
-    public final lf.c_2 q(Object value, lf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0: {
                 // The copy keeps label 0's three fields, and the incoming value becomes its scope.
@@ -93,13 +93,13 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
             switch (this.label) {
                 case 0: {
                     gf.a_2.e(result);
-                    ig.z coroutineScope = (ig.z) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     m2.b0_2 pointerScope;
                     z gestureBlock = new z(pointerScope = (m2.b0_2) this.source, (x0) this.target, null, 0);
                     // Both child tasks start with UNDISPATCHED. The first uses z built from the
                     // pointer scope and handle, and the second uses a0.g_2 built from the pointer
                     // scope and manager.
-                    ig.a0_2 start = ig.a0_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     ig.c0_2.w(coroutineScope, null, start, gestureBlock, 1);
                     ig.c0_2.w(coroutineScope, null, start, new a0.g_2(pointerScope, (v0.v0_2) this.extra, null, 9), 1);
                     return gf.y_2.a;
@@ -169,9 +169,9 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                                     int progress = kh.g_2.s((int) (100L * total / expectedSize), 0, 100);
                                     // Publish progress only when it advanced by at least two percent
                                     if (progress >= lastProgress + 2) {
-                                        lg.u0_2 progressState = updater.state;
+                                        kotlinx.coroutines.flow.MutableStateFlow progressState = updater.state;
                                         app.update.DownloadingState downloadingState = new app.update.DownloadingState(appUpdate, progress);
-                                        progressState.i(null, downloadingState);
+                                        progressState.setValue(downloadingState);
                                         lastProgress = progress;
                                     }
                                 }
@@ -231,7 +231,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
      * Sets up the download job (label 1). Here the constructor fills scope with the updater
      * instead of q filling it.
      */
-    public ApkDownloader(app.update.AppUpdater updater, app.update.AppUpdate appUpdate, File file, File file2, lf.c_2 continuation) {
+    public ApkDownloader(app.update.AppUpdater updater, app.update.AppUpdate appUpdate, File file, File file2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.scope = updater;

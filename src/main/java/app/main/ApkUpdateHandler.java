@@ -17,7 +17,7 @@ public final class ApkUpdateHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m2.b0_2 pointerScope, lf.c_2 continuation) {
+    public final Object invoke(m2.b0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         v0.v0_2 value = this.value;
         x0 appState = this.appState;
         Object obj = ig.c0_2.i(new ApkDownloader(pointerScope, appState, value, null), continuation);

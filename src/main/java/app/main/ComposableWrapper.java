@@ -6,7 +6,7 @@
  */
 package app.main;
 
-public final class ComposableWrapper implements app.function.BinaryLambda {
+public final class ComposableWrapper implements wf.e_2 {
     public final app.lambda.ComposableLambda effectHost;
     public final NavigationState navigationState;
     public final app.text.TextStyleSpec dataStore;
@@ -20,12 +20,12 @@ public final class ComposableWrapper implements app.function.BinaryLambda {
     public final app.modifier.Modifier badgeState;
     public final app.modifier.Modifier iconState;
     public final app.material.TypeScale typography;
-    public final app.function.Consumer coroutineContext;
+    public final kotlin.jvm.functions.Function1 coroutineContext;
     public final boolean enabled;
     public final SelectHandler onSelect;
     public final int pageSize;
     public final int pageCount;
-    public ComposableWrapper(app.lambda.ComposableLambda effect, NavigationState navState, app.text.TextStyleSpec dataStore1, int pageSize, int pageCount1, SelectHandler onSelect1, app.input.TextValue listState1, app.input.ScrollSpec scrollState1, app.modifier.Modifier titleState1, app.modifier.Modifier subtitleState1, app.modifier.Modifier iconState1, app.modifier.Modifier badgeState1, app.foundation.Palette colorScheme1, app.material.TypeScale typography1, boolean enabled1, app.function.Consumer coroutineContext1, app.input.ShapeSpec shapeSpec1, app.metric.Spacing spacing1) {
+    public ComposableWrapper(app.lambda.ComposableLambda effect, NavigationState navState, app.text.TextStyleSpec dataStore1, int pageSize, int pageCount1, SelectHandler onSelect1, app.input.TextValue listState1, app.input.ScrollSpec scrollState1, app.modifier.Modifier titleState1, app.modifier.Modifier subtitleState1, app.modifier.Modifier iconState1, app.modifier.Modifier badgeState1, app.foundation.Palette colorScheme1, app.material.TypeScale typography1, boolean enabled1, kotlin.jvm.functions.Function1 coroutineContext1, app.input.ShapeSpec shapeSpec1, app.metric.Spacing spacing1) {
         effectHost = effect;
         navigationState = navState;
         dataStore = dataStore1;
@@ -65,7 +65,7 @@ public final class ComposableWrapper implements app.function.BinaryLambda {
             app.input.TextValue list = listState;
             app.input.ScrollSpec scroll = scrollState;
             boolean on = enabled;
-            app.function.Consumer ctx = coroutineContext;
+            kotlin.jvm.functions.Function1 ctx = coroutineContext;
             app.input.ShapeSpec shape = shapeSpec;
             // Built from every stored parameter except effectHost, which instead receives the
             // remembered lambda with the composer and 6 as its changed argument.
@@ -77,7 +77,7 @@ public final class ComposableWrapper implements app.function.BinaryLambda {
         }
         // Unit is returned on both the run and the skip path, since the lambda interface returns
         // an Object.
-        app.lang.Unit result = app.lang.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

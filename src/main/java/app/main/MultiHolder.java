@@ -213,13 +213,13 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
     @Override
     public app.sqlite.Connection open(String fileName) {
         app.sqlite.Connection db = null;
-        app.check.Checks.requireParam(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         app.room.DatabaseOpener dbObj = (app.room.DatabaseOpener) extra;
         // ":memory:" is kept as is, so an in-memory database is never mapped to a file path and
         // never asks for a file lock.
         if (!fileName.equals(":memory:")) {
             fileName = dbObj.configuration.context.getDatabasePath(fileName).getAbsolutePath();
-            app.check.Checks.requireNonNull(fileName);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fileName);
         }
         // The file lock is requested only while the opener is neither configured nor in the middle
         // of configuring; a recursive open during configuration therefore does not ask for the
@@ -377,7 +377,7 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
     public void setPostCallback(app.recycler.TransitionMove transitionMove, app.support.ItemBounds callback) {
         // Reuses the record for this move or takes a fresh one from RecordInfo.obtain, then sets
         // flag 8, which takeCallback reads back together with postInfo as the post callback.
-        app.util.IndexedMap map = (app.util.IndexedMap) payload;
+        androidx.collection.SimpleArrayMap map = (androidx.collection.SimpleArrayMap) payload;
         app.recycler.RecordInfo info = (app.recycler.RecordInfo) map.get(transitionMove);
         if (info == null) {
             info = app.recycler.RecordInfo.obtain();
@@ -423,7 +423,7 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
         // skipped, and each slot is nulled so the scratch array keeps no nodes between flushes.
         for (int i = cnt - 1; -1 < i; i--) {
             app.node.TreeNode node = stk[i];
-            app.check.Checks.requireNonNull(node);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(node);
             if (node.needsDispatch) {
                 MultiHolder.processNodeTree(node);
             }
@@ -445,7 +445,7 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
         // and the outer snapshot and read observer are restored afterwards on both the normal and
         // the throwing path.
         app.snapshot.Snapshot outerScope = app.snapshot.Snapshots.current();
-        app.function.Consumer outerPriority = outerScope != null ? outerScope.readObserver() : null;
+        kotlin.jvm.functions.Function1 outerPriority = outerScope != null ? outerScope.readObserver() : null;
         app.snapshot.Snapshot newScope = app.snapshot.Snapshots.enterNonObservable(outerScope);
         boolean done;
         try {
@@ -625,8 +625,8 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
      * keep a record alive: with flags 9, taking 8 leaves 1 and the record is still released.
      */
     public app.support.ItemBounds takeCallback(app.recycler.TransitionMove transitionMove, int type) {
-        app.util.IndexedMap map = (app.util.IndexedMap) payload;
-        int idx = map.indexOf(transitionMove);
+        androidx.collection.SimpleArrayMap map = (androidx.collection.SimpleArrayMap) payload;
+        int idx = map.indexOfKey(transitionMove);
         if (idx < 0) {
             return null;
         }
@@ -672,7 +672,7 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
     }
 
     public void clearPendingFlag(app.recycler.TransitionMove transitionMove) {
-        app.util.IndexedMap map = (app.util.IndexedMap) payload;
+        androidx.collection.SimpleArrayMap map = (androidx.collection.SimpleArrayMap) payload;
         app.recycler.RecordInfo info = (app.recycler.RecordInfo) map.get(transitionMove);
         if (info == null) {
             return;
@@ -685,7 +685,7 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
     public void startWork(app.work.WorkIdentifier workSpecId, int n) {
         // The work is wrapped with the Processor from payload, false and n, and handed to the
         // serial executor of the task executor in extra.
-        app.check.Checks.requireParam(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         app.executor.TaskExecutor executorHolder = (app.executor.TaskExecutor) extra;
         app.task.StartWorkRunnable task = new app.task.StartWorkRunnable((app.work.Processor) payload, workSpecId, false, n);
         ((app.task.SerialExecutor) executorHolder.serialExecutor).execute(task);
@@ -807,8 +807,8 @@ public class MultiHolder implements app.parser.ManifestParser, app.inject.Instan
                 extra = new LinkedHashMap<>();
                 return;
             case 26:
-                payload = new app.util.IndexedMap(0);
-                extra = new app.util.LongMap(null);
+                payload = new androidx.collection.SimpleArrayMap(0);
+                extra = new androidx.collection.LongSparseArray();
                 return;
             default:
                 payload = new app.collection.ObjectVector(new app.node.TreeNode[16]);

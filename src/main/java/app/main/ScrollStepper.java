@@ -71,7 +71,7 @@ public final class ScrollStepper implements wf.c_2 {
                 // 16,000,000 elapsed with scale 2 gives 8,000,000.
                 long playTime = scale == 0.0F
                         ? animation.a.b(new u.k(startValue), targetVector, animation.c)
-                        : zf.a_2.R((longValue - animation.b) / scale);
+                        : kotlin.math.MathKt.roundToLong((longValue - animation.b) / scale);
                 float floatValue = ((u.k) animation.a.g(playTime, startVector, targetVector, animation.c)).a;
                 animation.c = (u.k) animation.a.t(playTime, startVector, targetVector, animation.c);
                 animation.b = longValue;

@@ -72,15 +72,15 @@ public final class SelectionClickHandler implements wf.c_2 {
                 return gf.y_2.a;
             }
             default: {
-                xf.q_2 firstFlag = (xf.q_2) this.state;
-                xf.q_2 secondFlag = (xf.q_2) this.focusRequester;
+                kotlin.jvm.internal.Ref.BooleanRef firstFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
+                kotlin.jvm.internal.Ref.BooleanRef secondFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.focusRequester;
                 t8.e_2 processor = (t8.e_2) this.value;
-                hf.j_2 queue = (hf.j_2) this.translator;
+                kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) this.translator;
                 q8.d_2 entry = (q8.d_2) object;
                 // Both flags are set before the processor runs, so they already read true during
                 // processor.n.
-                firstFlag.o = true;
-                secondFlag.o = true;
+                firstFlag.element = true;
+                secondFlag.element = true;
                 processor.n(entry, enabled, queue);
                 return gf.y_2.a;
             }
@@ -91,7 +91,7 @@ public final class SelectionClickHandler implements wf.c_2 {
      * Builds the kind 1 form. Here enabled is the fourth argument, while in the kind 0 constructor
      * it is the third.
      */
-    public SelectionClickHandler(xf.q_2 state, xf.q_2 focusRequester, t8.e_2 value, boolean enabled, hf.j_2 translator) {
+    public SelectionClickHandler(kotlin.jvm.internal.Ref.BooleanRef state, kotlin.jvm.internal.Ref.BooleanRef focusRequester, t8.e_2 value, boolean enabled, kotlin.collections.ArrayDeque translator) {
         this.kind = 1;
         this.state = state;
         this.focusRequester = focusRequester;

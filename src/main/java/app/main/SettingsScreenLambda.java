@@ -68,7 +68,7 @@ public final class SettingsScreenLambda implements wf.f_2 {
     public final Object e(Object receiver, Object composerParam, Object changed) {
         // Case 0 returns the built modifier; all other cases return gf.y_2.a.
         int caseIndex = this.caseIndex;
-        gf.y_2 unit = gf.y_2.a;
+        kotlin.Unit unit = gf.y_2.a;
         c1.f_2 empty = c1.m_2.a;
         s1.l modifierCompanion = s1.l.b;
         if (caseIndex == 0) {

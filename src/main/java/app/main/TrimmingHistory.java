@@ -24,7 +24,7 @@ public final class TrimmingHistory {
             String rightKey = element != null ? ((app.input.TextValue) element.extra).content.text : null;
             // Same text with a different value replaces the head's entry in place, so such changes
             // do not grow the chain.
-            if (app.check.Checks.equal(leftKey, rightKey)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(leftKey, rightKey)) {
                 element = head;
                 if (element != null) {
                     element.extra = incomingEntry;

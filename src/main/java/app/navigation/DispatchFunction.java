@@ -242,11 +242,11 @@ public final class DispatchFunction implements Function1 {
                 }
             case 12:
                 {
-                    qg.c_2 mutex = (qg.c_2) this.captured;
+                    kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.captured;
                     Throwable cause = (Throwable) arg;
                     // The cause is ignored; mutex.b(null) runs for every completion, whether it
                     // failed or not.
-                    mutex.b(null);
+                    mutex.unlock(null);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -334,7 +334,7 @@ public final class DispatchFunction implements Function1 {
                                             bundle);
                                     // The deque is sized to the list and filled in list order with
                                     // addLast, so the first saved entry stays first.
-                                    hf.j_2 states = new hf.j_2(list.size());
+                                    kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(list.size());
                                     int count = list.size();
                                     int position = 0;
                                     while (position < count) {
@@ -426,7 +426,7 @@ public final class DispatchFunction implements Function1 {
                     int index = (Integer) arg;
                     // Builds one line for index, for example index 2 gives e(2), then ": ", then
                     // j(2).b().
-                    return ((tg.f_2) descriptor).e(index) + ": " + ((tg.f_2) descriptor).j(index).b();
+                    return ((kotlinx.serialization.descriptors.SerialDescriptor) descriptor).getElementName(index) + ": " + ((kotlinx.serialization.descriptors.SerialDescriptor) descriptor).getElementDescriptor(index).getSerialName();
                 }
             case 21:
                 {
@@ -789,7 +789,7 @@ public final class DispatchFunction implements Function1 {
                         connection.u.d(new l0_2(cause));
                     }
                     // Closes the lazily created value only if it was ever created.
-                    if (connection.w.p != gf.v_2.a) {
+                    if (connection.w.p != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                         ((z4.h0_2) connection.w.getValue()).close();
                     }
                     return Unit.INSTANCE;

@@ -21,15 +21,15 @@ import app.analytics.EventCollector;
 import app.analytics.PeriodTracker;
 import app.audio.AudioTrackReleaser;
 import app.backend.Backend;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.RemoteUser;
 import app.concurrent.CancelledState;
 import app.concurrent.SettableBase;
 import app.concurrent.SourceFuture;
 import app.concurrent.Transform;
 import app.concurrent.TransformTask;
-import app.core.Action;
-import app.coroutines.JobHandle;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import app.coroutines.Jobs;
 import app.tracking.TaskDispatcher;
 import app.dbutil.DatabaseCalls;
@@ -45,8 +45,8 @@ import app.emoji.FontRequestLoader;
 import app.emoji.LoadCallbackAdapter;
 import app.events.EventTarget;
 import app.events.LoadListener;
-import app.futures.FutureHandle;
-import app.futures.ResultSink;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import app.load.LoadEvent;
 import app.loader.LoaderCallback;
 import app.logging.Logs;
@@ -197,14 +197,14 @@ public final class TaskRunnable implements Runnable {
             TaskDispatcher dispatcher = (TaskDispatcher) runner.environment.dispatcher;
             // The runner's work block is launched as a future in a context that combines the
             // runner's dispatcher with a fresh job.
-            JobHandle job = Jobs.newJob();
+            Job job = Jobs.newJob();
             dispatcher.getClass();
-            FutureHandle future = Helpers.launchFuture(WorkContexts.combine(dispatcher, job), new RunWorkBlock(runner, null, 1));
+            ListenableFuture future = Helpers.launchFuture(WorkContexts.combine(dispatcher, job), new RunWorkBlock(runner, null, 1));
             // The completion listener is a kind-14 TaskRunnable holding the processor, the future
             // and the runner. It runs on the main executor once the future finishes.
             TaskRunnable taskRunnable = new TaskRunnable(processor, future, runner, 14);
             SerialExecutor executor = (SerialExecutor) processor.taskExecutor.mainExecutor;
-            future.delegate.addListener(taskRunnable, executor);
+            future.addListener(taskRunnable, executor);
             // Recording the runner and a new one-token set under the lock makes later enqueues for
             // the same id take the already-running path.
             processor.runnersById.put(str, runner);
@@ -354,7 +354,7 @@ public final class TaskRunnable implements Runnable {
                 WorkHost workHost = (WorkHost) this.third;
                 WorkNameQueries nameQueries = workDatabase.w();
                 nameQueries.getClass();
-                NullChecks.checkParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 for (String workSpecId : (List<String>) DatabaseCalls.query(nameQueries.database, true, false, new QueryBlock(str, 10))) {
                     CancelHelper.cancel(workHost, workSpecId);
                 }
@@ -403,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                 MenuSource menuSource = (MenuSource) this.second;
                 SelectionSession selectionSession = (SelectionSession) this.third;
                 ActionMode actionModeStartActionMode = selectionController.view.startActionMode(new FloatingCallback(menuSource), 1);
-                NullChecks.isEqual(selectionController.actionMode, actionModeStartActionMode);
+                Intrinsics.areEqual(selectionController.actionMode, actionModeStartActionMode);
                 if (actionModeStartActionMode == null) {
                     selectionSession.close();
                     return;
@@ -413,7 +413,7 @@ public final class TaskRunnable implements Runnable {
             // with the thrown failure. When the flag is already set, the sink is left untouched.
             case 12:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
-                ResultSink resultSink = (ResultSink) this.second;
+                Completer resultSink = (Completer) this.second;
                 VoidAction voidAction = (VoidAction) this.third;
                 if (!atomicBoolean.get()) {
                     try {
@@ -429,8 +429,8 @@ public final class TaskRunnable implements Runnable {
             // Like kind 12, but the sink receives the value returned by invoke.
             case 13:
                 AtomicBoolean atomicBoolean2 = (AtomicBoolean) this.first;
-                ResultSink resultSink2 = (ResultSink) this.second;
-                Action action = (Action) this.third;
+                Completer resultSink2 = (Completer) this.second;
+                Function0 action = (Function0) this.third;
                 if (!atomicBoolean2.get()) {
                     try {
                         resultSink2.set(action.invoke());
@@ -445,14 +445,14 @@ public final class TaskRunnable implements Runnable {
             // is what the listeners receive.
             case 14:
                 WorkProcessor processor = (WorkProcessor) this.first;
-                FutureHandle futureHandle = (FutureHandle) this.second;
+                ListenableFuture futureHandle = (ListenableFuture) this.second;
                 WorkRunner workRunner = (WorkRunner) this.third;
                 processor.getClass();
                 boolean zBooleanValue = true;
                 try {
                     // This runs as the future's completion listener, so get() returns without
                     // waiting.
-                    zBooleanValue = ((Boolean) futureHandle.delegate.get()).booleanValue();
+                    zBooleanValue = ((Boolean) futureHandle.get()).booleanValue();
                 } catch (InterruptedException | ExecutionException unused) {
                 }
                 // The runner is removed only if the id still maps to this same runner, so a newer

@@ -14,6 +14,7 @@ import androidx.navigation.compose.ComposeNavigator
 import app.catalog.CategorySpec
 import com.dallatia.woktv.player.PlayerActivity
 import u.w0
+import kotlin.math.roundToLong
 
 /** Dispatches merged single-argument lambdas by numeric kind id. */
 class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
@@ -47,7 +48,7 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
             6 ->
                 return ( p0 as q8.o_2).let { if (it is q8.p_2) it.t.let { nodes -> nodes.p(nodes.p) } else null }
             7 -> {
-                (p0 as wg.h).c = true
+                (p0 as kotlinx.serialization.json.JsonBuilder).ignoreUnknownKeys = true
                 return Unit
             }
             8 -> {
@@ -79,17 +80,17 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
                 return ( p0 as q8.d_2 ).t
             }
             15 -> {
-                with(p0 as wg.h) {
+                with(p0 as kotlinx.serialization.json.JsonBuilder) {
                     PlayerActivity.json
-                    a = true
+                    encodeDefaults = true
                 }
                 return Unit
             }
             16 -> {
-                with(p0 as wg.h) {
+                with(p0 as kotlinx.serialization.json.JsonBuilder) {
                     PlayerActivity.json
-                    c = true
-                    a = true
+                    ignoreUnknownKeys = true
+                    encodeDefaults = true
                 }
                 return Unit
             }
@@ -146,7 +147,7 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
                             if (pending.b == null) {
                                 // For example, if e.a(0) returns 0.25 and f is 400, then (1.0 -
                                 // 0.25) * 400 = 300.0 is passed to R.
-                                pending.h = zf.a_2.R((1.0 - pending.e.a(0)) * state.f)
+                                pending.h = ((1.0 - pending.e.a(0)) * state.f).roundToLong()
                             }
                         }
                     } else if (current != 0L) {

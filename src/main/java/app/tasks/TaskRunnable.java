@@ -26,8 +26,8 @@ import app.cast2.ModelHolder;
 import app.cast2.ModelRef;
 import app.model.ServiceChangeBlock;
 
-import ig.u1_2;
-import ig.z0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.net.InetAddress;
 import java.security.KeyManagementException;
@@ -114,7 +114,7 @@ public final class TaskRunnable implements Runnable {
           } catch (Throwable t) {
             ig.c0_2.r(t, lf.i_2.o);
           }
-          Runnable task = ((ng.h) context).i0();
+          Runnable task = ng.h.i0((kotlinx.coroutines.internal.LimitedDispatcher) context);
           if (task == null) {
             return;
           }
@@ -124,11 +124,11 @@ public final class TaskRunnable implements Runnable {
           budget++;
           // After a budget of 16 tasks, hand the remaining work back if the dispatcher takes it.
           if (budget >= 16) {
-            ng.h queue = (ng.h) context;
-            if (ng.b_2.j(queue.r, queue)) {
+            kotlinx.coroutines.internal.LimitedDispatcher queue = (kotlinx.coroutines.internal.LimitedDispatcher) context;
+            if (ng.b_2.j(ng.h.r(queue), queue)) {
               // Passes this, whose payload already holds the dequeued but unrun task, so that task
               // runs first when this runnable is executed again.
-              ng.b_2.i(queue.r, queue, this);
+              ng.b_2.i(ng.h.r(queue), queue, this);
               return;
             }
           }
@@ -136,8 +136,8 @@ public final class TaskRunnable implements Runnable {
       } catch (Throwable t) {
         // A throwable escaping the loop, for example from i0() or the dispatcher calls, decrements
         // the queue's counter under its u lock before being rethrown.
-        ng.h queue = (ng.h) context;
-        synchronized (queue.u) {
+        kotlinx.coroutines.internal.LimitedDispatcher queue = (kotlinx.coroutines.internal.LimitedDispatcher) context;
+        synchronized (ng.h.u(queue)) {
           ng.h.v.decrementAndGet(queue);
         }
         throw t;
@@ -316,7 +316,7 @@ public final class TaskRunnable implements Runnable {
                 ((ca.b_2) context).t.put(w5.g_2.t(snapshot), snapshot);
 
                 ca.b_2 h2 = (ca.b_2) context;
-                u1_2 subscription2 = z9.i_2.a(h2.v, snapshot, (ig.v_2) h2.p.q, h2);
+                Job subscription2 = z9.i_2.a(h2.v, snapshot, (CoroutineDispatcher) h2.p.q, h2);
                 ((ca.b_2) context).u.put(w5.g_2.t(snapshot), subscription2);
               }
             }
@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable {
           ((fe.w_2) payload).b((Exception) context);
           return;
         case 9:
-          ((ig.l) context).F((z0_2) payload);
+          ((kotlinx.coroutines.CancellableContinuation) context).resumeUndispatched((CoroutineDispatcher) payload, kotlin.Unit.INSTANCE);
           return;
         case 10: {
           ModelRef p = (ModelRef) payload;

@@ -513,7 +513,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             // Passes the argument to F on the target.
             case 28:
-                ((ig.l) this.target).F((jg.d_2) this.argument);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.argument, kotlin.Unit.INSTANCE);
                 return;
             default:
                 // Every kind without its own case lands here, including 29 and above and

@@ -25,21 +25,19 @@ import app.batch.BatchSource;
 import app.callback.Completion;
 import app.channel2.EventConsumer;
 import app.channel2.HandlerUtil;
-import app.context.CoroutineContextHolder;
-import app.continuation.SuspendBlock;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.LaunchBlock;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.JobHandle;
-import app.coroutines.JobKey;
-import app.coroutines.ScopeData;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import app.event.EncodedPayload;
 import app.event.EventRecord;
 import app.event.TransportContextInfo;
 import app.executors.SameThreadExecutor;
 import app.functions.BinaryLambda;
-import app.futures.Cancellable;
-import app.futures.LaunchParams;
-import app.futures.Launcher;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import app.handshake.HandshakeListener;
 import app.holder.MetricsHolder;
 import app.holders.Holder;
@@ -96,7 +94,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TransportTask implements Dispatchable, Completable, HandshakeListener, ResultCallback, EventConsumer, StoreLifecycle, BatchListener, Launcher {
+public final class TransportTask implements Dispatchable, Completable, HandshakeListener, ResultCallback, EventConsumer, StoreLifecycle, BatchListener, Resolver {
     /**
      * Selects the branch in execute and apply. In execute, 6 inserts an event, 7 reads events and
      * any other kind builds metrics. In apply, 1 encodes a batch and any other kind sends a list.
@@ -505,15 +503,15 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
      * pairs the block with params.
      */
     @Override
-    public Object launchCoroutine(LaunchParams params) {
-        CoroutineContextHolder context = (CoroutineContextHolder) this.target;
-        ScopeData scope = (ScopeData) this.data;
-        SuspendBlock continuation = (SuspendBlock) this.extra;
-        JobHandle job = (JobHandle) context.get(JobKey.KEY);
+    public Object attachCompleter(Completer params) {
+        CoroutineContext context = (CoroutineContext) this.target;
+        CoroutineStart scope = (CoroutineStart) this.data;
+        SuspendLambda continuation = (SuspendLambda) this.extra;
+        Job job = (Job) context.get(Job.Key);
         Holder holder = new Holder(7, job);
-        Cancellable cancellable = params.cancellable;
+        Completer cancellable = params;
         if (cancellable != null) {
-            cancellable.addListener(holder, SameThreadExecutor.INSTANCE);
+            cancellable.addCancellationListener(holder, SameThreadExecutor.INSTANCE);
         }
         return CoroutineBuilders.launch(CoroutineBuilders.newCoroutineContext(context), null, scope, new LaunchBlock((BinaryLambda) continuation, params, null), 1);
     }
@@ -600,11 +598,11 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
      * Sets kind 10 and stores the block as a SuspendBlock for launchCoroutine to read back from
      * extra; the cast throws if the block is not one.
      */
-    public TransportTask(CoroutineContextHolder context, ScopeData scope, BinaryLambda block) {
+    public TransportTask(CoroutineContext context, CoroutineStart scope, BinaryLambda block) {
         this.kind = 10;
         this.target = context;
         this.data = scope;
-        this.extra = (SuspendBlock) block;
+        this.extra = (SuspendLambda) block;
     }
 
     /**

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class ActionFunction extends internal.AdaptedFunctionRef implements functions.Action {
+public final class ActionFunction extends internal.AdaptedFunctionRef implements wf.a_2 {
    public final int variant;
 
    public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -22,6 +22,6 @@ public final class ActionFunction extends internal.AdaptedFunctionRef implements
          ((screens.ScreenModel)this.boundReceiver).refresh();
       }
 
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 import com.dallatia.woktv.MainActivity;
 
-public final class ActivityValueProvider implements functions.Action {
+public final class ActivityValueProvider implements wf.a_2 {
    public final int mode;
    public final MainActivity activity;
 

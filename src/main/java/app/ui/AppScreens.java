@@ -623,8 +623,8 @@ public abstract class AppScreens {
             // is what p1.k.d uses to produce the controller; the saver's restore part holds the
             // same Context.
             q8.s_2 navController = (q8.s_2) p1.k.d(inputs, saver, (wf.a_2) rememberedFactory, composer, 0, 4);
-            lg.k0_2 backStackFlow = navController.b.z;
-            q8.d_2 backStackEntry = (q8.d_2) c1.s_2.k(new lg.e0_2(backStackFlow), null, null, composer, 48, 2).getValue();
+            kotlinx.coroutines.flow.MutableSharedFlow backStackFlow = navController.b.z;
+            q8.d_2 backStackEntry = (q8.d_2) c1.s_2.k(kotlinx.coroutines.flow.FlowKt.asSharedFlow(backStackFlow), null, null, composer, 48, 2).getValue();
             q8.o_2 destination;
             String currentRoute;
             // currentRoute is null when there is no back stack entry yet or the entry has no
@@ -746,7 +746,7 @@ public abstract class AppScreens {
     public static final PlaybackRequest toChannelModel(LiveChannel liveChannel) {
         String name;
         String slug;
-        hf.q_2 emptyList;
+        java.util.List emptyList;
         // The channel name fills both name slots of the item, the category is fixed to LIVE, and
         // the channel slug is appended to a fixed channel base address to form the item's address.
         // The same hf.q_2.o instance fills both list slots.

@@ -14,9 +14,9 @@ import app.browse.BrowseViewModel;
 import app.browse.CatalogUiState;
 import app.catalog.Category;
 import app.catalog.CategorySpec;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chips.ChipRow;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.Arrangement;
 import app.compose.BoxKt;
 import app.compose.BoxScopeImpl;
@@ -34,8 +34,8 @@ import app.functions.Action;
 import app.functions.Consumer;
 import app.functions.TernaryLambda;
 import app.home.HomeComponentsKt;
-import app.lang.EpisodeData;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.material.ButtonComponent;
 import app.navigation.NavController;
@@ -60,7 +60,7 @@ import app.update.InstallStep;
 
 import java.util.List;
 
-public final class BrowseContent implements TernaryLambda {
+public final class BrowseContent implements wf.f_2 {
     /** Selects which composable body this lambda runs: 0 = TV screen, 1 = catalog browse. */
     public final int variant;
     /**
@@ -141,7 +141,7 @@ public final class BrowseContent implements TernaryLambda {
                     Modifier modifierPadding = ComposeModifiers.padding(ModifierCompanion.INSTANCE, paddingValues);
                     // The padding is turned into a modifier here rather than passed on raw, and
                     // the flags argument is 0 regardless of the flags computed above.
-                    AppScreens.showTvScreen(navController, this.viewModel, this.onItemClick, installStep, this.tvMode, action, action2, memberProfile, action3, modifierPadding, composer, 0);
+                    AppScreens.showTvScreen(navController, this.viewModel, (wf.c_2) this.onItemClick, installStep, this.tvMode, (wf.a_2) action, (wf.a_2) action2, memberProfile, (wf.a_2) action3, modifierPadding, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,24 +219,24 @@ public final class BrowseContent implements TernaryLambda {
                         // with an "all" entry, and the ids are what FilterLambda receives along
                         // with the spec and both filter states.
                         if (category == Category.ANIME) {
-                            EpisodeData[] episodeDataArr = new EpisodeData[6];
-                            episodeDataArr[0] = new EpisodeData("all", "\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14");
-                            episodeDataArr[1] = new EpisodeData("dubbed", "\u0e1e\u0e32\u0e01\u0e22\u0e4c\u0e44\u0e17\u0e22");
-                            episodeDataArr[2] = new EpisodeData("subbed", "\u0e0b\u0e31\u0e1a\u0e44\u0e17\u0e22");
-                            episodeDataArr[3] = new EpisodeData("japan", "\u0e0d\u0e35\u0e48\u0e1b\u0e38\u0e48\u0e19");
-                            episodeDataArr[4] = new EpisodeData("china", "\u0e08\u0e35\u0e19 \u00b7 Donghua");
-                            episodeDataArr[5] = new EpisodeData("movie", "The Movie");
-                            objRememberedValue5 = CollectionUtils.asList(episodeDataArr);
+                            Pair[] episodeDataArr = new Pair[6];
+                            episodeDataArr[0] = new Pair<>("all", "\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14");
+                            episodeDataArr[1] = new Pair<>("dubbed", "\u0e1e\u0e32\u0e01\u0e22\u0e4c\u0e44\u0e17\u0e22");
+                            episodeDataArr[2] = new Pair<>("subbed", "\u0e0b\u0e31\u0e1a\u0e44\u0e17\u0e22");
+                            episodeDataArr[3] = new Pair<>("japan", "\u0e0d\u0e35\u0e48\u0e1b\u0e38\u0e48\u0e19");
+                            episodeDataArr[4] = new Pair<>("china", "\u0e08\u0e35\u0e19 \u00b7 Donghua");
+                            episodeDataArr[5] = new Pair<>("movie", "The Movie");
+                            objRememberedValue5 = CollectionsKt.listOf(episodeDataArr);
                         } else {
-                            EpisodeData[] episodeDataArr2 = new EpisodeData[7];
-                            episodeDataArr2[0] = new EpisodeData("all", "\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14");
-                            episodeDataArr2[1] = new EpisodeData("thai", "\u0e2b\u0e19\u0e31\u0e07\u0e44\u0e17\u0e22");
-                            episodeDataArr2[2] = new EpisodeData("korea", "\u0e2b\u0e19\u0e31\u0e07\u0e40\u0e01\u0e32\u0e2b\u0e25\u0e35");
-                            episodeDataArr2[3] = new EpisodeData("china", "\u0e2b\u0e19\u0e31\u0e07\u0e08\u0e35\u0e19");
-                            episodeDataArr2[4] = new EpisodeData("japan", "\u0e2b\u0e19\u0e31\u0e07\u0e0d\u0e35\u0e48\u0e1b\u0e38\u0e48\u0e19");
-                            episodeDataArr2[5] = new EpisodeData("asia", "\u0e40\u0e2d\u0e40\u0e0a\u0e35\u0e22\u0e2d\u0e37\u0e48\u0e19 \u0e46");
-                            episodeDataArr2[6] = new EpisodeData("western", "\u0e2b\u0e19\u0e31\u0e07\u0e1d\u0e23\u0e31\u0e48\u0e07");
-                            objRememberedValue5 = CollectionUtils.asList(episodeDataArr2);
+                            Pair[] episodeDataArr2 = new Pair[7];
+                            episodeDataArr2[0] = new Pair<>("all", "\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14");
+                            episodeDataArr2[1] = new Pair<>("thai", "\u0e2b\u0e19\u0e31\u0e07\u0e44\u0e17\u0e22");
+                            episodeDataArr2[2] = new Pair<>("korea", "\u0e2b\u0e19\u0e31\u0e07\u0e40\u0e01\u0e32\u0e2b\u0e25\u0e35");
+                            episodeDataArr2[3] = new Pair<>("china", "\u0e2b\u0e19\u0e31\u0e07\u0e08\u0e35\u0e19");
+                            episodeDataArr2[4] = new Pair<>("japan", "\u0e2b\u0e19\u0e31\u0e07\u0e0d\u0e35\u0e48\u0e1b\u0e38\u0e48\u0e19");
+                            episodeDataArr2[5] = new Pair<>("asia", "\u0e40\u0e2d\u0e40\u0e0a\u0e35\u0e22\u0e2d\u0e37\u0e48\u0e19 \u0e46");
+                            episodeDataArr2[6] = new Pair<>("western", "\u0e2b\u0e19\u0e31\u0e07\u0e1d\u0e23\u0e31\u0e48\u0e07");
+                            objRememberedValue5 = CollectionsKt.listOf(episodeDataArr2);
                         }
                         Modifier modifierPaddingWith = ComposeModifiers.paddingWith(RawStream.fill(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                         // Chip spacing is 48 in TV mode and 16 otherwise, so chips are spread
@@ -300,7 +300,7 @@ public final class BrowseContent implements TernaryLambda {
                             objRememberedValue9 = new StateLambda(stateHolder, 1);
                             composer2.updateRememberedValue(objRememberedValue9);
                         }
-                        HomeComponentsKt.itemList(list, this.onItemClick, modifierPaddingWith3, (Consumer) objRememberedValue9, composer2, 0, 0);
+                        HomeComponentsKt.itemList(list, (wf.c_2) this.onItemClick, modifierPaddingWith3, (wf.c_2) objRememberedValue9, composer2, 0, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1910016965);
@@ -331,7 +331,7 @@ public final class BrowseContent implements TernaryLambda {
                         }
                         // The error view gets a fixed headline, the error text from the state and
                         // the remembered action. The trailing 6 is the changed-flags argument.
-                        HomeComponentsKt.errorState("\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08", str, (Action) objRememberedValue10, null, composer2, 6);
+                        HomeComponentsKt.errorState("\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08", str, (wf.a_2) objRememberedValue10, null, composer2, 6);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     }

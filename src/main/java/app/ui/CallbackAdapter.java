@@ -61,7 +61,7 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
    }
 
    @Override
-   public void accept(Object value) {
+   public void accept2(Object value) {
       // Mode 5 treats target as a CueSink and value as one CueBatch; any other mode appends the
       // batch to a ManifestRef builder.
       switch(this.mode) {
@@ -111,10 +111,10 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
       // hold this lock cannot start from the same old list and lose one change.
       synchronized(registry.CallbackRegistry.LOCK) {
          Object current = registry.CallbackRegistry.entries;
-         internal.Intrinsics.checkNotNull(current, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNull(current, "<this>");
          // Builds a new list instead of editing in place; code still holding the old list
          // reference keeps seeing it unchanged.
-         ArrayList remaining = new ArrayList<>(collections.CollectionsUtil.sizeOrDefault((Iterable)current, 10));
+         ArrayList remaining = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable)current, 10));
          Iterator iterator = ((Iterable)current).iterator();
          boolean removed = false;
 
@@ -127,7 +127,7 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
             boolean keep;
             // The removed flag drops only the first match: removing a from [a, b, a] leaves [b,
             // a]. If nothing matches, the new list has the same contents as before.
-            if (!removed && internal.Intrinsics.areEqual(item, callback)) {
+            if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(item, callback)) {
                removed = true;
                keep = false;
             } else {
@@ -151,7 +151,7 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
       dbsupport.OpenCallback callback = (dbsupport.OpenCallback)config.callback;
       // A null callback fails here, before the name is checked; a null or empty name then throws
       // IllegalArgumentException instead of creating a helper.
-      internal.Intrinsics.checkNotNull(callback, "callback");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(callback, "callback");
       if (name != null && name.length() != 0) {
          return new sqliteframework.FrameworkHelper(context, name, callback, true, true);
       } else {
@@ -183,7 +183,7 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
       MainActivity activity = (MainActivity)this.target;
       activityresult.ActivityOutcome outcome = (activityresult.ActivityOutcome)result;
       int defaultValue = MainActivity.DEFAULT_VALUE;
-      internal.Intrinsics.checkNotNull(outcome, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(outcome, "it");
       boolean canInstall = activity.getInstaller().context.getPackageManager().canRequestPackageInstalls();
       activity.canInstallState.setValue(canInstall);
       Object status = activity.getInstaller().updateState.status.getValue();

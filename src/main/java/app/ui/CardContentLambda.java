@@ -30,7 +30,7 @@ import material.TypographyLocals;
 
 import graphics.SolidFill;
 
-public final class CardContentLambda implements functions.TernaryLambda {
+public final class CardContentLambda implements wf.f_2 {
    /**
     * Chooses the outer padding: 26 when true, 22 otherwise.
     */
@@ -55,7 +55,7 @@ public final class CardContentLambda implements functions.TernaryLambda {
       layout.ColumnContent column = (layout.ColumnContent)scope;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
-      internal.Intrinsics.checkNotNull(column, "$this$Card");
+      kotlin.jvm.internal.Intrinsics.checkNotNull(column, "$this$Card");
       boolean changed;
       // The body counts as changed unless the 16 bit is set and the 1 bit is clear: flags 16 gives
       // 16 & 17 = 16, so not changed, while flags 17 or 0 count as changed.
@@ -214,6 +214,6 @@ public final class CardContentLambda implements functions.TernaryLambda {
       }
 
       // Returns Unit whether the body ran or was skipped.
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

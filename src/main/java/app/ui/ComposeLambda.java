@@ -20,7 +20,7 @@ import app.compose.LambdaDispatch;
 import app.auth.MemberProfile;
 import app.update.InstallStep;
 
-public final class ComposeLambda implements functions.BinaryLambda {
+public final class ComposeLambda implements wf.e_2 {
    public final int kind;
    public final Object state;
    public final functions.Action onDismiss;
@@ -63,13 +63,13 @@ public final class ComposeLambda implements functions.BinaryLambda {
          if (composer.shouldExecute(flags & 1, changed)) {
             // The toolbar slot receives isVisible, the request, the item, the view model and the
             // state holder, while the second slot gets onDismiss.
-            material.DialogComponent.dialog(lambdas.ComposableLambdas.composable(-1916584049, new LambdaDispatch(25, item), composer), null, lambdas.ComposableLambdas.composable(1547729613, new DialogContent(3, this.onDismiss), composer), lambdas.ComposableLambdas.composable(449457604, new ToolbarSection(this.isVisible, request, item, viewModel, holder), composer), 0.0F, null, null, composer, 3462, 242);
+            material.DialogComponent.dialog(lambdas.ComposableLambdas.composable(-1916584049, new LambdaDispatch(25, item), composer), null, lambdas.ComposableLambdas.composable(1547729613, new DialogContent(3, (wf.a_2) this.onDismiss), composer), lambdas.ComposableLambdas.composable(449457604, new ToolbarSection(this.isVisible, request, item, viewModel, holder), composer), 0.0F, null, null, composer, 3462, 242);
          } else {
             composer.skipToGroupEnd();
          }
       }
 
-      core.Unit result = core.Unit.INSTANCE;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       return result;
    }
 

@@ -59,7 +59,7 @@ public final class CompositeAction implements wf.c_2 {
      * Stores the arguments in the opposite order from the other constructor: scope goes to first
      * and the other value to second, which is the layout case 8 reads and case 11 builds.
      */
-    public CompositeAction(Object any, ig.z scope, int kindParam) {
+    public CompositeAction(Object any, kotlinx.coroutines.CoroutineScope scope, int kindParam) {
         this.kind = kindParam;
         this.second = any;
         this.first = scope;
@@ -81,12 +81,12 @@ public final class CompositeAction implements wf.c_2 {
         // Used by case 16 when no condition is given, so a missing condition means the closeable
         // is closed.
         boolean defaultValue = true;
-        gf.y_2 unit = gf.y_2.a;
+        kotlin.Unit unit = gf.y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {
             case 0: {
-                ig.z scope = (ig.z) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 MainActivity activity = (MainActivity) second;
                 final app.update.AppUpdate update = (app.update.AppUpdate) input;
                 int activityDefault = MainActivity.DEFAULT_VALUE;
@@ -176,12 +176,12 @@ public final class CompositeAction implements wf.c_2 {
                 return new r8.v_2();
             }
             case 5: {
-                jf.c_2 list = (jf.c_2) first;
+                java.util.List list = (java.util.List) first;
                 wf.c_2 consumer = (wf.c_2) second;
                 e0.h lazyRow = (e0.h) input;
                 xf.j_2.f(lazyRow, "$this$LazyRow");
                 q1.a_2 dispatcher = new q1.a_2(24);
-                int count = list.b();
+                int count = list.size();
                 q0_2 delegateFunction = new q0_2(5, dispatcher, list);
                 c1.d_2 contentTypeLambda = new c1.d_2(5, list);
                 app.home.EpisodeListItems items = new app.home.EpisodeListItems(list, consumer, 0);
@@ -202,17 +202,17 @@ public final class CompositeAction implements wf.c_2 {
                 return new x1_2(7, parent, child);
             }
             case 7: {
-                ig.z scope = (ig.z) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 p1_2 transition = (p1_2) second;
                 c1.d0_2 effectBuilder = (c1.d0_2) input;
                 r8.t_2 block = new r8.t_2(transition, null);
                 // Passes the UNDISPATCHED start option, unlike the other launches in this class,
                 // which pass null.
-                ig.c0_2.w(scope, null, ig.a0_2.UNDISPATCHED, block, 1);
+                ig.c0_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
                 return new o1_2();
             }
             case 8: {
-                ig.z scope = (ig.z) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 wf.a_2 action = (wf.a_2) input;
                 // Runs action inline only on the thread captured by case 11. From any other
                 // thread, the action is wrapped in a1.g0_2 and handed to scope instead.
@@ -240,7 +240,7 @@ public final class CompositeAction implements wf.c_2 {
             }
             case 11: {
                 a7.e_2 source = (a7.e_2) second;
-                ig.z scope = (ig.z) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 c1.d0_2 effectScope = (c1.d0_2) input;
                 Thread thread = Thread.currentThread();
                 // The wrapped kind-8 instance remembers this thread, so callbacks arriving on it
@@ -341,26 +341,26 @@ public final class CompositeAction implements wf.c_2 {
             }
             case 20: {
                 j2.b_2 event = (j2.b_2) first;
-                xf.q_2 result = (xf.q_2) second;
+                kotlin.jvm.internal.Ref.BooleanRef result = (kotlin.jvm.internal.Ref.BooleanRef) second;
                 boolean handled = ((w.i0_2) input).b0(event);
                 // Once result.o is true it stays true, and the return value is its negation. For
                 // example, b0 returning false, true, false over three calls gives true, false,
                 // false.
-                if (result.o || handled) {
+                if (result.element || handled) {
                     changed = true;
                 }
-                result.o = changed;
+                result.element = changed;
                 return !changed;
             }
             case 21: {
                 final m2.x_2 parentLayoutCoordinates = (m2.x_2) first;
-                xf.q_2 result = (xf.q_2) second;
+                kotlin.jvm.internal.Ref.BooleanRef result = (kotlin.jvm.internal.Ref.BooleanRef) second;
                 boolean handled = ((w.i0_2) input).v0(parentLayoutCoordinates);
                 // Same accumulation as case 20, driven by v0 on the layout coordinates.
-                if (result.o || handled) {
+                if (result.element || handled) {
                     changed = true;
                 }
-                result.o = changed;
+                result.element = changed;
                 return !changed;
             }
             case 22: {
@@ -433,9 +433,9 @@ public final class CompositeAction implements wf.c_2 {
                 String label = (String) first;
                 wf.a_2 action = (wf.a_2) second;
                 a3.b0_2 semantics = (a3.b0_2) input;
-                dg.e_2[] properties = a3.z.a;
+                kotlin.reflect.KProperty[] properties = a3.z.a;
                 a3.a0_2 propertyKey = a3.x_2.u;
-                dg.e_2 property = a3.z.a[11];
+                kotlin.reflect.KProperty property = a3.z.a[11];
                 // Sets property u to 1.0 and the label, then registers action through b3_2 under
                 // a3.n_2.b.
                 semantics.b(propertyKey, 1.0F);

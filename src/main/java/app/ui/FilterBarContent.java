@@ -10,14 +10,14 @@ import app.browse.BrowseViewModel;
 import app.functions.Action;
 import app.functions.BinaryLambda;
 import app.functions.Consumer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavController;
 import app.state.Composer;
 import app.state.ResourceStrings;
 import app.uicore.Modifier;
 import app.update.InstallStep;
 
-public final class FilterBarContent implements BinaryLambda {
+public final class FilterBarContent implements wf.e_2 {
     public final NavController navController;
     public final BrowseViewModel viewModel;
     public final Consumer onItemClick;
@@ -54,7 +54,7 @@ public final class FilterBarContent implements BinaryLambda {
         // Bit 1 is forced on before the flags are updated. For example, stored flags 6 become 7
         // before conversion. The second invoke argument is unused.
         int iUpdateChangedFlags = ResourceStrings.updateChangedFlags(this.changedFlags | 1);
-        AppScreens.showTvScreen(this.navController, this.viewModel, this.onItemClick, this.installStep, this.tvMode, this.onPrimary, this.onSecondary, this.memberProfile, this.onTertiary, this.modifier, composer, iUpdateChangedFlags);
+        AppScreens.showTvScreen(this.navController, this.viewModel, (wf.c_2) this.onItemClick, this.installStep, this.tvMode, (wf.a_2) this.onPrimary, (wf.a_2) this.onSecondary, this.memberProfile, (wf.a_2) this.onTertiary, this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import app.browse.BrowseViewModel;
 import app.functions.Action;
 import app.functions.BinaryLambda;
 import app.functions.Consumer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 import app.state.ResourceStrings;
 import app.update.InstallStep;
 
-public final class FilterBarLambda implements BinaryLambda {
+public final class FilterBarLambda implements wf.e_2 {
     public final BrowseViewModel viewModel;
     public final boolean tvMode;
     public final InstallStep installStep;
@@ -48,7 +48,7 @@ public final class FilterBarLambda implements BinaryLambda {
         // Flags are always derived from the constant 1, not from any caller value. The second
         // invoke argument is ignored, and the call always returns Unit.
         int iUpdateChangedFlags = ResourceStrings.updateChangedFlags(1);
-        AppScreens.showMainContent(this.viewModel, this.tvMode, this.installStep, this.enabled, this.memberProfile, this.onPrimary, this.onSecondary, this.onTertiary, this.onItemClick, composer, iUpdateChangedFlags);
+        AppScreens.showMainContent(this.viewModel, this.tvMode, this.installStep, this.enabled, this.memberProfile, (wf.a_2) this.onPrimary, (wf.a_2) this.onSecondary, (wf.a_2) this.onTertiary, (wf.c_2) this.onItemClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class NavigationAction implements wf.a_2 {
                 boolean multiple = false;
                 // When host.g is false, false is passed without looking at the entries.
                 if (hasItems) {
-                    hf.j_2 items = host.b.f;
+                    kotlin.collections.ArrayDeque items = host.b.f;
                     int count;
                     if (items != null && items.isEmpty()) {
                         count = 0;

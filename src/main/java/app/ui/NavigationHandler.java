@@ -7,15 +7,15 @@
 package app.ui;
 
 import app.catalog.CategorySpec;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Consumer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navgraph.GraphResolver;
 import app.navigation.NavController;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavPopUpToBuilder;
 
-public final class NavigationHandler implements Consumer {
+public final class NavigationHandler implements wf.c_2 {
     public final int variant;
     public final NavController navController;
 
@@ -25,7 +25,7 @@ public final class NavigationHandler implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;

@@ -8,7 +8,7 @@ import app.functions.Action;
 import app.update.DownloadingState;
 import app.update.InstallStep;
 
-public final class ProgressFraction implements Action {
+public final class ProgressFraction implements wf.a_2 {
     public final int variant;
     public final InstallStep installStep;
 

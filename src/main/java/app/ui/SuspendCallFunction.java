@@ -4,23 +4,23 @@
  */
 package app.ui;
 
-public final class SuspendCallFunction extends internal.FunctionRef implements functions.QuinaryLambda {
+public final class SuspendCallFunction extends internal.FunctionRef implements kotlin.jvm.functions.Function5 {
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth, Object continuationArg) {
       String firstValue = (String)first;
       String secondValue = (String)second;
       String thirdValue = (String)third;
       String fourthValue = (String)fourth;
-      coroutines.Continuation continuation = (coroutines.Continuation)continuationArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationArg;
       app.auth.MembershipManager manager = (app.auth.MembershipManager)this.receiver;
       manager.getClass();
       Object outcome = manager.runWithErrorEvent(new membership.FourFieldRequest(manager, firstValue, secondValue, thirdValue, fourthValue, null), continuation);
       // Returns the suspension marker unchanged when the call suspends, so the caller resumes
       // later; otherwise returns Unit and discards the manager's result.
-      if (outcome == suspension.CoroutineSignal.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return core.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -4,21 +4,21 @@
  */
 package app.ui;
 
-public final class SuspendSaveFunction extends internal.FunctionRef implements functions.TernaryLambda {
+public final class SuspendSaveFunction extends internal.FunctionRef implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object continuationArg) {
       String firstValue = (String)first;
       String secondValue = (String)second;
-      coroutines.Continuation continuation = (coroutines.Continuation)continuationArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationArg;
       app.auth.MembershipManager manager = (app.auth.MembershipManager)this.receiver;
       manager.getClass();
       Object outcome = manager.runWithErrorEvent(new membership.TwoFieldRequest(manager, firstValue, secondValue, null, 0), continuation);
       // The suspension marker is passed back so the caller waits to be resumed; a finished call
       // returns Unit and drops the manager's result.
-      if (outcome == suspension.CoroutineSignal.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return core.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

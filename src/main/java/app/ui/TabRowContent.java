@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeModifiers;
 import app.compose.RawStream;
 import app.compose.RowLayout;
@@ -21,7 +21,7 @@ import app.functions.Consumer;
 import app.graphics.Color;
 import app.graphics.ColorFactory;
 import app.image.ImageComponents;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.main.RootItemLambda;
 import app.material.NavigationButton;
 import app.node.ComposeUiNode;
@@ -44,7 +44,7 @@ import com.dallatia.woktv.R;
 
 import java.util.List;
 
-public final class TabRowContent implements BinaryLambda {
+public final class TabRowContent implements wf.e_2 {
     /** Selects which body this lambda runs: 0 = rail content, 1 = rail restart. */
     public final int variant;
     /**
@@ -140,7 +140,7 @@ public final class TabRowContent implements BinaryLambda {
                 Composer composer2 = (Composer) obj;
                 // Flags come from the constant 1, and the second invoke argument is ignored.
                 int iUpdateChangedFlags = ResourceStrings.updateChangedFlags(1);
-                AppScreens.showNavigationRail(this.route, this.onNavigate, composer2, iUpdateChangedFlags);
+                AppScreens.showNavigationRail(this.route, (wf.c_2) this.onNavigate, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@
  */
 package app.update;
 
-import t.StringHelpers;
+import util.StringHelpers;
 import xf.Intrinsics;
 
 /** @see AppUpdateSerializer */

@@ -33,13 +33,13 @@ public final class AppUpdateSerializer implements vg.y_2 {
     }
 
     @Override
-    public final rg.a_2[] a() {
-        vg.e0_2 intSerializer = vg.e0_2.a;
-        vg.b1_2 stringSerializer = vg.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = vg.e0_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = vg.b1_2.a;
         // Element serializers by index. Ints go at 0, 2 and 4, and strings at 1, 3, 5, 6, 9 and
         // 10. Index 7 uses vg.k0_2.a, matching the long sizeBytes, and index 8 uses vg.f_2.a,
         // matching the boolean mandatory.
-        return new rg.a_2[]{intSerializer, stringSerializer, intSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, vg.k0_2.a, vg.f_2.a, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, intSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, vg.k0_2.a, vg.f_2.a, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class AppUpdateSerializer implements vg.y_2 {
                     break;
                 default:
                     // An index outside 0 to 10 raises rg.e_2 with that index.
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.A(descriptor);

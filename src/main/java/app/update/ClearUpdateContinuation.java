@@ -6,7 +6,7 @@ package app.update;
 
 import app.auth.MemberSession;
 import nf.ContinuationImpl;
-import qg.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ClearUpdateContinuation extends ContinuationImpl {
     public Object result;

@@ -11,7 +11,7 @@ public final class HandleAckContinuation extends ContinuationImpl {
     public int labelBits;
     public PendingManagedUpdateAck pending;
     public final UpdateSyncManager owner;
-    public wg.q_2 json;
+    public kotlinx.serialization.json.Json json;
 
     public HandleAckContinuation(UpdateSyncManager manager, ContinuationImpl continuation) {
         super(continuation);

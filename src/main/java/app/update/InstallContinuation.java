@@ -5,7 +5,7 @@
 package app.update;
 
 import nf.ContinuationImpl;
-import qg.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class InstallContinuation extends ContinuationImpl {
     public AppUpdate current;

@@ -4,7 +4,7 @@
 package app.update;
 
 public final class ManagedDeviceCompanion {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ManagedDeviceSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
 package app.update;
 
 public final class ManagedDeviceRegistrationRequestCompanion {
-    public final rg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ManagedDeviceRegistrationRequestSerializer.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ManagedDeviceRegistrationRequestSerializer implements vg.y_2 
     }
 
     @Override
-    public final rg.a_2[] a() {
-        vg.b1_2 stringSerializer = vg.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = vg.b1_2.a;
         // The array order must match the descriptor indices: index 3 uses the int serializer and
         // index 6 the wrapped string serializer, the same one passed when deviceLabel is decoded.
-        return new rg.a_2[]{stringSerializer, stringSerializer, stringSerializer, vg.e0_2.a, stringSerializer, stringSerializer, v9.e0_2.t(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, vg.e0_2.a, stringSerializer, stringSerializer, v9.e0_2.t(stringSerializer)};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ManagedDeviceRegistrationRequestSerializer implements vg.y_2 
                     break;
                 default:
                     // Any index outside 0 to 6 aborts decoding with rg.e_2 carrying that index.
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built, so a failing constructor check

@@ -20,10 +20,10 @@ public final class ManagedDeviceRegistrationResponseSerializer implements vg.y_2
     }
 
     @Override
-    public final rg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Both nested serializers are wrapped the same way as the nullable reads and writes below,
         // index 0 for the device and index 1 for the command.
-        return new rg.a_2[]{v9.e0_2.t(ManagedDeviceSerializer.INSTANCE), v9.e0_2.t(ManagedUpdateCommandSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{v9.e0_2.t(ManagedDeviceSerializer.INSTANCE), v9.e0_2.t(ManagedUpdateCommandSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ManagedDeviceRegistrationResponseSerializer implements vg.y_2
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 aborts decoding with rg.e_2.
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 managedUpdateCommand = (ManagedUpdateCommand) input.n(desc, 1, ManagedUpdateCommandSerializer.INSTANCE, managedUpdateCommand);
                 seenFields |= 2;

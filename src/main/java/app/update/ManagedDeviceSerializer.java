@@ -29,14 +29,14 @@ public final class ManagedDeviceSerializer implements vg.y_2 {
     }
 
     @Override
-    public rg.a_2[] a() {
-        vg.b1_2 stringSerializer = vg.b1_2.a;
-        rg.a_2 deviceLabelSerializer = v9.e0_2.t(stringSerializer);
-        rg.a_2 registeredAtSerializer = v9.e0_2.t(stringSerializer);
-        rg.a_2 lastSeenAtSerializer = v9.e0_2.t(stringSerializer);
+    public kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = vg.b1_2.a;
+        kotlinx.serialization.KSerializer deviceLabelSerializer = v9.e0_2.t(stringSerializer);
+        kotlinx.serialization.KSerializer registeredAtSerializer = v9.e0_2.t(stringSerializer);
+        kotlinx.serialization.KSerializer lastSeenAtSerializer = v9.e0_2.t(stringSerializer);
         // The array position follows the element index: slot 5 is the int serializer vg.e0_2.a,
         // and the optional slots 4, 7 and 8 use the string serializer wrapped by v9.e0_2.t.
-        return new rg.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, deviceLabelSerializer, vg.e0_2.a, stringSerializer, registeredAtSerializer, lastSeenAtSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, deviceLabelSerializer, vg.e0_2.a, stringSerializer, registeredAtSerializer, lastSeenAtSerializer};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ManagedDeviceSerializer implements vg.y_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    vg.b1_2 variant = vg.b1_2.a;
+                    kotlinx.serialization.internal.StringSerializer variant = vg.b1_2.a;
                     // Optional elements pass their earlier value back in, so a repeated index is
                     // handed the last decoded value.
                     deviceLabel = beginStructure.n(serialDescriptor, 4, variant, deviceLabel);
@@ -96,18 +96,18 @@ public final class ManagedDeviceSerializer implements vg.y_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    vg.b1_2 variant2 = vg.b1_2.a;
+                    kotlinx.serialization.internal.StringSerializer variant2 = vg.b1_2.a;
                     registeredAt = beginStructure.n(serialDescriptor, 7, variant2, registeredAt);
                     seen |= 128;
                     break;
                 case 8:
-                    vg.b1_2 variant3 = vg.b1_2.a;
+                    kotlinx.serialization.internal.StringSerializer variant3 = vg.b1_2.a;
                     lastSeenAt = beginStructure.n(serialDescriptor, 8, variant3, lastSeenAt);
                     seen |= 256;
                     break;
                 default:
                     // An index outside 0–8 stops decoding with rg.e_2.
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.A(serialDescriptor);

@@ -6,7 +6,7 @@
  */
 package app.update;
 
-import t.StringHelpers;
+import util.StringHelpers;
 import xf.Intrinsics;
 
 public final class ManagedUpdateAckRequest {

@@ -3,7 +3,7 @@
  */
 package app.update;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ManagedUpdateAckRequestCompanion 
 {

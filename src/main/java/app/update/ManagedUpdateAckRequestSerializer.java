@@ -7,15 +7,15 @@
  */
 package app.update;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 import schema.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
 import vg.GeneratedSerializer;
-import vg.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import vg.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import xf.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@
  */
 package app.update;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 import schema.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;

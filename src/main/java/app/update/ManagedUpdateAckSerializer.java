@@ -23,11 +23,11 @@ public final class ManagedUpdateAckSerializer implements vg.y_2 {
     }
 
     @Override
-    public final rg.a_2[] a() {
-        vg.b1_2 stringSerializer = vg.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = vg.b1_2.a;
         // Elements 2 and 3 wrap the int and string serializers with v9.e0_2.t, matching the
         // nullable Integer and String fields that c and d pass through p and n.
-        return new rg.a_2[]{stringSerializer, stringSerializer, v9.e0_2.t(vg.e0_2.a), v9.e0_2.t(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, v9.e0_2.t(vg.e0_2.a), v9.e0_2.t(stringSerializer)};
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ManagedUpdateAckSerializer implements vg.y_2 {
                     break;
                 default:
                     // An index outside 0 to 3 raises rg.e_2 with that index.
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.A(descriptor);

@@ -35,7 +35,7 @@ public final class ManagedUpdateCommand {
         // required bit is missing, vg.p0_2.e receives the mask and the descriptor, and the throw
         // null after it ensures construction stops even if that call returns.
         if (1503 != (seen0 & 1503)) {
-            vg.p0_2.e(seen0, 1503, ManagedUpdateCommandSerializer.INSTANCE.e());
+            vg.p0_2.e(seen0, 1503, ManagedUpdateCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.campaignId = campaignId;

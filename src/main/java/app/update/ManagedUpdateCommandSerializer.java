@@ -9,17 +9,17 @@
  */
 package app.update;
 
-import schema.KSerializer;
+import kotlinx.serialization.KSerializer;
 import schema.UnknownFieldException;
 import tg.SerialDescriptor;
 import ug.CompositeDecoder;
 import ug.Decoder;
-import vg.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import vg.GeneratedSerializer;
-import vg.IntSerializer;
-import vg.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import vg.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import xf.Intrinsics;
 
 /**

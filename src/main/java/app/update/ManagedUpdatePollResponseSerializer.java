@@ -19,9 +19,9 @@ public final class ManagedUpdatePollResponseSerializer implements vg.y_2 {
     }
 
     @Override
-    public rg.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // The single child serializer for the command slot, wrapped by v9.e0_2.t.
-        return new rg.a_2[]{v9.e0_2.t(ManagedUpdateCommandSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{v9.e0_2.t(ManagedUpdateCommandSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ManagedUpdatePollResponseSerializer implements vg.y_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new rg.e_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 command = (ManagedUpdateCommand) beginStructure.n(serialDescriptor, 0, ManagedUpdateCommandSerializer.INSTANCE, command);
                 seen |= 1;

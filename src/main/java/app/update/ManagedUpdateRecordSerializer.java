@@ -33,12 +33,12 @@ public final class ManagedUpdateRecordSerializer implements vg.y_2 {
     }
 
     @Override
-    public final rg.a_2[] a() {
-        vg.b1_2 stringSerializer = vg.b1_2.a;
-        vg.e0_2 intSerializer = vg.e0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = vg.b1_2.a;
+        kotlinx.serialization.internal.IntSerializer intSerializer = vg.e0_2.a;
         // Order must match descriptor indices: indices 5, 6 and 9 use wrapped serializers like
         // their nullable reads in d, and indices 7 and 8 use vg.f_2.a, matching the h reads.
-        return new rg.a_2[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, v9.e0_2.t(intSerializer), v9.e0_2.t(stringSerializer), vg.f_2.a, vg.f_2.a, v9.e0_2.t(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, v9.e0_2.t(intSerializer), v9.e0_2.t(stringSerializer), vg.f_2.a, vg.f_2.a, v9.e0_2.t(stringSerializer)};
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ManagedUpdateRecordSerializer implements vg.y_2 {
                     break;
                 default:
                     // An index outside 0 to 9 aborts decoding with rg.e_2.
-                    throw new rg.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed before the record is built from the collected values.

@@ -11,7 +11,7 @@ public final class SendAckContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final UpdateSyncManager owner;
-    public wg.q_2 json;
+    public kotlinx.serialization.json.Json json;
     public MemberSession session;
     public long timeoutMillis;
 

@@ -31,7 +31,7 @@ public final class UpdateStore {
      */
     public static final long REGISTRATION_INTERVAL_MILLIS = 24L * 60L * 60L * 1_000L;
     public final SharedPreferences preferences;
-    public final wg.q_2 json;
+    public final kotlinx.serialization.json.Json json;
 
     public UpdateStore(Context context) {
         this.preferences = context.getSharedPreferences(
@@ -55,7 +55,7 @@ public final class UpdateStore {
             } catch (Throwable e) {
                 parsed = gf.a_2.b(e);
             }
-            if (!(parsed instanceof gf.k)) return existing;
+            if (!(parsed instanceof kotlin.Result.Failure)) return existing;
         }
         String created = UUID.randomUUID().toString();
         preferences.edit().putString("installation_id", created).commit();
@@ -85,11 +85,11 @@ public final class UpdateStore {
         Object decoded;
         try {
             decoded = (ManagedUpdateRecord)
-                    this.json.a(encoded, ManagedUpdateRecord.Companion.serializer());
+                    this.json.decodeFromString(ManagedUpdateRecord.Companion.serializer(), encoded);
         } catch (Throwable e) {
             decoded = gf.a_2.b(e);
         }
-        return decoded instanceof gf.k ? null : (ManagedUpdateRecord) decoded;
+        return decoded instanceof kotlin.Result.Failure ? null : (ManagedUpdateRecord) decoded;
     }
 
     public synchronized boolean isInstallRequested(ManagedCampaign campaign) {
@@ -213,9 +213,9 @@ public final class UpdateStore {
      * record has already been saved.
      */
     public static PendingManagedUpdateAck buildState(ManagedUpdateRecord record) {
-        of.b_2 entries = UpdateStatus.entries;
+        kotlin.enums.EnumEntries entries = UpdateStatus.entries;
         UpdateStatus status = null;
-        gf.p_2 iterator = new gf.p_2(4, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;
@@ -258,7 +258,7 @@ public final class UpdateStore {
         preferences.edit()
                 .putString(
                         "record",
-                        this.json.b(ManagedUpdateRecord.Companion.serializer(), record)
+                        this.json.encodeToString(ManagedUpdateRecord.Companion.serializer(), record)
                 )
                 .commit();
     }

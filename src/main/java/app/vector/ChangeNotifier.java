@@ -6,16 +6,16 @@ package app.vector;
 
 public abstract class ChangeNotifier {
 
-   public function.Consumer callback;
+   public kotlin.jvm.functions.Function1 callback;
 
    public abstract void draw(drawing.DrawScope scope);
 
-   public function.Consumer getCallback() {
+   public kotlin.jvm.functions.Function1 getCallback() {
       return this.callback;
    }
 
    public final void invokeCallback() {
-      function.Consumer current = this.getCallback();
+      kotlin.jvm.functions.Function1 current = this.getCallback();
       if (current != null) {
          current.invoke(this);
       }

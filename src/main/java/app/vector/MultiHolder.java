@@ -31,13 +31,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.Event;
 import source.ProgressListener;
 import source.Snapshot;
 
-import text.StringHelpers;
+import util.StringHelpers;
 
 import media.Frame;
 

@@ -4,10 +4,10 @@
  */
 package app.vector;
 
-import core.Unit;
+import kotlin.Unit;
 import text.StringHelpers;
 
-public final class ProcessingLambda extends lang.LambdaBase implements function.Consumer {
+public final class ProcessingLambda extends kotlin.jvm.internal.Lambda implements wf.c_2 {
    public final Transition owner;
    public final int kind;
 
@@ -22,7 +22,7 @@ public final class ProcessingLambda extends lang.LambdaBase implements function.
       switch(this.kind) {
          case 0:
             this.owner.finished = true;
-            ((function.Action)this.owner.action).run();
+            ((kotlin.jvm.functions.Function0)this.owner.action).invoke();
             return Unit.INSTANCE;
          default:
             drawing.DrawScope scope = (drawing.DrawScope)arg;

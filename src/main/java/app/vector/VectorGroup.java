@@ -62,7 +62,7 @@ public final class VectorGroup {
       if ((defaultsMask & 256) != 0) {
          // touches VectorDefaults so its static state is initialized
          int defaults = VectorDefaults.defaultFlags;
-         clipPathData = collections.Lists.EMPTY;
+         clipPathData = kotlin.collections.CollectionsKt.emptyList();
       }
 
       // The child list always starts empty.

@@ -13,7 +13,7 @@ import buffer.AllocationSizer;
 import callback.Connector;
 import callback.Message2;
 import callback.Record;
-import collections.BufferQueue;
+import java.util.ArrayDeque;
 import app.tasks.TaskRunnable;
 import tasks.DispatchRunnable;
 import util.EmitterUtil;
@@ -71,7 +71,7 @@ public final class SocketConnection implements Connection {
     }
 
     try {
-      BufferQueue src = writes.buffers;
+      ArrayDeque<ByteBuffer> src = writes.buffers;
       // Snapshots the queued buffers and empties the queue, so the gathering write sees them all
       // at once.
       ByteBuffer[] bufs = src.toArray(new ByteBuffer[src.size()]);

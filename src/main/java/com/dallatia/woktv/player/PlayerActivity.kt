@@ -30,7 +30,7 @@ import app.transport.t_2
 import app.transport.z
 import f8.r_2
 import ig.c0_2
-import ig.u1_2
+import kotlinx.coroutines.Job as u1_2
 import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -58,7 +58,7 @@ import v5.n0_2
 import v5.p0_2
 import v5.q0_2
 import v9.e0_2
-import wg.q_2
+import kotlinx.serialization.json.Json as q_2
 
 class PlayerActivity : ComponentActivity() {
 
@@ -203,7 +203,7 @@ class PlayerActivity : ComponentActivity() {
         val requestJsonObj = intent.getStringExtra("com.dallatia.woktv.PLAYBACK_REQUEST")
         val parsedRequest = requestJsonObj?.let {
             runCatching {
-                json.a(it, PlaybackRequest.serializer()) as PlaybackRequest
+                json.decodeFromString(PlaybackRequest.serializer(), it) as PlaybackRequest
             }.getOrNull()
         }
 
@@ -379,10 +379,10 @@ class PlayerActivity : ComponentActivity() {
     override fun onDestroy() {
         // Jobs are cancelled and the generation raised first, so a load that is still finishing
         // sees itself as outdated.
-        loadJob?.e(null)
-        positionJob?.e(null)
-        nextJob?.e(null)
-        stallJob?.e(null)
+        loadJob?.cancel(null)
+        positionJob?.cancel(null)
+        nextJob?.cancel(null)
+        stallJob?.cancel(null)
         playbackGeneration += 1
         if (::activePlayer.isInitialized) {
             activePlayer.c1(playerListener)
@@ -459,9 +459,9 @@ class PlayerActivity : ComponentActivity() {
         // below carries the new value.
         val generation = ++playbackGeneration
         val currentRequest = request
-        positionJob?.e(null)
-        nextJob?.e(null)
-        stallJob?.e(null)
+        positionJob?.cancel(null)
+        nextJob?.cancel(null)
+        stallJob?.cancel(null)
 
         activePlayer.i()
 
@@ -476,7 +476,7 @@ class PlayerActivity : ComponentActivity() {
     }
 
     fun playNextEpisode() {
-        nextJob?.e(null)
+        nextJob?.cancel(null)
 
         // Only RONGYOK items with a non-empty episode list advance automatically.
         if (request.item.type != ContentType.RONGYOK || request.episodes.isEmpty()) return

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name: a subclass of the real class.
+package xf;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class h extends FunctionReferenceImpl {
+    public h(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
