@@ -56,7 +56,6 @@ import lambdas.ComposableLambdaKt;
 
 import animation.VisibilityScope;
 
-import collections.CategoryList;
 
 import functions.TriFunction;
 import functions.Action;
@@ -146,7 +145,7 @@ public final class PlayerOverlayContent implements wf.f_2 {
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
-                CategoryList continueWatching;
+                java.util.List continueWatching;
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();

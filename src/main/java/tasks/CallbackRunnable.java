@@ -15,7 +15,7 @@ import results.ResultCallback;
 import service.DiscoveryService;
 import state.StateCallback;
 import app.tls.ResponseHolder;
-import validation.Checks;
+import androidx.core.util.Preconditions;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class CallbackRunnable implements Runnable {
      */
     public CallbackRunnable(List list, int i, Throwable t) {
         kind = 1;
-        Checks.checkNotNull(list, "initCallbacks cannot be null");
+        Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         target = new ArrayList(list);
         value = i;
     }

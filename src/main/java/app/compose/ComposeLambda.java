@@ -45,7 +45,6 @@ import app.geometry.DisplaySize;
 import app.graphics.Color;
 import app.grid.AdaptiveCells;
 import app.home.HomeComponentsKt;
-import app.immutable.PersistentList;
 import app.input.OffsetMapping;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -602,7 +601,7 @@ public final class ComposeLambda implements wf.e_2 {
                 return unit;
             }
             case 18: {
-                PersistentList categories = (PersistentList) first;
+                java.util.List categories = (java.util.List) first;
                 wf.c_2 onSelect = (wf.c_2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -11,7 +11,6 @@ package app.home;
 
 import app.actions.DefaultItemAction;
 
-import app.cast.CategoryList;
 
 import app.cast2.ScreenLambda;
 import app.cast2.TextContent;
@@ -100,7 +99,7 @@ public abstract class HomeComponentsKt {
      * `ShimmerUtils.horizontalPadding`. The row content is a `CompositeAction` that binds the list
      * to `onCategory`.
      */
-    public static final void categoryChips(CategoryList categories, wf.c_2 onCategory, k0_2 composer, int changed) {
+    public static final void categoryChips(java.util.List categories, wf.c_2 onCategory, k0_2 composer, int changed) {
         xf.j_2.f(onCategory, "onCategory");
         composer.X(709156587);
         // Each argument owns a two-bit slot, `categories` in 0x6 and `onCategory` in 0x30; 4 or 32
