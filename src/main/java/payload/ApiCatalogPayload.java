@@ -194,7 +194,11 @@ public final class ApiCatalogPayload {
     /**
      * Null when the input had no episodes element; otherwise the decoded list.
      */
-    public final List episodes;
+    public final List<ApiEpisodePayload> episodes;
+
+    public static kotlinx.serialization.KSerializer<ApiCatalogPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiCatalogPayload>) (Object) Companion.serializer();
+    }
 
     @Override
     public final String toString() {

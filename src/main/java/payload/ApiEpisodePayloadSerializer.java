@@ -19,7 +19,7 @@ import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v9.e0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import xf.Intrinsics;
 
 public final class ApiEpisodePayloadSerializer implements GeneratedSerializer {
@@ -56,8 +56,8 @@ public final class ApiEpisodePayloadSerializer implements GeneratedSerializer {
         // Entry order must follow the element indices. Index 0 uses the plain IntSerializer
         // because number is a non-null int, and index 3 uses IntSerializer for the Integer episode
         // number. The other six slots use StringSerializer, and every optional slot is wrapped by
-        // e0_2.t.
-        return new KSerializer[]{intSerializer, e0_2.t(stringSerializer), e0_2.t(stringSerializer), e0_2.t(intSerializer), e0_2.t(stringSerializer), e0_2.t(stringSerializer), e0_2.t(stringSerializer), e0_2.t(stringSerializer)};
+        // getNullable.
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

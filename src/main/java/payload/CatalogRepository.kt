@@ -24,14 +24,14 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 class CatalogRepository(
     private val httpClient: CastTask,
 ) : PlaybackResolver {
-    private val responseCache = TaggedHolder(Clock::nowMillis)
+    private val responseCache = TaggedHolder(0, Clock::nowMillis, LinkedHashMap<String, CacheEntry>())
 
     suspend fun fetchCountries(): List<CategorySpec> {
-        val text = httpClient.requestSecure(
+        val text = httpClient.fetchText(
             "https://www.media-api.example/api/series/v1/countries",
             "application/json",
             null,
-            emptyMap(),
+            headers = emptyMap(),
         )
         val payload = httpClient.json.decodeFromString(
             DataEnvelope.serializer(ListSerializer(DramaCategoryPayload.serializer())),
@@ -55,7 +55,7 @@ class CatalogRepository(
             .addQueryParameter("offset", "0")
             .build()
             .toString()
-        val text = httpClient.requestSecure(endpoint, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(endpoint, "application/json", null)
         val payload = httpClient.json.decodeFromString(
             ListEnvelope.serializer(ApiCatalogPayload.serializer()),
             text,
@@ -64,10 +64,10 @@ class CatalogRepository(
             runCatching { item.toCatalogItem(Category.RONGYOK) }.getOrNull()
         }
         return Page(
-            items = items,
-            total = payload.pagination?.total ?: items.size,
-            offset = 0,
-            limit = limit,
+            items,
+            payload.pagination?.total ?: items.size,
+            0,
+            limit,
         )
     }
 
@@ -113,7 +113,7 @@ class CatalogRepository(
             .build()
             .toString()
 
-        val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(url, "application/json", null)
         val payload = httpClient.json.decodeFromString(
             ListEnvelope.serializer(ApiCatalogPayload.serializer()),
             text,
@@ -123,12 +123,45 @@ class CatalogRepository(
             runCatching { item.toCatalogItem(posterProvider) }.getOrNull()
         }
         return Page(
-            items = items,
-            total = payload.pagination?.total ?: items.size,
-            offset = payload.pagination?.offset ?: pageOffset,
-            limit = payload.pagination?.limit ?: pageSize,
+            items,
+            payload.pagination?.total ?: items.size,
+            payload.pagination?.offset ?: pageOffset,
+            payload.pagination?.limit ?: pageSize,
         )
     }
+
+    /**
+     * One home-feed block as a Result, so a failed block leaves the rest of the feed: kind 0 anime,
+     * 1 the drama country list, 2 live channels, 3 movies, 4 vertical drama. A limit of 0 or less
+     * asks for HOME_ROW_SIZE items.
+     */
+    suspend fun fetchPage(kind: Int, page: Int, limit: Int): Result<Any?> = catchingFailures {
+        val size = if (limit > 0) limit else HOME_ROW_SIZE
+        val offset = (page - 1).coerceAtLeast(0) * size
+        when (kind) {
+            0 -> fetchCatalog(Category.ANIME, "all", null, size, offset)
+            1 -> fetchCountries()
+            2 -> liveChannels(100)
+            3 -> fetchCatalog(Category.MOVIE, "all", null, size, offset)
+            4 -> fetchCatalog(Category.RONGYOK, "all", null, size, offset)
+            else -> throw IllegalArgumentException("Unknown home block $kind")
+        }
+    }
+
+    /** A page of one category's list (page numbers start at 1), as a Result. */
+    suspend fun fetchPage(category: CategorySpec, page: Int, limit: Int): Result<Page> = catchingFailures {
+        val size = if (limit > 0) limit else HOME_ROW_SIZE
+        fetchCatalog(category.provider, category.key, null, size, (page - 1).coerceAtLeast(0) * size)
+    }
+
+    // Like runCatching, but cancellation still cancels.
+    private inline fun <T> catchingFailures(block: () -> T): Result<T> =
+        try {
+            Result.success(block())
+        } catch (failure: Exception) {
+            if (failure is CancellationException) throw failure
+            Result.failure(failure)
+        }
 
     suspend fun liveChannels(limit: Int): Page {
         val url = "https://www.media-api.example/api/thai-tv/v1".toHttpUrl().newBuilder()
@@ -137,7 +170,7 @@ class CatalogRepository(
             .addQueryParameter("offset", 0.toString())
             .build()
             .toString()
-        val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(url, "application/json", null)
         val payload = httpClient.json.decodeFromString(
             ListEnvelope.serializer(LiveChannelPayload.serializer()),
             text,
@@ -146,11 +179,11 @@ class CatalogRepository(
             if (!LIVE_SLUG_PATTERN.matches(item.slug)) return@mapNotNull null
             if (!UrlRules.isAllowedPosterUrl(Category.LIVE, item.id, item.logoUrl)) return@mapNotNull null
             LiveChannel(
-                rank = item.rank,
-                id = item.id,
-                slug = item.slug,
-                name = item.name,
-                logoUrl = item.logoUrl,
+                item.rank,
+                item.id,
+                item.slug,
+                item.name,
+                item.logoUrl,
             )
         }
         return Page(items, payload.pagination?.total ?: items.size, payload.pagination?.offset ?: 0, payload.pagination?.limit ?: limit)
@@ -205,7 +238,7 @@ class CatalogRepository(
     suspend fun fetchAnimeDetail(item: CatalogItem): DetailResult {
         require(ANIME_ID_PATTERN.matches(item.id))
         val url = "https://www.media-api.example/api/movies/v1/anime/" + item.id
-        val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(url, "application/json", null)
         val payload = httpClient.json.decodeFromString(
             DataEnvelope.serializer(ApiCatalogPayload.serializer()),
             text,
@@ -223,15 +256,15 @@ class CatalogRepository(
             // Subtitled episodes are numbered in a separate range from dubbed ones.
             val languageOffset = if (languageMode == "subbed_th") 100_000 else 0
             Episode(
-                number = episode.number + languageOffset,
-                contentUrl = expectedUrl,
-                resolverUrl = expectedUrl,
-                episodeId = episodeId,
-                episodeNumber = episodeNumber,
-                labelTh = episode.title,
-                languageMode = languageMode,
+                episode.number + languageOffset,
+                expectedUrl,
+                expectedUrl,
+                episodeId,
+                episodeNumber,
+                episode.title,
+                languageMode,
             )
-        }.sortedWith(compareBy<Episode> { if (it.languageMode == "dubbed_th") 0 else 1 }.thenBy { it.episodeNumber })
+        }.sortedWith(compareBy<Episode> { if (it.languageMode == "dubbed_th") 0 else 1 }.thenBy { it.displayNumber })
         require(episodes.isNotEmpty() && episodes.size == canonical.availableEpisodes)
         return DetailResult(canonical, episodes, payload.contentType ?: "series")
     }
@@ -243,7 +276,7 @@ class CatalogRepository(
             if (failure is CancellationException) throw failure
         }
         val url = "https://www.media-api.example/api/rongyok/v1/dramas/" + item.id
-        val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(url, "application/json", null)
         val payload = httpClient.json.decodeFromString(
             DataEnvelope.serializer(ApiCatalogPayload.serializer()),
             text,
@@ -265,13 +298,13 @@ class CatalogRepository(
             .addQueryParameter("series_id", seriesId.toString())
             .build()
             .toString()
-        val html = httpClient.requestSecure(
+        val html = httpClient.fetchText(
             sourceUrl,
             "text/html,application/xhtml+xml",
             "https://rongyok.com/watch/",
         )
         require(html.toByteArray().size <= MAX_HTML_BYTES) { "Source response too large" }
-        val marker = StreamUrlExtractor.SERIES_DATA_REGEX.find(html) ?: error("Missing seriesData")
+        val marker = Regex(StreamUrlExtractor.seriesDataRegex.o.pattern()).find(html) ?: error("Missing seriesData")
         val start = html.indexOf('{', startIndex = marker.range.last + 1)
         require(start >= 0) { "Missing seriesData object" }
         // Find the brace that closes the object, ignoring braces inside JSON strings.
@@ -315,34 +348,34 @@ class CatalogRepository(
             Episode(number, 120, streamUrl, streamUrl)
         }
         val catalogItem = CatalogItem(
-            id = item.id,
-            provider = item.provider,
-            title = item.title,
-            fullTitle = item.fullTitle,
-            description = item.description,
-            categories = item.categories,
-            year = item.year,
-            status = item.status,
-            latestEpisode = episodes.last().number,
-            totalEpisodes = episodes.size,
-            availableEpisodes = episodes.size,
-            coverUrl = item.coverUrl,
-            detailsUrl = item.detailsUrl,
-            quality = item.quality,
-            isNew = item.isNew,
-            isVertical = item.isVertical,
-            titleTh = item.titleTh,
-            titleEn = item.titleEn,
-            languageModes = item.languageModes,
-            languageLabel = item.languageLabel,
-            collections = item.collections,
+            item.id,
+            item.provider,
+            item.title,
+            item.fullTitle,
+            item.description,
+            item.categories,
+            item.year,
+            item.status,
+            episodes.last().number,
+            episodes.size,
+            episodes.size,
+            item.coverUrl,
+            item.detailsUrl,
+            item.quality,
+            item.isNew,
+            item.isVertical,
+            item.titleTh,
+            item.titleEn,
+            item.languageModes,
+            item.languageLabel,
+            item.collections,
         )
         return DetailResult(catalogItem, episodes, "series")
     }
 
     suspend fun fetchMovieDetail(item: CatalogItem): DetailResult {
         val url = "https://www.media-api.example/api/movies/v1/movies/" + item.id
-        val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(url, "application/json", null)
         val payload = httpClient.json.decodeFromString(
             DataEnvelope.serializer(ApiCatalogPayload.serializer()),
             text,
@@ -358,7 +391,7 @@ class CatalogRepository(
 
     suspend fun fetchSeriesDetail(item: CatalogItem): DetailResult {
         val url = "https://www.media-api.example/api/series/v1/series/" + item.id
-        val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(url, "application/json", null)
         val payload = httpClient.json.decodeFromString(
             DataEnvelope.serializer(ApiCatalogPayload.serializer()),
             text,
@@ -386,9 +419,9 @@ class CatalogRepository(
                 PlaybackResult(streamUrl, "application/x-mpegURL")
             }
             Category.MOVIE -> resolveMovie(item.id, avoidEdge, avoidSource)
-            Category.ANIME -> resolveAnime(item.id, episode.episodeId, avoidSource)
+            Category.ANIME -> resolveAnime(item.id, episode.id, avoidSource)
             Category.RONGYOK -> resolveRongyokEpisode(item.id, episode.number)
-            Category.LIVE -> resolveLive(request.channel ?: throw IOException(""))
+            Category.LIVE -> resolveLive(request.liveChannel ?: throw IOException(""))
         }
     }
 
@@ -402,13 +435,13 @@ class CatalogRepository(
                 .addQueryParameter("", episodeNumber.toString())
                 .build()
                 .toString()
-            val text = httpClient.requestSecure(playerUrl, "application/json", "https://rongyok.com/watch/", null)
+            val text = httpClient.fetchText(playerUrl, "application/json", "https://rongyok.com/watch/")
             return PlaybackResult(StreamUrlExtractor.extractStreamUrl(text), "video/mp4")
         } catch (failure: Exception) {
             if (failure is CancellationException) throw failure
         }
         val url = "https://www.media-api.example/api/rongyok/v1/dramas/$itemId/episodes/$episodeNumber/stream"
-        val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+        val text = httpClient.fetchText(url, "application/json", null)
         val resolver = httpClient.json.decodeFromString(
             DataEnvelope.serializer(ResolverPayload.serializer()),
             text,
@@ -441,7 +474,7 @@ class CatalogRepository(
             .build()
             .toString()
         val resolver = retryWithBackoff {
-            val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+            val text = httpClient.fetchText(url, "application/json", null)
             httpClient.json.decodeFromString(DataEnvelope.serializer(ResolverPayload.serializer()), text)
         }.data
         val streamUrl = resolver.contentUrl
@@ -502,17 +535,17 @@ class CatalogRepository(
             url = streamUrl,
             contentType = "application/x-mpegURL",
             movieProfile = MoviePlaybackPolicy(
-                revision = policy.revision,
-                initialBufferSeconds = policy.initialBufferSeconds,
-                rebufferSeconds = policy.rebufferSeconds,
-                stallTimeoutSeconds = policy.stallTimeoutSeconds,
-                maxRecoveryAttempts = policy.maxRecoveryAttempts,
-                retryBackoffMillis = policy.retryBackoffMillis,
-                segmentPrefixBytes = policy.segmentPrefixBytes,
-                cdnEdge = policy.cdnEdge,
-                cdnEdgeHost = policy.cdnEdgeHost,
-                sourceProvider = policy.sourceProvider,
-                sourceVariant = null,
+                policy.revision,
+                policy.initialBufferSeconds,
+                policy.rebufferSeconds,
+                policy.stallTimeoutSeconds,
+                policy.maxRecoveryAttempts,
+                policy.retryBackoffMillis,
+                policy.segmentPrefixBytes,
+                policy.cdnEdge,
+                policy.cdnEdgeHost,
+                policy.sourceProvider,
+                null,
             ),
         )
     }
@@ -532,7 +565,7 @@ class CatalogRepository(
             .build()
             .toString()
         val resolver = retryWithBackoff {
-            val text = httpClient.requestSecure(url, "application/json", null, emptyMap())
+            val text = httpClient.fetchText(url, "application/json", null)
             httpClient.json.decodeFromString(DataEnvelope.serializer(ResolverPayload.serializer()), text)
         }.data
         val policy = requireNotNull(resolver.playbackPolicy)
@@ -579,17 +612,17 @@ class CatalogRepository(
             contentType = "application/x-mpegURL",
             movieProfile = policy.let {
                 MoviePlaybackPolicy(
-                    revision = it.revision,
-                    initialBufferSeconds = it.initialBufferSeconds,
-                    rebufferSeconds = it.rebufferSeconds,
-                    stallTimeoutSeconds = it.stallTimeoutSeconds,
-                    maxRecoveryAttempts = it.maxRecoveryAttempts,
-                    retryBackoffMillis = it.retryBackoffMillis,
-                    segmentPrefixBytes = it.segmentPrefixBytes,
-                    cdnEdge = it.cdnEdge,
-                    cdnEdgeHost = it.cdnEdgeHost,
-                    sourceProvider = it.sourceProvider,
-                    sourceVariant = it.sourceVariant,
+                    it.revision,
+                    it.initialBufferSeconds,
+                    it.rebufferSeconds,
+                    it.stallTimeoutSeconds,
+                    it.maxRecoveryAttempts,
+                    it.retryBackoffMillis,
+                    it.segmentPrefixBytes,
+                    it.cdnEdge,
+                    it.cdnEdgeHost,
+                    it.sourceProvider,
+                    it.sourceVariant,
                 )
             },
         )
@@ -598,11 +631,11 @@ class CatalogRepository(
     override suspend fun resolveLive(channel: LiveChannel): PlaybackResult {
         require(LIVE_SLUG_PATTERN.matches(channel.slug))
         val payload = retryWithBackoff {
-            val text = httpClient.requestSecure(
+            val text = httpClient.fetchText(
                 "https://www.media-api.example/api/thai-tv/v1/channels/${channel.slug}/stream",
                 "application/json",
                 null,
-                emptyMap(),
+                headers = emptyMap(),
             )
             httpClient.json.decodeFromString(DataEnvelope.serializer(LiveStreamPayload.serializer()), text)
         }.data
@@ -681,27 +714,27 @@ class CatalogRepository(
             Category.LIVE -> error("Unsupported")
         }
         return CatalogItem(
-            id = id,
-            provider = posterProvider,
-            title = title.trim(),
-            fullTitle = fullTitle.trim().ifBlank { title.trim() },
-            description = description.trim().ifBlank { title.trim() },
-            categories = categories,
-            year = year,
-            status = status,
-            latestEpisode = latestEpisode,
-            totalEpisodes = totalEpisodes,
-            availableEpisodes = availableEpisodes,
-            coverUrl = coverUrl,
-            detailsUrl = "$detailBase$id",
-            quality = quality,
-            isNew = isNew,
-            isVertical = posterProvider == Category.RONGYOK,
-            titleTh = titleTh,
-            titleEn = titleEn,
-            languageModes = languageModes,
-            languageLabel = languageLabel,
-            collections = collections,
+            id,
+            posterProvider,
+            title.trim(),
+            fullTitle.trim().ifBlank { title.trim() },
+            description.trim().ifBlank { title.trim() },
+            categories,
+            year,
+            status,
+            latestEpisode,
+            totalEpisodes,
+            availableEpisodes,
+            coverUrl,
+            "$detailBase$id",
+            quality,
+            isNew,
+            posterProvider == Category.RONGYOK,
+            titleTh,
+            titleEn,
+            languageModes,
+            languageLabel,
+            collections,
         )
     }
 
@@ -709,6 +742,7 @@ class CatalogRepository(
         const val RESPONSE_CACHE_TTL_MILLIS = 3L * 60L * 1000L
         const val DETAIL_CACHE_LIMIT = 48
         const val MAX_HTML_BYTES = 8_000_000
+        const val HOME_ROW_SIZE = 20
 
         val SERIES_ID_PATTERN = Regex("^series-[0-9a-f]{24}$")
         val MOVIE_ID_PATTERN = Regex("^movie-[0-9a-f]{24}$")

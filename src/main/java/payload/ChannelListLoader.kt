@@ -56,7 +56,7 @@ class ChannelListLoader(private val repository: CatalogRepository) {
         // The vertical drama row uses the last category entry.
         featured.add(HomeSection(categoryList.last(), rongyokPage.items))
         val featuredSections = featured.toList()
-        return HomeFeed(categories = categoryList, featuredSections = featuredSections, liveItems = livePage.items, )
+        return HomeFeed(categoryList, featuredSections, livePage.items)
     }
 
     // Kind 1 yields the category list; kinds 0, 2, 3 and 4 yield a page.

@@ -37,28 +37,28 @@ public final class GetTextRequest extends FunctionReferenceImpl implements Funct
 
     // Builds the GET request: fixed headers, cache-control policy, optional referer, extra headers and bearer token.
     @Override
-    public final Object invoke() {
-        androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2(14);
-        requestBuilder.E(this.url);
-        requestBuilder.w("Accept", this.accept);
-        requestBuilder.w("Accept-Language", "th-TH,th;q=0.9,en;q=0.3");
-        requestBuilder.w("User-Agent", "Demo Player/1.4.4 (Android)");
-        String cacheControlHeader = zg.h.n.toString();
+    public final okhttp3.Request invoke() {
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(this.url);
+        requestBuilder.header("Accept", this.accept);
+        requestBuilder.header("Accept-Language", "th-TH,th;q=0.9,en;q=0.3");
+        requestBuilder.header("User-Agent", "Demo Player/1.4.4 (Android)");
+        String cacheControlHeader = okhttp3.CacheControl.FORCE_NETWORK.toString();
         // An empty cache-control text removes any Cache-Control header rather than sending an
         // empty one.
         if (cacheControlHeader.length() == 0) {
-            ((http.HeaderListBuilder) requestBuilder.q).removeAll("Cache-Control");
+            requestBuilder.removeHeader("Cache-Control");
         } else {
-            requestBuilder.w("Cache-Control", cacheControlHeader);
+            requestBuilder.header("Cache-Control", cacheControlHeader);
         }
         String referer = this.referer;
         if (referer != null) {
-            requestBuilder.w("Referer", referer);
+            requestBuilder.header("Referer", referer);
         }
         // Caller entries are applied after Accept, Accept-Language, User-Agent, Cache-Control and
         // Referer; a key or value that is not a String makes the cast throw.
         for (Map.Entry entry : (Set<Map.Entry>) this.headers.entrySet()) {
-            requestBuilder.w((String) entry.getKey(), (String) entry.getValue());
+            requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
         }
         // Authorization is added only when authenticated is true and the token supplier returns a
         // non-null, non-blank string. For example, a token of three spaces is turned into null and
@@ -70,12 +70,12 @@ public final class GetTextRequest extends FunctionReferenceImpl implements Funct
                     token = null;
                 }
                 if (token != null) {
-                    requestBuilder.w("Authorization", "Bearer ".concat(token));
+                    requestBuilder.header("Authorization", "Bearer ".concat(token));
                 }
             }
         }
         // GET carries no body, hence the null.
-        requestBuilder.y("GET", null);
-        return new zg.y_2(requestBuilder);
+        requestBuilder.method("GET", null);
+        return requestBuilder.build();
     }
 }

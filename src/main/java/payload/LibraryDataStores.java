@@ -13,7 +13,6 @@ import android.content.Context;
 
 import app.core.DeferredTask;
 import app.core.SelectorFunction;
-import contexts.ContextOps;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,8 +26,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 import runtime.Checks;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import scheduling.BlockingIoDispatcher;
-import scheduling.SharedPoolDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import stores.StoreWrapper;
 import support.MigrationRunner;
@@ -53,11 +50,11 @@ public abstract class LibraryDataStores {
         // obtain the migration list.
         SelectorFunction migrationsProducer = new SelectorFunction(2);
         kotlinx.coroutines.CoroutineDispatcher sharedPool = DispatcherRegistry.sharedPool;
-        BlockingIoDispatcher ioDispatcher = BlockingIoDispatcher.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = CoroutineBuilders.supervisorJob();
         // The engine built in the getter runs in this scope, which combines the IO dispatcher and
         // the supervisor job.
-        CoroutineScope scope = CoroutineBuilders.scopeOf(ContextOps.combine(ioDispatcher, job));
+        CoroutineScope scope = CoroutineBuilders.scopeOf(ioDispatcher.plus(job));
         dataStoreDelegate = new DataStoreDelegate(scope, migrationsProducer);
     }
 

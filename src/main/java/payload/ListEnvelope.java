@@ -35,7 +35,12 @@ public final class ListEnvelope<T> {
         }
     }
 
-    public final List data;
+    public final List<T> data;
+
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.serialization.KSerializer<ListEnvelope<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+        return (kotlinx.serialization.KSerializer<ListEnvelope<T>>) (Object) Companion.serializer((schema.TypeAdapter) (Object) typeSerial0);
+    }
     public final Pagination pagination;
 
     @Override

@@ -12,6 +12,10 @@ import outline.DataClassHelpers;
 public final class LiveChannelPayload {
     public static final LiveChannelPayloadCompanion Companion = new LiveChannelPayloadCompanion();
 
+    public static kotlinx.serialization.KSerializer<LiveChannelPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<LiveChannelPayload>) (Object) Companion.serializer();
+    }
+
     // Deserialization constructor; all five fields are required.
     public LiveChannelPayload(int seen0, int rank, String id, String slug, String name, String logoUrl) {
         // 31 is bits 0 through 4, one per field. Any missing element makes the constructor throw

@@ -9,6 +9,10 @@ import vg.PluginExceptionsKt;
 
 public final class LiveStreamPayload {
     public static final LiveStreamPayloadCompanion Companion;
+
+    public static kotlinx.serialization.KSerializer<LiveStreamPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<LiveStreamPayload>) (Object) Companion.serializer();
+    }
     public final String streamUrl;
 
     static{

@@ -36,17 +36,17 @@ public final class PostJsonRequest extends FunctionReferenceImpl implements Func
 
     // Builds the JSON POST request; the body is encoded with the media type's charset, UTF-8 when it has none.
     @Override
-    public final Object invoke() {
-        androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2(14);
-        requestBuilder.E(this.url);
+    public final okhttp3.Request invoke() {
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(this.url);
         // Unlike the GET builder, no Accept-Language, Cache-Control or Referer header is set.
-        requestBuilder.w("Accept", "application/json");
-        requestBuilder.w("Content-Type", "application/json; charset=utf-8");
-        requestBuilder.w("User-Agent", "Demo Player/1.4.4 (Android)");
+        requestBuilder.header("Accept", "application/json");
+        requestBuilder.header("Content-Type", "application/json; charset=utf-8");
+        requestBuilder.header("User-Agent", "Demo Player/1.4.4 (Android)");
         for (Map.Entry entry : (Set<Map.Entry>) this.headers.entrySet()) {
-            requestBuilder.w((String) entry.getKey(), (String) entry.getValue());
+            requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
         }
-        zg.u_2 fallbackMediaType = null;
+        okhttp3.MediaType fallbackMediaType = null;
         // Same token rule as the GET request: only a non-null, non-blank token yields an
         // Authorization header.
         if (this.authenticated) {
@@ -56,17 +56,15 @@ public final class PostJsonRequest extends FunctionReferenceImpl implements Func
                     token = null;
                 }
                 if (token != null) {
-                    requestBuilder.w("Authorization", "Bearer ".concat(token));
+                    requestBuilder.header("Authorization", "Bearer ".concat(token));
                 }
             }
         }
-        int i = zg.b0_2.a;
-        Regex mediaTypeRegex = zg.u_2.c;
-        zg.u_2 mediaType = z4.c0_2.c("application/json; charset=utf-8");
+        okhttp3.MediaType mediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
         String bodyText = this.body;
         Intrinsics.checkNotNullParameter(bodyText, "<this>");
         Charset defaultCharset = Charsets.UTF_8;
-        String[] params = mediaType.b;
+        String[] params = {"charset", mediaType.parameter("charset")};
         // closedRange is the last even index not above params.length - 1. Length 2 gives 0, length
         // 4 gives 2, and length 0 gives -1, which skips the loop.
         int closedRange = ProgressionUtilKt.getProgressionLastElement(0, params.length - 1, 2);
@@ -100,11 +98,10 @@ public final class PostJsonRequest extends FunctionReferenceImpl implements Func
         // with ; charset=utf-8 appended. If that parse also throws, mediaType becomes null.
         if (charset == null) {
             charset = Charsets.UTF_8;
-            Regex fallbackRegex = zg.u_2.c;
             String fallbackType = mediaType + "; charset=utf-8";
             Intrinsics.checkNotNullParameter(fallbackType, "<this>");
             try {
-                fallbackMediaType = z4.c0_2.c(fallbackType);
+                fallbackMediaType = okhttp3.MediaType.get(fallbackType);
             } catch (IllegalArgumentException e) {
             }
             mediaType = fallbackMediaType;
@@ -114,8 +111,8 @@ public final class PostJsonRequest extends FunctionReferenceImpl implements Func
         byte[] bytes = bodyText.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         int length = bytes.length;
-        ah.d_2.a(bytes.length, 0, length);
-        requestBuilder.y("POST", new zg.a0_2(mediaType, length, bytes));
-        return new zg.y_2(requestBuilder);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
+        requestBuilder.method("POST", okhttp3.RequestBody.create(bytes, mediaType, 0, length));
+        return requestBuilder.build();
     }
 }

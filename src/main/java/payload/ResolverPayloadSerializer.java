@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v9.e0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.MapsKt;
 import xf.Intrinsics;
 
@@ -53,8 +53,8 @@ public final class ResolverPayloadSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ResolverPayload.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order must match descriptor indices 0 to 8, and the four nullable slots are
-        // wrapped with e0_2.t.
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer)childSerializers[2].getValue(), stringSerializer, stringSerializer, e0_2.t(stringSerializer), e0_2.t(stringSerializer), e0_2.t(stringSerializer), e0_2.t(PlaybackPolicyPayloadSerializer.INSTANCE)};
+        // wrapped with getNullable.
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer)childSerializers[2].getValue(), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlaybackPolicyPayloadSerializer.INSTANCE)};
     }
 
     @Override

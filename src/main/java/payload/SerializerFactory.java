@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.TypeDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import app.catalog.EpisodeSerializer;
-import domain.Provider;
+import app.catalog.Category;
 import app.catalog.SourceEpisodeSerializer;
 import factory.FactoryBuilder;
 import foundation.DefaultEntry;
@@ -74,16 +74,16 @@ public final class SerializerFactory implements wf.a_2 {
             case 1: return new ListAdapter(IntAdapter.INSTANCE);
             case 2: return new LinkedHashSetSerializer(StringAdapter.INSTANCE);
             case 3: return new ListAdapter(EpisodeSerializer.INSTANCE);
-            case 4: return Provider.Companion.serializer();
+            case 4: return Category.Companion.serializer();
             case 5: return new ListAdapter(StringAdapter.INSTANCE);
             case 6: return new ListAdapter(StringAdapter.INSTANCE);
             case 7: return new ListAdapter(StringAdapter.INSTANCE);
-            case 8: return Provider.Companion.serializer();
+            case 8: return Category.Companion.serializer();
             case 9: return new ListAdapter(EpisodeSerializer.INSTANCE);
 
             // The enum adapter is keyed by the fully qualified serial name and covers every
             // Provider constant, in declaration order.
-            case 10: return new EnumSerializer("com.dallatia.woktv.domain.Provider", Provider.values());
+            case 10: return new EnumSerializer("com.dallatia.woktv.domain.Provider", Category.values());
             case 11: return new ListAdapter(SourceEpisodeSerializer.INSTANCE);
 
             // Reading the static key forces its class to initialise; this branch, like 13, 14, 25

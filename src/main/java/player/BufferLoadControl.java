@@ -2,7 +2,7 @@
  * Makes the player's buffering decisions. While policy is non-null, both checks compute thresholds
  * from it and from the playback speed; otherwise they defer to the wrapped default policy. The
  * policy field is volatile, so new requirements can be installed while playback runs. The loading
- * flag carries hysteresis state between shouldStartPlayback calls.
+ * flag carries hysteresis state between shouldContinueLoading calls.
  */
 package player;
 
@@ -26,7 +26,7 @@ public final class BufferLoadControl implements LoadPolicy {
     public boolean loading;
 
     @Override
-    public boolean shouldContinueLoading(LoadParameters params) {
+    public boolean shouldStartPlayback(LoadParameters params) {
         BufferRequirements p = policy;
         if (p != null) {
             long bufferedDurationUs = params.bufferedDurationUs;
@@ -38,13 +38,13 @@ public final class BufferLoadControl implements LoadPolicy {
             long maxBufferDurationUs = p.maxBufferMicros;
             return bufferedDurationUs >= (minPlaybackDurationUs > maxBufferDurationUs ? maxBufferDurationUs : minPlaybackDurationUs);
         }
-        return delegate.shouldContinueLoading(params);
+        return delegate.shouldStartPlayback(params);
     }
 
     @Override
-    public boolean shouldStartPlayback(LoadParameters params) {
+    public boolean shouldContinueLoading(LoadParameters params) {
         BufferRequirements p = policy;
-        if (p == null) return delegate.shouldStartPlayback(params);
+        if (p == null) return delegate.shouldContinueLoading(params);
         long bufferedDuration = params.bufferedDurationUs;
         float speed = params.playbackSpeed;
         boolean loading = this.loading;

@@ -3,7 +3,7 @@
  * publishing new PlayerUiState values through setUiState. Ready and ended states update the stored
  * duration, the UI flags and the saved position. Errors either show a retry message or reload the
  * stream. Item transitions swap in a queued request that was registered in launchedKeys. Every
- * handler expects activePlayer and playbackRequest to be assigned before it runs; otherwise it
+ * handler expects activePlayer and request to be assigned before it runs; otherwise it
  * throws.
  */
 package player;
@@ -96,12 +96,12 @@ public final class PlayerListener implements PlayerEvents {
     public final void onPlayerError(PlayerError error) {
         Intrinsics.checkParameter(error, "error");
         PlayerActivity activity = this.activity;
-        PlaybackRequest request = activity.playbackRequest;
+        PlaybackRequest request = activity.request;
         if (request == null) {
             Intrinsics.throwUninitialized("request");
             throw null;
         }
-        Category category = request.item.category;
+        Category category = request.item.provider;
         // Only MOVIE and ANIME items retry on their own, by reloading the stream with the error
         // text; every other category stops and shows a retry prompt.
         if (category != Category.MOVIE && category != Category.ANIME) {
@@ -123,7 +123,7 @@ public final class PlayerListener implements PlayerEvents {
         // to the same mediaId, or to an id that was never queued, does nothing.
         PlaybackRequest removed = (PlaybackRequest) activity.launchedKeys.remove(mediaId);
         if (removed != null) {
-            PlaybackRequest request = activity.playbackRequest;
+            PlaybackRequest request = activity.request;
             if (request == null) {
                 Intrinsics.throwUninitialized("request");
                 throw null;
@@ -134,7 +134,7 @@ public final class PlayerListener implements PlayerEvents {
             // and durationMs are overwritten below.
             long position = durationMs < 1L ? 1L : durationMs;
             CoroutineBuilders.launch(r0_2.f(activity), null, null, new PlaybackCoroutine(activity, request, position, null), 3);
-            activity.playbackRequest = removed;
+            activity.request = removed;
             activity.currentSource = (PlaybackResult) activity.pendingKeys.remove(mediaId);
             activity.savedPositionMs = null;
             activity.durationMs = 0L;
@@ -144,7 +144,7 @@ public final class PlayerListener implements PlayerEvents {
             // so the false argument has no effect.
             activity.setUiState(PlayerUiState.copyWith((PlayerUiState) activity.uiState.getValue(), false, 4));
 
-            PlayerActivity.playNextEpisode(activity);
+            activity.playNextEpisode();
         }
     }
 }

@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                 // helper exists and is animating; the loop ends on the first frame where it is
                 // null or idle.
                 z = true;
-                topController = ((SwipeDismissBehavior) obj2).viewDragHelper;
+                topController = ((SwipeDismissBehavior) obj2).a;
                 if (topController == null || !topController.isAnimating()) {
                     z = false;
                 }

@@ -103,6 +103,6 @@ public final class MemberProfile
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", expiresAt=");
-        return android.support.v4.media.d_2.s(sb, this.expiresAt, ")");
+        return sb.append(this.expiresAt).append(")").toString();
     }
 }

@@ -31,8 +31,8 @@ public final class MemberProfileSerializer implements vg.y_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
         // Index 6, expiresAt, is the only field that can be null. Its entry is wrapped by
-        // v9.e0_2.t, matching the p and n calls used for it below instead of u and a.
-        return new kotlinx.serialization.KSerializer[] { vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, v9.e0_2.t(vg.b1_2.a) };
+        // getNullable, matching the p and n calls used for it below instead of u and a.
+        return new kotlinx.serialization.KSerializer[] { vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, vg.b1_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(vg.b1_2.a) };
     }
     
     @Override

@@ -13,8 +13,6 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import ig.i1_2;
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +45,7 @@ public final class MemberSessionStore {
 
     public MemberSessionStore(Application application) {
         prefs = application.getSharedPreferences("woktv_member_session", 0);
-        json = v9.e0_2.b(new f0.u_2(24));
+        json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         // The state is null until loadSession or saveSession stores a value.
         sessionState = lg.l0_2.b(null);
         session = kotlinx.coroutines.flow.FlowKt.asStateFlow(sessionState);
@@ -148,7 +146,7 @@ public final class MemberSessionStore {
         // decodeSession. The first element of the resulting sequence, or null, becomes the loaded
         // session.
         kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.filterNotNull(kotlin.collections.ArraysKt.asSequence(stored));
-        i1_2 decodeRef = new i1_2(1, this, MemberSessionStore.class, "decodeSession", "decodeSession(Ljava/lang/String;)Lcom/dallatia/woktv/auth/MemberSession;", 0, 0, 6);
+        kotlin.jvm.functions.Function1<String, MemberSession> decodeRef = this::decodeSession;
         kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(sequence, decodeRef));
         java.util.Iterator iterator = mapped.iterator();
         MemberSession found = (MemberSession) (iterator.hasNext() ? iterator.next() : null);
@@ -160,6 +158,12 @@ public final class MemberSessionStore {
             saveSession(found);
         }
         return found;
+    }
+
+    // Removes both stored copies, then publishes null so observers see the member signed out.
+    public final synchronized void clear() {
+        prefs.edit().remove("encrypted_session").remove("encrypted_session_previous").commit();
+        sessionState.setValue(null);
     }
 
     public final synchronized boolean saveSession(MemberSession session) {

@@ -28,13 +28,13 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class MembershipManager(
     application: Application,
-    private val sessionStore: SessionStore
+    @JvmField val sessionStore: MemberSessionStore
 ) {
     /**
-     * The client gets ensureFreshSession as a lambda taking the force flag, so it can ask this
-     * class to renew tokens.
+     * The client reads the bearer token from the stored session and, after a 401, asks
+     * ensureFreshSession to renew it.
      */
-    private val apiClient   = CastTask(application, { force: Boolean -> ensureFreshSession(force) }, null)
+    val apiClient           = CastTask(application, { sessionStore.session.value?.accessToken }, { ensureFreshSession(true) })
     private val mutex       = Mutex()
     /**
      * Starts as Loading and stays there until restoreSession, a sign-in or logout sets a definite
@@ -88,7 +88,7 @@ class MembershipManager(
                 val payloadB64 = current.accessToken.split('.').getOrNull(1)
                 if (payloadB64 != null) {
                     val payload = String(Base64.getUrlDecoder().decode(payloadB64), StandardCharsets.UTF_8)
-                    memberJson.parseToJsonElement(payload).jsonObject["exp"]
+                    apiClient.json.parseToJsonElement(payload).jsonObject["exp"]
                         ?.jsonPrimitive?.contentOrNull?.toLongOrNull()
                 } else {
                     null
@@ -177,7 +177,7 @@ class MembershipManager(
         val body = buildJsonBody("refreshToken" to refreshToken)
         val json = apiClient.json
         // refresh endpoint takes refreshToken in body
-        val raw = apiClient.requestSecure(
+        val raw = apiClient.postJson(
             "https://www.members-service.example/api/members/v1/auth/refresh",
             body,
             false,
@@ -201,7 +201,7 @@ class MembershipManager(
     suspend fun sendPresence(currentContentKey: String?): Result<String> = runCatching {
         // A null content key is left out of the body by buildJsonBody rather than sent as a value.
         val body = buildJsonBody("currentContentKey" to currentContentKey, "clientLabel" to "Wok TV Android")
-        apiClient.requestSecure(
+        apiClient.postJson(
             "https://www.members-service.example/api/members/v1/presence",
             body,
             true,
@@ -220,7 +220,7 @@ class MembershipManager(
             "episode" to episode,
             "positionSeconds" to positionSeconds
         )
-        apiClient.requestSecure(
+        apiClient.postJson(
             "https://www.members-service.example/api/members/v1/activity",
             body,
             true,
@@ -231,7 +231,7 @@ class MembershipManager(
     suspend fun logout() {
         // The server call is best effort; local sign-out happens regardless
         runCatching {
-            apiClient.requestSecure(
+            apiClient.postJson(
                 "https://www.members-service.example/api/members/v1/auth/logout",
                 "{}",
                 true,

@@ -66,7 +66,7 @@ extends ViewModel {
     public final MutableStateFlow homeState;
     public final StateFlow homeStateFlow;
     public final MutableStateFlow catalogStates;
-    public final StateFlow catalogStatesFlow;
+    public final StateFlow vodStates;
     public final MutableStateFlow detailStates;
     public final StateFlow detailStatesFlow;
     public final MutableStateFlow searchState;
@@ -74,9 +74,9 @@ extends ViewModel {
     public final MutableStateFlow liveState;
     public final StateFlow liveStateFlow;
     public final MutableStateFlow socialStates;
-    public final StateFlow socialStatesFlow;
-    public final StateFlow libraryItemsState;
-    public final StateFlow libraryIdsState;
+    public final StateFlow seriesRequestStates;
+    public final StateFlow vodFavoriteItems;
+    public final StateFlow watchHistory;
     /**
      * Items from cacheItems, cacheItem and loadDetail, keyed by id. A repeated id keeps the latest
      * item, and ConcurrentHashMap throws on a null key.
@@ -98,7 +98,7 @@ extends ViewModel {
         this.homeStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.homeState);
         Map emptyMap = MapsKt.emptyMap();
         this.catalogStates = l0_2.b(emptyMap);
-        this.catalogStatesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.catalogStates);
+        this.vodStates = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.catalogStates);
         this.detailStates = l0_2.b(emptyMap);
         this.detailStatesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.detailStates);
         this.searchState = l0_2.b(new SearchUiState(null, false, 31));
@@ -106,10 +106,10 @@ extends ViewModel {
         this.liveState = l0_2.b(new LiveUiState(0, 15, null));
         this.liveStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.liveState);
         this.socialStates = l0_2.b(emptyMap);
-        this.socialStatesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.socialStates);
+        this.seriesRequestStates = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.socialStates);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.libraryItemsState = l0_2.l(libraryStore.items, r0_2.h(this), o0_2.a(2), emptyList);
-        this.libraryIdsState = l0_2.l(libraryStore.ids, r0_2.h(this), o0_2.a(2), emptyList);
+        this.vodFavoriteItems = l0_2.l(libraryStore.favorites, r0_2.h(this), o0_2.a(2), emptyList);
+        this.watchHistory = l0_2.l(libraryStore.history, r0_2.h(this), o0_2.a(2), emptyList);
         this.itemCache = new ConcurrentHashMap<>();
     }
 
@@ -165,13 +165,13 @@ extends ViewModel {
      * A missing entry counts as empty and idle, so a category never seen before always loads.
      */
     public final void loadCatalog(CategorySpec categorySpec, boolean bl) {
-        String string = CategoryKeys.keyOf(categorySpec);
+        String string = CategoryKeys.key(categorySpec);
         CatalogUiState catalogUiState = (CatalogUiState) ((Map) this.catalogStates.getValue()).get(string);
         CatalogUiState current = catalogUiState == null ? new CatalogUiState(0, 15, null) : catalogUiState;
         // Example: when loading is true nothing starts. An idle state with 20 items starts only
         // when bl is true, and an idle, empty state always starts.
         if (!current.loading && (bl || current.items.isEmpty())) {
-            c0_2.w(r0_2.h(this), null, null, new TransactionBodyLambda(this, string, current, bl, categorySpec, null), 3);
+            c0_2.w(r0_2.h(this), null, null, new TransactionBodyLambda(this, string, current, bl, categorySpec), 3);
         }
     }
 
@@ -188,7 +188,7 @@ extends ViewModel {
         if (detailUiState != null && detailUiState.loading) {
             return;
         }
-        c0_2.w(r0_2.h(this), null, null, new ExecuteTransactionLambda(this, catalogItem, bl, null), 3);
+        c0_2.w(r0_2.h(this), null, null, new ExecuteTransactionLambda(this, catalogItem, bl), 3);
     }
 
     public final void loadHome(boolean bl) {
@@ -197,14 +197,14 @@ extends ViewModel {
         // any state left with feed null.
         if (!((HomeUiState) homeState.getValue()).loading && (bl || ((HomeUiState) homeState.getValue()).feed == null)) {
             // loadLive uses the same lambda class, passing 1 where this passes 0.
-            c0_2.w(r0_2.h(this), null, null, new BrowseLoadLambda(this, null, 0), 3);
+            c0_2.w(r0_2.h(this), null, null, new BrowseLoadLambda(this, 0), 3);
         }
     }
 
     public final void loadLive(boolean bl) {
         MutableStateFlow liveState = this.liveState;
         if (!((LiveUiState) liveState.getValue()).loading && (bl || ((LiveUiState) liveState.getValue()).channels.isEmpty())) {
-            c0_2.w(r0_2.h(this), null, null, new BrowseLoadLambda(this, null, 1), 3);
+            c0_2.w(r0_2.h(this), null, null, new BrowseLoadLambda(this, 1), 3);
         }
     }
 
@@ -215,7 +215,7 @@ extends ViewModel {
     public final void reloadCatalog(CategorySpec categorySpec) {
         MutableStateFlow catalogStates = this.catalogStates;
         Map value = (Map) catalogStates.getValue();
-        String string = CategoryKeys.keyOf(categorySpec);
+        String string = CategoryKeys.key(categorySpec);
         Intrinsics.checkNotNullParameter(value, "<this>");
         Map map = MapsKt.toMutableMap(value);
         map.remove(string);
@@ -253,7 +253,7 @@ extends ViewModel {
         if (string2.length() == 0) {
             return;
         }
-        this.searchJob = c0_2.w(r0_2.h(this), null, null, new SearchLambda(this, string2, version, null, 2), 3);
+        this.searchJob = c0_2.w(r0_2.h(this), null, null, new SearchLambda(this, string2, version), 3);
     }
 
     public final void cacheItem(CatalogItem catalogItem) {

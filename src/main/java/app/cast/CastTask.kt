@@ -23,7 +23,7 @@ import app.castsdk.CastRuntime
 import app.castsdk.CastRuntimeFactory
 import app.castsdk.internal.CastHelper
 
-import app.state.ResourceStrings
+import app.network.HttpClients
 
 import app.coords.PositionCalculator
 
@@ -55,9 +55,9 @@ import app.main.CacheEntry
 
 import app.media.ManifestRef
 
-import app.net.HttpClient
-import app.net.HttpRequest
-import app.net.HttpUrl
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request as HttpRequest
+import okhttp3.HttpUrl
 
 import app.player.PlayerCallback
 
@@ -80,6 +80,7 @@ import app.util.Threads
 import kotlin.lazy
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
 
 import payload.ApiException
 import payload.GetTextRequest
@@ -152,14 +153,14 @@ class CastTask {
     }
 
     /**
-     * Builds the client from the application through ResourceStrings.create and always runs
-     * non-strict.
+     * Builds the client from the application through HttpClients.create (following redirects)
+     * and always runs non-strict.
      */
     constructor(
         application: Application,
         requestSource: () -> Any?,
         refreshToken: (suspend () -> Boolean)?,
-    ) : this(ResourceStrings.create(application, true), requestSource, refreshToken, false)
+    ) : this(HttpClients.create(application, true), requestSource, refreshToken, false)
 
     /**
      * variant is ignored, so every field keeps its default of null or false.
@@ -170,7 +171,7 @@ class CastTask {
     suspend fun fetchText(
         url: String,
         name: String,
-        version: String,
+        version: String?,
         maxBytes: Int = 8000000,
         headers: Map<String, String> = emptyMap(),
     ): String {
@@ -182,7 +183,7 @@ class CastTask {
         }
         // The request object is handed over as the factory, so a retry builds a fresh request by
         // calling it again.
-        return executeWithRetry(GetTextRequest(url, name, version, headers, canonical, this), maxBytes, canonical)
+        return executeWithRetry(GetTextRequest(url, name, version, headers, canonical, this) as () -> HttpRequest, maxBytes, canonical)
     }
 
     /**
@@ -247,7 +248,7 @@ class CastTask {
             return execute(requestFactory(), maxBytes)
         } catch (failure: ApiException) {
             // An unauthorized response is retried once after a successful token refresh.
-            if (failure.code != 401 || !allowRefresh) {
+            if (failure.statusCode != 401 || !allowRefresh) {
                 throw failure
             }
             val refreshToken = (result as (suspend () -> Boolean)?) ?: throw failure
@@ -257,6 +258,10 @@ class CastTask {
             return execute(requestFactory(), maxBytes)
         }
     }
+
+    /** HTTP role: the Json for responses, made on first use by the lazy value in exception. */
+    val json: Json
+        get() = (exception as Lazy<*>).value as Json
 
     fun getException(): Exception? {
         return synchronized(this.lock!!) {
@@ -320,9 +325,9 @@ class CastTask {
     }
 
     /**
-     * A URL that fails to parse gives false. Example: in strict mode an https URL on port 443 to
-     * the expected host passes, while http or another port fails; in non-strict mode only the host
-     * is compared, ignoring case.
+     * A URL that fails to parse gives false. The canonical hosts are the members and updates
+     * services. Example: in strict mode an https URL on port 443 to such a host passes, while
+     * http or another port fails; in non-strict mode only the host is compared, ignoring case.
      */
     fun isCanonicalUrl(url: String): Boolean {
         val strict = completed
@@ -333,8 +338,8 @@ class CastTask {
             parsed = builder.build()
         } catch (ignored: IllegalArgumentException) {
         }
-        return parsed != null && parsed.host.equals("www.vendor.example", ignoreCase = true) &&
-            (!strict || parsed.isHttps() && parsed.port == 443)
+        return parsed != null && listOf("www.members-service.example", "www.updates.example").any { parsed.host.equals(it, ignoreCase = true) } &&
+            (!strict || parsed.isHttps && parsed.port == 443)
     }
 
     /**
@@ -362,7 +367,7 @@ class CastTask {
             throw IllegalArgumentException("Device update endpoint is not the canonical HTTPS origin")
         }
         val refresh = allowRefresh && canonical
-        return executeWithRetry(PostJsonRequest(url, body, headers, refresh, this), 64000, refresh)
+        return executeWithRetry(PostJsonRequest(url, body, headers, refresh, this) as () -> HttpRequest, 64000, refresh)
     }
 
     /**

@@ -4,7 +4,6 @@
  */
 package app.catalog;
 
-import payload.SerializerFactory;
 
 public enum Category {
     DRAMA,
@@ -17,6 +16,6 @@ public enum Category {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.EnumSerializer<>("com.dallatia.woktv.domain.Provider", values()));
     }
 }

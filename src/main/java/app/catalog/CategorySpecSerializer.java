@@ -19,7 +19,7 @@ public final class CategorySpecSerializer implements vg.y_2 {
     @Override
     public kotlinx.serialization.KSerializer[] a() {
         kotlin.Lazy[] serializers = CategorySpec.childSerializers;
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), b1_2.a, b1_2.a, v9.e0_2.t(vg.e0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), b1_2.a, b1_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(vg.e0_2.a)};
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class EpisodeSerializer implements vg.y_2 {
     public kotlinx.serialization.KSerializer[] a() {
         kotlinx.serialization.internal.IntSerializer intSerializer = vg.e0_2.a;
         kotlinx.serialization.internal.StringSerializer stringSerializer = b1_2.a;
-        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, v9.e0_2.t(stringSerializer), v9.e0_2.t(stringSerializer), intSerializer, v9.e0_2.t(stringSerializer), v9.e0_2.t(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

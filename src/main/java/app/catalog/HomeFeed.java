@@ -10,7 +10,7 @@ import java.util.List;
 public final class HomeFeed {
     public final List categories;
     public final List sections;
-    public final Object liveChannels;
+    public final List liveChannels;
 
     public HomeFeed(List categories, List sections, List liveChannels) {
         xf.j_2.f(sections, "sections");

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class HomeSection {
     public final CategorySpec category;
-    public final Object items;
+    public final List items;
 
     public HomeSection(CategorySpec category, List items) {
         xf.j_2.f(category, "category");

@@ -8,7 +8,7 @@ package app.catalog;
 import java.util.List;
 
 public final class Page {
-    public final Object items;
+    public final List items;
     public final int total;
     public final int offset;
     public final int limit;

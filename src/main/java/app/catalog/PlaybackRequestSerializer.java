@@ -32,7 +32,7 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
         kotlin.Lazy[] lazySerializers = PlaybackRequest.lazySerializers;
         // Entries follow descriptor indices; the episodes entry comes from
         // PlaybackRequest.lazySerializers, so both encode and decode resolve the same instance.
-        return new kotlinx.serialization.KSerializer[]{CatalogItemSerializer.INSTANCE, EpisodeSerializer.INSTANCE, vg.k0_2.a, v9.e0_2.t(LiveChannelSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[4].getValue()};
+        return new kotlinx.serialization.KSerializer[]{CatalogItemSerializer.INSTANCE, EpisodeSerializer.INSTANCE, vg.k0_2.a, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LiveChannelSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[4].getValue()};
     }
 
     @Override

@@ -644,7 +644,7 @@ public final class LambdaDispatch implements wf.e_2 {
 
             c1.j1_2 gridState = (c1.j1_2) p1.k.e(gridInputs, (wf.a_2) rememberedGrid, cc);
 
-            c1.d1_2 installState = ic.a_2.p(activity.getInstaller().installState, cc);
+            c1.d1_2 installState = ic.a_2.p(activity.getInstaller().getObservableState(), cc);
             c1.d1_2 prefs = ic.a_2.p(activity.getPreferences().preferenceState, cc);
 
             Object rememberedScope = cc.L();

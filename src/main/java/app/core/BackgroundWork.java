@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.navigation.Navigator;
 import app.playback.UnsupportedTypeException;
-import app.update.AppUpdater;
+import app.update.WokTvUpdater;
 import app.update.UpdateSyncManager;
 import androidx.lifecycle.RequestBuilder;
 import cache.DiskCache;
@@ -147,7 +147,7 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
             }
 
             case 5: {
-                return new BackgroundWork((AppUpdater) this.target, continuation, 5);
+                return new BackgroundWork((WokTvUpdater) this.target, continuation, 5);
             }
 
             default: {
@@ -241,7 +241,7 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
 
                 case 5: {
                     ResultUtils.throwOnFailure(result);
-                    AppUpdater appUpdater = (AppUpdater) this.target;
+                    WokTvUpdater appUpdater = (WokTvUpdater) this.target;
                     appUpdater.getClass();
                     RequestBuilder requestBuilder = new RequestBuilder(14);
                     requestBuilder.url("https://updates.example/downloads/example-player/latest.json");
@@ -319,8 +319,8 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
 
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    // The default case returns whatever sessionStore.load produces.
-                    return ((UpdateSyncManager) this.target).sessionStore.load();
+                    // The default case returns whatever sessionStore.loadSession produces.
+                    return ((UpdateSyncManager) this.target).sessionStore.loadSession();
                 }
             }
         } catch (Throwable throwable) {

@@ -85,7 +85,7 @@ public final class EpisodeListItems implements wf.g_2 {
                 // & 147 is 18, not 146, so O gets true. Only when bit 128 is also set does the
                 // result of 146 give false.
                 if (!composer.O(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     CategorySpec categorySpec = (CategorySpec) ((java.util.List) itemList).get(index);
@@ -149,7 +149,7 @@ public final class EpisodeListItems implements wf.g_2 {
                     changedFlags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (!composer2.O(changedFlags2 & 1, (changedFlags2 & 147) != 146)) {
-                    com.dallatia.woktv.R();
+                    composer2.R();
                     break;
                 } else {
                     // Non-zero variants index items as a plain List of LiveChannel.

@@ -135,7 +135,7 @@ public abstract class HomeComponentsKt {
             }
             a.a_2.c(rowModifier, null, padding, spacing, null, null, false, null, (wf.c_2) value, composer, 6, 490);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         // Every function in this file ends this way, storing in `scope.d` a block built from its
         // original arguments and the caller's `changed`, not the computed `dirty`.
@@ -181,7 +181,7 @@ public abstract class HomeComponentsKt {
                     "\u0e40\u0e25\u0e48\u0e19\u0e15\u0e48\u0e2d\u0e08\u0e32\u0e01\u0e08\u0e38\u0e14\u0e25\u0e48\u0e32\u0e2a\u0e38\u0e14",
                     (wf.c_2) value, composer, dirty << 3 & 0x380 | 0x6c06, 0);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
@@ -247,7 +247,7 @@ public abstract class HomeComponentsKt {
             // skip.
             result = companion;
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
             result = modifier;
         }
         w1_2 scope = composer.r();
@@ -286,7 +286,7 @@ public abstract class HomeComponentsKt {
             z0.o_2.d(onClick, g0_2.u(q_2.a(mod, false, (wf.c_2) value), "live-" + channel.slug), false, padding, null, null,
                     m1.k.d(-437814391, new ChannelCardContent(5, channel), composer), composer, dirty >> 3 & 0xe | 0x6000000);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
@@ -332,7 +332,7 @@ public abstract class HomeComponentsKt {
             composer.p(true);
             result = companion;
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
             result = modifier;
         }
         w1_2 scope = composer.r();
@@ -555,7 +555,7 @@ public abstract class HomeComponentsKt {
             u6_2.c(statusText, m1_2.b(companionMod, 1.0F), statusColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, statusStyle, composer, 48, 24960, 110584);
             composer.p(true);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
@@ -655,7 +655,7 @@ public abstract class HomeComponentsKt {
             a.a_2.c(railMod, null, railPadding, railSpacing, null, null, false, null, (wf.c_2) value, composer, 6, 490);
             composer.p(true);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
@@ -707,7 +707,7 @@ public abstract class HomeComponentsKt {
             boolean compact = (Boolean) composer.j(ShimmerUtils.LocalCompact);
             c0.c_2.a(modifier.c(m1_2.c), null, m1.k.d(-467040857, new ItemGridContent(items, onItem, onAction, compact), composer), composer, 3072);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         // The restart block receives the resolved modifier and action, which are the defaults when
         // they were requested.
@@ -771,7 +771,7 @@ public abstract class HomeComponentsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
@@ -792,7 +792,7 @@ public abstract class HomeComponentsKt {
             n6_2.a(modifier, j0.e_2.a, color, 0L, 0.0F, 0.0F, m1.k.d(212352466, new TextContent(text, 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00180, 120);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
@@ -845,7 +845,7 @@ public abstract class HomeComponentsKt {
             n8.q_2.a(R.drawable.wok_tv_logo, "Example Player", logoMod, q2.h.b, composer, 1573296);
             composer.p(true);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {

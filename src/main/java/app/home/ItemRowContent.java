@@ -48,7 +48,7 @@ public final class ItemRowContent implements wf.g_2 {
             changedFlags |= composer.d(index) ? 32 : 16;
         }
         if (!composer.O(changedFlags & 1, (changedFlags & 147) != 146)) {
-            com.dallatia.woktv.R();
+            composer.R();
             return y_2.a;
         }
         CatalogItem catalogItem = (CatalogItem) ((List) this.items).get(index);

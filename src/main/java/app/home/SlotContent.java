@@ -86,7 +86,7 @@ public final class SlotContent implements wf.e_2 {
                 // When O returns false the branch emits nothing and only calls R(); every case
                 // opens with this same guard.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // Unlike the other text branches, this one passes 1 as the eleventh argument
@@ -96,7 +96,7 @@ public final class SlotContent implements wf.e_2 {
                 }
             case 1:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // captured is a gf.i_2 whose p field must hold a String.
@@ -106,7 +106,7 @@ public final class SlotContent implements wf.e_2 {
             case 2:
                 Episode episode = (Episode) obj3;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     String str2 = episode.languageMode;
@@ -128,7 +128,7 @@ public final class SlotContent implements wf.e_2 {
             case 3:
                 c4.h overlayState = (c4.h) obj3;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // The title read from the R.string.m3c_dialog resource is also the key for the
@@ -180,7 +180,7 @@ public final class SlotContent implements wf.e_2 {
             case 4:
                 a4_2 slotLayout = (a4_2) obj3;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // Chains m1_2.b at 1.0f, c0.c_2.w with slotLayout.e, m1_2.a with NaN and
@@ -219,7 +219,7 @@ public final class SlotContent implements wf.e_2 {
                 }
             case 5:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     c0.b_2 alignmentCompanion2 = c0.i_2.b;
@@ -252,7 +252,7 @@ public final class SlotContent implements wf.e_2 {
                 }
             case 6:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // This w.q1_2(21) has no key and is created only while L() holds the marker,
@@ -293,7 +293,7 @@ public final class SlotContent implements wf.e_2 {
                 }
             case 7:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // The modifier is tagged "indicatorRipple" through z.l, then passes through
@@ -304,7 +304,7 @@ public final class SlotContent implements wf.e_2 {
                 }
             default:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // Any variant outside 0 to 7 lands here, so captured must then be a String.

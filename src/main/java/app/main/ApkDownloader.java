@@ -36,7 +36,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
     public final Object extra;
     /**
      * Not final because of label 0: q fills it after construction with the value it receives, and
-     * t later casts it to ig.z. For label 1 the constructor sets it to the AppUpdater.
+     * t later casts it to ig.z. For label 1 the constructor sets it to the WokTvUpdater.
      */
     public Object scope;
 
@@ -83,7 +83,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
             default:
                 // For label 1 the incoming value is ignored, and the copy is rebuilt through the
                 // second constructor from the same four fields.
-                return new ApkDownloader((app.update.AppUpdater) scope, (app.update.AppUpdate) source, (File) target, (File) extra, continuation);
+                return new ApkDownloader((app.update.WokTvUpdater) scope, (app.update.AppUpdate) source, (File) target, (File) extra, continuation);
         }
     }
 
@@ -106,33 +106,33 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                 }
                 default: {
                     gf.a_2.e(result);
-                    app.update.AppUpdater updater = (app.update.AppUpdater) this.scope;
+                    app.update.WokTvUpdater updater = (app.update.WokTvUpdater) this.scope;
                     app.update.AppUpdate appUpdate = (app.update.AppUpdate) this.source;
                     File file = (File) this.target;
                     File file2 = (File) this.extra;
                     // Builds a GET request for the update's apkUrl that asks for the APK content
                     // type. It then runs the request with the updater's client and waits for the
                     // response.
-                    androidx.lifecycle.y0_2 requestBuilder = new androidx.lifecycle.y0_2(14);
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                     String apkUrl = appUpdate.apkUrl;
                     long expectedSize = appUpdate.sizeBytes;
-                    requestBuilder.E(apkUrl);
-                    requestBuilder.w("Accept", "application/vnd.android.package-archive");
-                    requestBuilder.w("User-Agent", "Sample Stream/1.4.4 (Android Updater)");
-                    requestBuilder.y("GET", null);
-                    zg.y_2 request = new zg.y_2(requestBuilder);
-                    zg.w_2 client = updater.client;
-                    zg.d0_2 response = new dh.n_2(client, request).f();
+                    requestBuilder.url(apkUrl);
+                    requestBuilder.header("Accept", "application/vnd.android.package-archive");
+                    requestBuilder.header("User-Agent", "Sample Stream/1.4.4 (Android Updater)");
+                    requestBuilder.method("GET", null);
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.OkHttpClient client = updater.client;
+                    okhttp3.Response response = client.newCall(request).execute();
                     try {
-                        // A false response.E stops the download before any file is opened, and
-                        // response.r is put into the exception message.
-                        if (!response.E) {
-                            throw new IOException("เซิร์ฟเวอร์ตอบกลับ " + response.r);
+                        // A response that is not successful stops the download before any file is
+                        // opened, and its status code is put into the exception message.
+                        if (!response.isSuccessful()) {
+                            throw new IOException("เซิร์ฟเวอร์ตอบกลับ " + response.code());
                         }
-                        zg.f0_2 body = response.u;
+                        okhttp3.ResponseBody body = response.body();
                         // A reported body length of -1 skips this early check. Any other length
                         // must equal sizeBytes, or the download fails before anything is written.
-                        if (body.b() != -1L && body.b() != expectedSize) {
+                        if (body.contentLength() != -1L && body.contentLength() != expectedSize) {
                             throw new IOException("ขนาดไฟล์อัปเดตไม่ตรงกับข้อมูลเวอร์ชัน");
                         }
                         // The digest sees exactly the bytes written to the temporary file, in the
@@ -142,7 +142,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                         BufferedOutputStream output = new BufferedOutputStream(fileOutput, 8192);
                         long total;
                         try {
-                            InputStream input = body.R().d0();
+                            InputStream input = body.byteStream();
                             try {
                                 byte[] buffer = new byte[8192];
                                 total = 0L;
@@ -164,26 +164,26 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                                     output.write(buffer, 0, read);
                                     // Example: with sizeBytes 1,000,000 and total 10,000, the
                                     // value is 100*10,000/1,000,000 = 1, which is passed to
-                                    // kh.g_2.s with 0 and 100. lastProgress starts at -1, so the
+                                    // coerceIn with 0 and 100. lastProgress starts at -1, so the
                                     // first publish needs progress 1, the next 3, and so on.
-                                    int progress = kh.g_2.s((int) (100L * total / expectedSize), 0, 100);
+                                    int progress = kotlin.ranges.RangesKt.coerceIn((int) (100L * total / expectedSize), 0, 100);
                                     // Publish progress only when it advanced by at least two percent
                                     if (progress >= lastProgress + 2) {
-                                        kotlinx.coroutines.flow.MutableStateFlow progressState = updater.state;
+                                        kotlinx.coroutines.flow.MutableStateFlow progressState = updater._state;
                                         app.update.DownloadingState downloadingState = new app.update.DownloadingState(appUpdate, progress);
                                         progressState.setValue(downloadingState);
                                         lastProgress = progress;
                                     }
                                 }
                             } catch (Throwable error) {
-                                // On failure the input and the error go to ub.e_2.i and the error
+                                // On failure the input and the error go to closeFinally and the error
                                 // is rethrown. On success, input.close is called directly.
-                                ub.e_2.i(input, error);
+                                kotlin.io.CloseableKt.closeFinally(input, error);
                                 throw error;
                             }
                             input.close();
                         } catch (Throwable error) {
-                            ub.e_2.i(output, error);
+                            kotlin.io.CloseableKt.closeFinally(output, error);
                             throw error;
                         }
                         // The output is closed before the total and hash checks, so all buffered
@@ -195,13 +195,13 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                             throw new IOException("ดาวน์โหลดไฟล์อัปเดตไม่ครบ");
                         }
                         byte[] hash = digest.digest();
-                        // The digest is turned into hex by AppUpdater.toHexString and compared
+                        // The digest is turned into hex by WokTvUpdater.toHexString and compared
                         // with the update's sha256 through xf.j_2.b.
-                        if (!xf.j_2.b(app.update.AppUpdater.toHexString(hash), appUpdate.sha256)) {
+                        if (!xf.j_2.b(app.update.WokTvUpdater.toHexString(hash), appUpdate.sha256)) {
                             throw new IOException("SHA-256 ของ APK ไม่ตรงกัน");
                         }
                     } catch (Throwable error) {
-                        ub.e_2.i(response, error);
+                        kotlin.io.CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     response.close();
@@ -231,7 +231,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
      * Sets up the download job (label 1). Here the constructor fills scope with the updater
      * instead of q filling it.
      */
-    public ApkDownloader(app.update.AppUpdater updater, app.update.AppUpdate appUpdate, File file, File file2, kotlin.coroutines.Continuation continuation) {
+    public ApkDownloader(app.update.WokTvUpdater updater, app.update.AppUpdate appUpdate, File file, File file2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.scope = updater;

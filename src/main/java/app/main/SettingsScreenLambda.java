@@ -2,7 +2,7 @@
  * Builds one of four UI pieces, picked by caseIndex, from the state, action and expanded values
  * stored at construction. Case 0 returns a drag modifier driven by an o1_2 state; case 1 draws a
  * profile card with a logout button; case 2 draws an update card whose message, progress bar and
- * button depend on the UpdateState; any other index draws a channel list from a HomeFeed. Every
+ * button depend on the InstallStep; any other index draws a channel list from a HomeFeed. Every
  * case that emits nodes uses the same Z, then S-check, then five C/y calls, later closed by
  * p(true). When O returns false, that work is skipped and R is called instead.
  */
@@ -18,12 +18,12 @@ import app.theme.ThemeColors;
 import app.ui.ProgressFraction;
 import app.ui.SettingsComposables;
 import app.update.AvailableState;
-import app.update.CheckingState;
+import app.update.Checking;
 import app.update.DownloadingState;
 import app.update.FailedStep;
 import app.update.ReadyToInstall;
-import app.update.UpToDateState;
-import app.update.UpdateState;
+import app.update.Idle;
+import app.update.InstallStep;
 
 import app.state.x2_2;
 
@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements wf.f_2 {
      */
     public final int caseIndex;
     /**
-     * Cast in e to o1_2, MemberProfile, UpdateState or HomeFeed, depending on caseIndex; a
+     * Cast in e to o1_2, MemberProfile, InstallStep or HomeFeed, depending on caseIndex; a
      * mismatched object fails with a ClassCastException.
      */
     public final Object state;
@@ -257,7 +257,7 @@ public final class SettingsScreenLambda implements wf.f_2 {
             }
             return unit;
         }
-        UpdateState updateState = (UpdateState) this.state;
+        InstallStep updateState = (InstallStep) this.state;
         wf.a_2 onUpdateClick = (wf.a_2) this.action;
         c1.k0_2 composer = (c1.k0_2) composerParam;
         int flags = (Integer) changed;
@@ -377,8 +377,8 @@ public final class SettingsScreenLambda implements wf.f_2 {
             composer.p(true);
             // Singletons are compared with xf.j_2.b and the other states are tested with
             // instanceof; e.g. DownloadingState with percent 40 gives the prefix, 40 and "%".
-            boolean upToDate = xf.j_2.b(updateState, UpToDateState.INSTANCE);
-            CheckingState checking = CheckingState.INSTANCE;
+            boolean upToDate = xf.j_2.b(updateState, Idle.INSTANCE);
+            Checking checking = Checking.INSTANCE;
             String message;
             if (upToDate) {
                 message = "\u0e04\u0e38\u0e13\u0e01\u0e33\u0e25\u0e31\u0e07\u0e43\u0e0a\u0e49\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19\u0e25\u0e48\u0e32\u0e2a\u0e38\u0e14";
@@ -386,16 +386,16 @@ public final class SettingsScreenLambda implements wf.f_2 {
                 message = "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19\u0e25\u0e48\u0e32\u0e2a\u0e38\u0e14\u2026";
             } else if (updateState instanceof AvailableState) {
                 message = t.n0_2.j("\u0e1e\u0e23\u0e49\u0e2d\u0e21\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19 ",
-                        ((AvailableState) updateState).update.version);
+                        ((AvailableState) updateState).update.versionName);
             } else if (updateState instanceof DownloadingState) {
                 message = android.support.v4.media.d_2.m("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14 ",
                         "%", ((DownloadingState) updateState).percent);
             } else if (updateState instanceof ReadyToInstall) {
                 message = android.support.v4.media.d_2.n("\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19 ",
-                        ((ReadyToInstall) updateState).update.version,
+                        ((ReadyToInstall) updateState).update.versionName,
                         " \u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22\u0e41\u0e25\u0e49\u0e27");
             } else {
-                // Any UpdateState outside the six handled kinds throws c6.s0_2 instead of showing
+                // Any InstallStep outside the six handled kinds throws c6.s0_2 instead of showing
                 // a message.
                 if (!(updateState instanceof FailedStep)) {
                     throw new c6.s0_2();

@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 import payload.CatalogRepository
 import util.errorMessage
 
-internal class ExecuteTransactionLambda(private val viewModel: BrowseViewModel, private val item: CatalogItem, private val exclusive: Boolean) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
-        viewModel.putDetailState(item.id, DetailUiState(loading = true))
-        return try {
+internal class ExecuteTransactionLambda(private val viewModel: BrowseViewModel, private val item: CatalogItem, private val exclusive: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        BrowseViewModel.putDetailState(viewModel, item.id, DetailUiState(null, null, 6))
+        try {
             val detail = (viewModel.repository as CatalogRepository).fetchDetail(item, exclusive)
             // The cache key comes from the returned detail, while the published state stays under
             // the requested item.id.
             viewModel.itemCache[detail.item.id] = detail.item
-            viewModel.putDetailState(item.id, DetailUiState(detail = detail))
+            BrowseViewModel.putDetailState(viewModel, item.id, DetailUiState(detail, null, 5))
         } catch (e: Exception) {
-            viewModel.putDetailState(item.id, DetailUiState(error = errorMessage(e)))
+            BrowseViewModel.putDetailState(viewModel, item.id, DetailUiState(null, errorMessage(e), 3))
         }
     }
 }

@@ -350,7 +350,7 @@ public abstract class AppScreens {
                 composer.p(false);
             }
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         scopeUpdate = composer.r();
         if (scopeUpdate == null) {
@@ -457,9 +457,9 @@ public abstract class AppScreens {
             } else if (step instanceof AvailableState) {
                 statusText = "พบเวอร์ชันใหม่ กำลังเตรียมให้คุณ";
             } else if (step instanceof DownloadingState) {
-                // Passes the fixed prefix, a percent sign and DownloadingState.progress to d_2.m
+                // Passes the fixed prefix, a percent sign and DownloadingState.percent to d_2.m
                 // to build the line for that progress value.
-                statusText = android.support.v4.media.d_2.m("กำลังเตรียมอัปเดต ", "%", ((DownloadingState) step).progress);
+                statusText = android.support.v4.media.d_2.m("กำลังเตรียมอัปเดต ", "%", ((DownloadingState) step).percent);
             } else if (step instanceof ReadyToInstall) {
                 statusText = "อัปเดตพร้อมติดตั้ง";
             } else {
@@ -482,7 +482,7 @@ public abstract class AppScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -558,7 +558,7 @@ public abstract class AppScreens {
             // A single p(true) closes the one column opened above.
             composer.p(true);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -581,7 +581,7 @@ public abstract class AppScreens {
                     m1.k.d(1751968769, new NavigationRailContent(selectedRoute, onDestinationSelected), composer), composer,
                     12779910, 90);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -663,7 +663,7 @@ public abstract class AppScreens {
                             composer),
                     composer, 56);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -710,7 +710,7 @@ public abstract class AppScreens {
             w5.g_2.f(controller, modifier2, null, null, null, null, null, (wf.c_2) rememberedBuilder, composer,
                     dirty & 0xe | 0x30 | dirty >> 21 & 0x380);
         } else {
-            com.dallatia.woktv.R();
+            composer.R();
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

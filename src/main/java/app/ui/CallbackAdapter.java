@@ -176,7 +176,7 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
 
    /**
     * Runs when an activity result arrives; the outcome is only null-checked. It re-reads whether
-    * the app may request package installs, publishes that to canInstallState, and starts the
+    * the app may request package installs, publishes that to installPermissionGranted, and starts the
     * install if the update status is already ReadyToInstall.
     */
    public void refreshInstallState(Object result) {
@@ -185,8 +185,8 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
       int defaultValue = MainActivity.DEFAULT_VALUE;
       kotlin.jvm.internal.Intrinsics.checkNotNull(outcome, "it");
       boolean canInstall = activity.getInstaller().context.getPackageManager().canRequestPackageInstalls();
-      activity.canInstallState.setValue(canInstall);
-      Object status = activity.getInstaller().updateState.status.getValue();
+      activity.getInstallPermissionGranted().setValue(canInstall);
+      Object status = activity.getInstaller().getObservableState().getValue();
       app.update.ReadyToInstall ready;
       if (status instanceof app.update.ReadyToInstall) {
          ready = (app.update.ReadyToInstall)status;

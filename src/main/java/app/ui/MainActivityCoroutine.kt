@@ -7,7 +7,7 @@ package app.ui
 import com.dallatia.woktv.MainActivity
 
 private suspend fun MainActivity.checkForUpdateOnStart() {
-    updateManager.checkForUpdate(true, false)
+    installer.checkForUpdate(true, false)
 }
 
 private suspend fun MainActivity.logoutUser() {
@@ -15,5 +15,5 @@ private suspend fun MainActivity.logoutUser() {
 }
 
 private suspend fun MainActivity.checkForUpdateOnResume() {
-    updateManager.checkForUpdate(true, false)
+    installer.checkForUpdate(true, false)
 }

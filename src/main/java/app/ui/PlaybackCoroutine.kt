@@ -51,8 +51,8 @@ private suspend fun PlayerActivity.trackProgress(scope: CoroutineScope) {
             repository.sendPresence(itemId)
             repository.postActivity(
                 action = "playback_progress",
-                itemId = request.item.id,
-                episodeId = request.episode.id,
+                contentKey = request.item.id,
+                episode = request.episode.number,
                 positionSeconds = activePlayer.d1() / 1000,
             )
         }

@@ -14,6 +14,7 @@ import xf.Intrinsics;
 /** @see AppUpdateSerializer */
 public final class AppUpdate {
     public static final AppUpdateSerializerHolder Companion = new AppUpdateSerializerHolder();
+    public static kotlinx.serialization.KSerializer<AppUpdate> serializer() { return Companion.serializer(); }
     public final int schemaVersion;
     public final String packageName;
     public final int versionCode;

@@ -1,5 +1,5 @@
 /*
- * Holds a suspended AppUpdater.downloadApk call, keeping the target directory, the update and the
+ * Holds a suspended WokTvUpdater.downloadApk call, keeping the target directory, the update and the
  * file across suspensions.
  */
 package app.update;
@@ -10,12 +10,12 @@ import nf.ContinuationImpl;
 public final class DownloadContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final AppUpdater owner;
+    public final WokTvUpdater owner;
     public File directory;
     public AppUpdate update;
     public File file;
 
-    public DownloadContinuation(AppUpdater appUpdater, ContinuationImpl continuation) {
+    public DownloadContinuation(WokTvUpdater appUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appUpdater;
     }

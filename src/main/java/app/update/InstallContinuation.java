@@ -1,5 +1,5 @@
 /*
- * Keeps a suspended AppUpdater.fetchManifest call, holding the current and candidate updates, a
+ * Keeps a suspended WokTvUpdater.fetchManifest call, holding the current and candidate updates, a
  * third update, a lock, a force flag and a counter.
  */
 package app.update;
@@ -11,14 +11,14 @@ public final class InstallContinuation extends ContinuationImpl {
     public AppUpdate current;
     public Object result;
     public int labelBits;
-    public final AppUpdater owner;
+    public final WokTvUpdater owner;
     public Mutex lock;
     public boolean force;
     public int counter;
     public AppUpdate candidate;
     public AppUpdate update;
 
-    public InstallContinuation(AppUpdater appUpdater, ContinuationImpl continuation) {
+    public InstallContinuation(WokTvUpdater appUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appUpdater;
     }

@@ -12,6 +12,7 @@ import xf.j_2;
 
 public final class ManagedDeviceRegistrationRequest {
     public static final ManagedDeviceRegistrationRequestCompanion Companion = new ManagedDeviceRegistrationRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ManagedDeviceRegistrationRequest> serializer() { return Companion.serializer(); }
     public final String installationId;
     public final String platform;
     public final String packageName;

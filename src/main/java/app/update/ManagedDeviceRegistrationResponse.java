@@ -9,6 +9,7 @@ import xf.j_2;
 
 public final class ManagedDeviceRegistrationResponse {
     public static final ManagedDeviceRegistrationResponseCompanion Companion = new ManagedDeviceRegistrationResponseCompanion();
+    public static kotlinx.serialization.KSerializer<ManagedDeviceRegistrationResponse> serializer() { return Companion.serializer(); }
 
     public final ManagedDevice device;
 

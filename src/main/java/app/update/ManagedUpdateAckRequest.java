@@ -11,6 +11,7 @@ import xf.Intrinsics;
 
 public final class ManagedUpdateAckRequest {
     public static final ManagedUpdateAckRequestCompanion Companion = new ManagedUpdateAckRequestCompanion();
+    public static kotlinx.serialization.KSerializer<ManagedUpdateAckRequest> serializer() { return Companion.serializer(); }
     public final String campaignId;
     public final String status;
     public final Integer installedVersionCode;

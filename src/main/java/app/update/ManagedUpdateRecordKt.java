@@ -43,7 +43,7 @@ public final class ManagedUpdateRecordKt {
         return new ManagedUpdateRecord(campaignId, versionCode, command.versionName, sha256, "received", null, null, true, false, null);
     }
 
-    public static ManagedUpdateRecord withStatus(ManagedUpdateRecord record, ManagedUpdateStatus status, Integer installedVersionCode, String errorCode, boolean awaitingUserConfirmation) {
+    public static ManagedUpdateRecord withStatus(ManagedUpdateRecord record, UpdateStatus status, Integer installedVersionCode, String errorCode, boolean awaitingUserConfirmation) {
         String installNonce;
         switch (status.ordinal()) {
             case 0:
@@ -57,8 +57,8 @@ public final class ManagedUpdateRecordKt {
                 installNonce = null;
                 break;
             default:
-                // Any ordinal beyond 0 to 5 raises c6.s0_2.
-                throw new c6.s0_2();
+                // Any ordinal beyond 0 to 5 raises NoWhenBranchMatchedException.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Mask 15 keeps the campaign id, versionCode, versionName and sha256. The status string
         // comes from status.value, and a null installedVersionCode keeps the old one. errorCode is
@@ -66,7 +66,7 @@ public final class ManagedUpdateRecordKt {
         return ManagedUpdateRecord.copy(record, 0, null, null, status.value, installedVersionCode == null ? record.installedVersionCode : installedVersionCode, errorCode, true, awaitingUserConfirmation, installNonce, 15);
     }
 
-    public static ManagedUpdateRecord withStatusDefault(ManagedUpdateRecord record, ManagedUpdateStatus status, int mask) {
+    public static ManagedUpdateRecord withStatusDefault(ManagedUpdateRecord record, UpdateStatus status, int mask) {
         // Mask bit 8 clears the error code, e.g. mask 8 gives null; otherwise the error code
         // becomes "package_installer_fallback".
         return withStatus(record, status, null, (mask & 8) != 0 ? null : "package_installer_fallback", false);

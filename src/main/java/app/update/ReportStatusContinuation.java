@@ -1,5 +1,5 @@
 /*
- * Keeps the state of a suspended AppUpdater.checkForUpdate call: two booleans, flags, the current
+ * Keeps the state of a suspended WokTvUpdater.checkForUpdate call: two booleans, flags, the current
  * InstallStep, a lock, a timeout and a counter.
  */
 package app.update;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex;
 public final class ReportStatusContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final AppUpdater owner;
+    public final WokTvUpdater owner;
     public boolean first;
     public int flags;
     public InstallStep step;
@@ -19,7 +19,7 @@ public final class ReportStatusContinuation extends ContinuationImpl {
     public boolean second;
     public int counter;
 
-    public ReportStatusContinuation(AppUpdater appUpdater, ContinuationImpl continuation) {
+    public ReportStatusContinuation(WokTvUpdater appUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appUpdater;
     }

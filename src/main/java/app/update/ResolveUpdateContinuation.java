@@ -1,5 +1,5 @@
 /*
- * Holds a suspended AppUpdater.startDownload call, with the update, lock and counter it needs
+ * Holds a suspended WokTvUpdater.startDownload call, with the update, lock and counter it needs
  * after resuming.
  */
 package app.update;
@@ -10,12 +10,12 @@ import kotlinx.coroutines.sync.Mutex;
 public final class ResolveUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final AppUpdater owner;
+    public final WokTvUpdater owner;
     public AppUpdate update;
     public Mutex lock;
     public int counter;
 
-    public ResolveUpdateContinuation(AppUpdater appUpdater, ContinuationImpl continuation) {
+    public ResolveUpdateContinuation(WokTvUpdater appUpdater, ContinuationImpl continuation) {
         super(continuation);
         this.owner = appUpdater;
     }

@@ -3,7 +3,7 @@
  * file, with the record stored as a serialised string under "record". All reads and writes hold
  * the store's monitor: the instance methods are synchronized, and the static selectCampaign and
  * selectByNonce lock the store explicitly, so loading, changing the status and saving happen as
- * one step. A status change goes through ManagedUpdateRecordKt.transitionStatus, is saved, and is
+ * one step. A status change goes through ManagedUpdateRecordKt.withStatus, is saved, and is
  * then turned into a PendingManagedUpdateAck by buildState.
  */
 package app.update;
@@ -38,7 +38,7 @@ public final class UpdateStore {
                 "woktv_managed_update_device",
                 Context.MODE_PRIVATE
         );
-        this.json = v9.e0_2.b(new w.q1_2(7));
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -95,8 +95,15 @@ public final class UpdateStore {
     public synchronized boolean isInstallRequested(ManagedCampaign campaign) {
         ManagedUpdateRecord record = loadRecord();
         return record != null
-                && ManagedUpdateRecordKt.matchesIdentity(record, campaign)
+                && ManagedUpdateRecordKt.matchesCampaign(record, campaign)
                 && j_2.b(record.status, "install_requested");
+    }
+
+    public synchronized boolean isDownloaded(ManagedCampaign campaign) {
+        ManagedUpdateRecord record = loadRecord();
+        return record != null
+                && ManagedUpdateRecordKt.matchesCampaign(record, campaign)
+                && j_2.b(record.status, "downloaded");
     }
 
     /**
@@ -136,12 +143,12 @@ public final class UpdateStore {
             if (existing == null) {
                 return null;
             }
-            Set<String> terminalStatuses = ManagedUpdateRecordKt.terminalStatuses;
-            if (!ManagedUpdateRecordKt.matchesIdentity(existing, campaign)) {
+            Set<String> terminalStatuses = ManagedUpdateRecordKt.DOWNLOADED_OR_FAILED_STATUSES;
+            if (!ManagedUpdateRecordKt.matchesCampaign(existing, campaign)) {
                 return null;
             }
-            // This path always passes false for the acknowledgement flag.
-            ManagedUpdateRecord next = ManagedUpdateRecordKt.transitionStatus(
+            // This path always passes false for the awaiting-user-confirmation flag.
+            ManagedUpdateRecord next = ManagedUpdateRecordKt.withStatus(
                     existing,
                     status,
                     installedVersionCode,
@@ -166,7 +173,7 @@ public final class UpdateStore {
 
     /**
      * Bits 8 and 16 of {@code defaults} reset the optional arguments to null;
-     * bit 32 clears the pending acknowledgement flag.
+     * bit 32 clears the awaiting-user-confirmation flag.
      */
     public static PendingManagedUpdateAck selectByNonce(
             UpdateStore store,
@@ -183,7 +190,7 @@ public final class UpdateStore {
         if ((defaults & 0x10) != 0) {
             errorCode = null;
         }
-        // Example: defaults 0x38 nulls both optional arguments and sets pendingAck to false.
+        // Example: defaults 0x38 nulls both optional arguments and the awaiting flag is false.
         boolean pendingAck = (defaults & 0x20) == 0;
         synchronized (store) {
             ManagedUpdateRecord existing = store.loadRecord();
@@ -194,8 +201,8 @@ public final class UpdateStore {
                     || !j_2.b(existing.installNonce, installNonce)) {
                 return null;
             }
-            Set<String> terminalStatuses = ManagedUpdateRecordKt.terminalStatuses;
-            ManagedUpdateRecord next = ManagedUpdateRecordKt.transitionStatus(
+            Set<String> terminalStatuses = ManagedUpdateRecordKt.DOWNLOADED_OR_FAILED_STATUSES;
+            ManagedUpdateRecord next = ManagedUpdateRecordKt.withStatus(
                     existing,
                     status,
                     installedVersionCode,
@@ -221,7 +228,7 @@ public final class UpdateStore {
                 break;
             }
             Object element = iterator.next();
-            if (((UpdateStatus) element).wireValue.equals(record.status)) {
+            if (((UpdateStatus) element).value.equals(record.status)) {
                 status = (UpdateStatus) element;
                 break;
             }

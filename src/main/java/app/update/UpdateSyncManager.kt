@@ -35,23 +35,23 @@ import java.util.concurrent.CancellationException
  * Only the application context is kept, so the manager does not hold on to the Context it was
  * given.
  */
-internal class UpdateSyncManager(
+class UpdateSyncManager(
     context: Context,
-    private val sessionStore: MemberSessionStore,
+    @JvmField val sessionStore: MemberSessionStore,
     membershipRepository: MembershipManager,
-    private val updateManager: TvUpdater,
+    private val updateManager: WokTvUpdater,
 ) {
-    private val appContext = context.applicationContext
-    private val campaignStore = UpdateStore(context)
+    val appContext: Context = context.applicationContext
+    val campaignStore = UpdateStore(context)
     /**
      * Redirects are not followed, every request draws its bearer token from the session store, and
      * an authentication failure triggers a refresh of the active member session.
      */
     private val apiClient = CastTask(
         client = HttpClients.create(appContext, followRedirects = false),
-        tokenProvider = sessionStore::currentAccessToken,
-        onAuthenticationFailed = membershipRepository::refreshActiveSession,
-        allowInsecureLoopback = true,
+        requestSource = sessionStore::getToken,
+        refreshToken = { membershipRepository.ensureFreshSession(true) },
+        strict = true,
     )
     /**
      * Used only to encode request bodies; responses are decoded with the client's own Json
@@ -65,14 +65,14 @@ internal class UpdateSyncManager(
     private val mutex = Mutex()
 
     /**
-     * Returns NoSession, NotDue, NoCommand, an activateCampaign result, or UpdateRetryableFailure
+     * Returns NoSession, NotDue, NoCommand, an activateCampaign result, or CommandRetryableFailure
      * when any step throws.
      */
-    suspend fun syncUpdates(force: Boolean, install: Boolean): UpdateSyncResult = mutex.withLock {
+    suspend fun syncUpdates(force: Boolean, install: Boolean): UpdateCommand = mutex.withLock {
         // Uses the in-memory session first, then a restore on the IO dispatcher, and returns
         // NoSession only if both give null.
         val session = sessionStore.session.value
-            ?: withContext(Dispatchers.IO) { sessionStore.restoreSession() }
+            ?: withContext(Dispatchers.IO) { sessionStore.loadSession() }
             ?: return@withLock NoSession
         val timestamp = System.currentTimeMillis()
         // With force false and the last poll stored at 1,000, a call at 1,000 + RETRY_DELAY_MILLIS
@@ -86,7 +86,7 @@ internal class UpdateSyncManager(
 
         try {
             // Outcomes already waiting to be reported are sent before a new command is requested.
-            campaignStore.pendingInstallAck().acknowledgeIfPresent()
+            campaignStore.upgradeToInstalled().acknowledgeIfPresent()
             val pendingAck = synchronized(campaignStore) {
                 campaignStore.loadRecord()
                     ?.takeIf { it.pendingAck }
@@ -109,12 +109,12 @@ internal class UpdateSyncManager(
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (_: IOException) {
-            UpdateRetryableFailure("network_error")
+            CommandRetryableFailure("network_error")
         } catch (throwable: ApiException) {
             // For example, an ApiException with status 503 becomes "service_503".
-            UpdateRetryableFailure("service_${throwable.statusCode}")
+            CommandRetryableFailure("service_${throwable.statusCode}")
         } catch (_: Throwable) {
-            UpdateRetryableFailure("update_sync_failed")
+            CommandRetryableFailure("update_sync_failed")
         }
     }
 
@@ -122,29 +122,29 @@ internal class UpdateSyncManager(
      * Each check that fails returns CommandRejected with its own reason code, and nothing is
      * stored before the identity check runs.
      */
-    suspend fun activateCampaign(command: ManagedUpdateCommand, install: Boolean): UpdateSyncResult {
+    suspend fun activateCampaign(command: ManagedUpdateCommand, install: Boolean): UpdateCommand {
         if (runCatching { UUID.fromString(command.campaignId) }.isFailure) {
             return CommandRejected("invalid_campaign")
         }
         // Any exception from the AppUpdate constructor is treated as an invalid manifest.
         val pendingCampaign = runCatching {
             AppUpdate(
-                apiVersion = command.schemaVersion,
-                packageName = command.packageName,
-                versionCode = command.versionCode,
-                versionName = command.versionName,
-                minimumSupportedVersionCode = command.minimumSupportedVersionCode,
-                apkUrl = command.apkUrl,
-                sha256 = command.sha256,
-                sizeBytes = command.sizeBytes,
-                mandatory = command.mandatory,
-                publishedAt = command.publishedAt,
-                releaseNotes = command.releaseNotes,
+                command.schemaVersion,
+                command.packageName,
+                command.versionCode,
+                command.versionName,
+                command.minimumSupportedVersionCode,
+                command.apkUrl,
+                command.sha256,
+                command.sizeBytes,
+                command.mandatory,
+                command.publishedAt,
+                command.releaseNotesTh,
             )
         }.getOrNull() ?: return CommandRejected("invalid_manifest")
         // Validates against installed version 0 and this app's package name.
         if (runCatching {
-                ManagedCampaignValidator.validate(
+                UpdateManifestValidator.validate(
                     update = pendingCampaign,
                     installedVersionCode = 0,
                     packageName = appContext.packageName,
@@ -160,10 +160,10 @@ internal class UpdateSyncManager(
             val current = campaignStore.loadRecord()
             if (current?.campaignId == command.campaignId &&
                 current.sha256.isNotBlank() &&
-                !current.matchesIdentity(identity)) {
+                !current.matchesCampaign(identity)) {
                 null
             } else {
-                val next = applyCommand(current, command)
+                val next = ManagedUpdateRecordKt.applyCommand(current, command)
                 if (next != current) campaignStore.saveRecord(next)
                 identity
             }
@@ -172,7 +172,7 @@ internal class UpdateSyncManager(
         // identity and its pendingAck flag is set.
         val pendingAck = synchronized(campaignStore) {
             val current = campaignStore.loadRecord()
-            if (current != null && current.matchesIdentity(pendingIdentity) && current.pendingAck) {
+            if (current != null && current.matchesCampaign(pendingIdentity) && current.pendingAck) {
                 UpdateStore.buildState(current)
             } else {
                 null
@@ -184,11 +184,11 @@ internal class UpdateSyncManager(
         if (21 >= pendingCampaign.versionCode) {
             // For example, a command for version 21 or lower is stored as INSTALLED with code 21
             // and produces no command, while 22 goes on to the updater.
-            campaignStore.updateStatus(pendingIdentity, UpdateStatus.INSTALLED, 21).acknowledgeIfPresent()
+            UpdateStore.selectCampaign(campaignStore, pendingIdentity, UpdateStatus.INSTALLED, 21, null, 0).acknowledgeIfPresent()
             return NoCommand
         }
-        return when (val outcome = updateManager.activate(pendingCampaign, install)) {
-            is Downloaded -> {
+        return when (val outcome = updateManager.fetchManifest(pendingCampaign, install)) {
+            is Ready -> {
                 // A download for a different campaign is rejected without changing the stored
                 // status.
                 if (!pendingIdentity.matches(outcome.update)) {
@@ -197,12 +197,12 @@ internal class UpdateSyncManager(
                 // DOWNLOADED is recorded only once, so repeated polls for an already downloaded
                 // campaign send no new acknowledgement.
                 if (!campaignStore.isDownloaded(pendingIdentity)) {
-                    campaignStore.updateStatus(pendingIdentity, UpdateStatus.DOWNLOADED).acknowledgeIfPresent()
+                    UpdateStore.selectCampaign(campaignStore, pendingIdentity, UpdateStatus.DOWNLOADED, null, null, 0).acknowledgeIfPresent()
                 }
-                UpdateReady(outcome.update)
+                CommandReady(outcome.update)
             }
             is Available -> if (pendingIdentity.matches(outcome.update)) {
-                UpdateCommand(outcome.update)
+                CommandAvailable(outcome.update)
             } else {
                 CommandRejected("campaign_mismatch")
             }
@@ -211,36 +211,37 @@ internal class UpdateSyncManager(
             is UpdateRejected -> {
                 // An updater rejection is final and reported as such, while a download failure
                 // below is returned as retryable.
-                campaignStore.updateStatus(pendingIdentity, UpdateStatus.FAILED, errorCode = outcome.errorCode)
+                UpdateStore.selectCampaign(campaignStore, pendingIdentity, UpdateStatus.FAILED, null, outcome.errorCode, 0)
                     .acknowledgeIfPresent()
                 CommandRejected(outcome.errorCode)
             }
             is DownloadFailed -> {
-                campaignStore.updateStatus(pendingIdentity, UpdateStatus.FAILED, errorCode = "download_failed")
+                UpdateStore.selectCampaign(campaignStore, pendingIdentity, UpdateStatus.FAILED, null, "download_failed", 0)
                     .acknowledgeIfPresent()
-                UpdateRetryableFailure("download_failed")
+                CommandRetryableFailure("download_failed")
             }
+            else -> NoCommand
         }
     }
 
     /**
-     * Returns null when the download fails. If selectCampaign finds no matching record, the
-     * download still runs but no status is tracked.
+     * Returns null when the download fails or the update is not the updater's pending one. If
+     * findCampaignFor finds no matching record, the download still runs but no status is tracked.
      */
-    suspend fun downloadCampaign(update: AppUpdate): TvUpdater.ReadyToInstall? = mutex.withLock {
+    suspend fun downloadCampaign(update: AppUpdate): ReadyToInstall? = mutex.withLock {
         // Rechecks the stored campaign under the shared lock before downloading.
-        val pendingIdentity = campaignStore.selectCampaign(update)
+        val pendingIdentity = campaignStore.findCampaignFor(update)
         if (pendingIdentity != null) {
             // DOWNLOADING is reported before the download starts, and DOWNLOADED or FAILED after
             // it ends.
-            campaignStore.updateStatus(pendingIdentity, UpdateStatus.DOWNLOADING).acknowledgeIfPresent()
+            UpdateStore.selectCampaign(campaignStore, pendingIdentity, UpdateStatus.DOWNLOADING, null, null, 0).acknowledgeIfPresent()
         }
-        val ready = updateManager.downloadApk(update)
+        val ready = updateManager.startDownload(update)
         if (pendingIdentity != null) {
-            campaignStore.updateStatus(
-                pendingIdentity,
+            UpdateStore.selectCampaign(
+                campaignStore, pendingIdentity,
                 if (ready != null) UpdateStatus.DOWNLOADED else UpdateStatus.FAILED,
-                errorCode = if (ready == null) "download_failed" else null,
+                null, if (ready == null) "download_failed" else null, 0,
             ).acknowledgeIfPresent()
         }
         ready
@@ -252,13 +253,13 @@ internal class UpdateSyncManager(
      */
     suspend fun sendDeviceUpdate(session: MemberSession, timestamp: Long): ManagedUpdateCommand? =
         try {
-            val response = apiClient.get(
+            val response = apiClient.fetchText(
                 "https://www.updates.example/api/members/v1/devices/me/update",
                 "application/json",
                 null,
-                mapOf("X-Wok-Installation-Id" to campaignStore.getOrCreateInstallationId()),
+                headers = mapOf("X-Wok-Installation-Id" to campaignStore.getOrCreateInstallationId()),
             )
-            apiClient.json.decodeFromString(ManagedDeviceUpdateResponse.serializer(), response).command
+            apiClient.json.decodeFromString(ManagedUpdatePollResponse.serializer(), response).command
         } catch (throwable: ApiException) {
             // A 404 response is answered by registering the device and using the command from the
             // registration response.
@@ -296,19 +297,19 @@ internal class UpdateSyncManager(
         // For example, MANUFACTURER "unknown" and MODEL "Box  X" give the label "Box X", and if
         // both parts are filtered out the label is null.
         val request = ManagedDeviceRegistrationRequest(
-            installationId = campaignStore.getOrCreateInstallationId(),
-            packageName = appContext.packageName,
-            formFactor = formFactor,
-            deviceLabel = deviceLabel,
+            campaignStore.getOrCreateInstallationId(),
+            appContext.packageName,
+            formFactor,
+            deviceLabel,
         )
         val body = json.encodeToString(ManagedDeviceRegistrationRequest.serializer(), request)
         val installationId = campaignStore.getOrCreateInstallationId()
         val response = apiClient.json.decodeFromString(
             ManagedDeviceRegistrationResponse.serializer(),
-            apiClient.post(
+            apiClient.postJson(
                 url = "https://www.updates.example/api/members/v1/devices/register",
                 body = body,
-                authenticated = true,
+                allowRefresh = true,
                 headers = mapOf("X-Wok-Installation-Id" to installationId),
             ),
         )
@@ -326,19 +327,19 @@ internal class UpdateSyncManager(
     }
 
     /**
-     * A null or blank hash returns without recording anything. A failed install is recorded as
+     * A null or blank nonce returns without recording anything. A failed install is recorded as
      * FAILED with no installed version code.
      */
-    fun recordInstallResult(versionCode: Int, sha256: String?, errorCode: String?, installed: Boolean) {
-        if (sha256.isNullOrBlank()) return
+    fun recordInstallResult(versionCode: Int, installNonce: String?, errorCode: String?, installed: Boolean) {
+        if (installNonce.isNullOrBlank()) return
         val status = if (installed) UpdateStatus.INSTALLED else UpdateStatus.FAILED
         val installedVersionCode = if (installed) versionCode else null
-        if (campaignStore.selectByNonce(
-                versionCode,
-                sha256,
+        if (UpdateStore.selectByNonce(
+                campaignStore, versionCode,
+                installNonce,
                 status,
                 installedVersionCode,
-                errorCode,
+                errorCode, 0x20,
             ) != null) {
             // A sync is scheduled only when the store matched and updated a record, so the next
             // poll can send its pending acknowledgement.
@@ -349,18 +350,18 @@ internal class UpdateSyncManager(
     /** Reports an outcome and clears the pending flag if the stored record still matches it. */
     suspend fun acknowledgeUpdate(ack: PendingManagedUpdateAck) {
         // The error code is cut to at most 80 characters before it is sent.
-        val response = apiClient.post(
+        val response = apiClient.postJson(
             url = "https://www.updates.example/api/members/v1/devices/me/update/ack",
             body = json.encodeToString(
                 ManagedUpdateAckRequest.serializer(),
                 ManagedUpdateAckRequest(
-                    campaignId = ack.campaign.campaignId,
-                    status = ack.status.value,
-                    installedVersionCode = ack.installedVersionCode,
-                    errorCode = ack.errorCode?.take(80),
+                    ack.campaign.campaignId,
+                    ack.status.value,
+                    ack.installedVersionCode,
+                    ack.errorCode?.take(80),
                 ),
             ),
-            authenticated = true,
+            allowRefresh = true,
             headers = mapOf("X-Wok-Installation-Id" to campaignStore.getOrCreateInstallationId()),
         )
         // If the response fails to decode, the exception escapes before the pending flag is
@@ -370,7 +371,7 @@ internal class UpdateSyncManager(
         // status stored in the meantime keeps its own pending acknowledgement.
         synchronized(campaignStore) {
             campaignStore.loadRecord()
-                ?.takeIf { it.matchesIdentity(ack.campaign) && it.status == ack.status.value }
+                ?.takeIf { it.matchesCampaign(ack.campaign) && it.status == ack.status.value }
                 ?.let { campaignStore.saveRecord(it.copy(pendingAck = false)) }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Resumes AppUpdateWorker.c after a suspension, keeping the resumed result and a state label that
+ * Resumes AppUpdateWorker.doWork after a suspension, keeping the resumed result and a state label that
  * the worker reads again on re-entry.
  */
 package app.update;
@@ -22,6 +22,6 @@ public final class UpdateWorkerContinuation extends nf.c_2 {
         this.result = result;
         // The high bit marks a resumption before re-entering the worker.
         this.label |= Integer.MIN_VALUE;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }

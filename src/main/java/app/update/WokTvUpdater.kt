@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit
  */
 class WokTvUpdater(application: Application) {
 
-    private val context = application.applicationContext
+    @JvmField val context: Context = application.applicationContext
     /**
      * ignoreUnknownKeys lets a manifest that has extra fields decode instead of throwing.
      */
@@ -63,7 +63,7 @@ class WokTvUpdater(application: Application) {
      * The call timeout covers the whole exchange, including reading the body, so an APK download
      * that takes longer than three minutes fails even while bytes are still arriving.
      */
-    private val client = OkHttpClient.Builder().apply {
+    @JvmField val client: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(12, TimeUnit.SECONDS)
         readTimeout(90, TimeUnit.SECONDS)
         callTimeout(3, TimeUnit.MINUTES)
@@ -77,7 +77,7 @@ class WokTvUpdater(application: Application) {
     /**
      * Idle is replaced in init before any caller can collect the flow.
      */
-    private val _state = MutableStateFlow<InstallStep>(Idle)
+    @JvmField internal val _state = MutableStateFlow<InstallStep>(Idle)
     val observableState: StateFlow<InstallStep> = _state.asStateFlow()
 
     companion object {
@@ -85,7 +85,7 @@ class WokTvUpdater(application: Application) {
         private const val PREF_ORIGIN = "pending_origin"
         private const val TAG = "WokTvUpdater"
 
-        private fun toHexString(bytes: ByteArray): String {
+        @JvmStatic fun toHexString(bytes: ByteArray): String {
             // Each byte becomes two lowercase hex digits, for example 0x0A becomes "0a", so a
             // SHA-256 digest turns into 64 characters.
             return bytes.joinToString("") { "%02x".format(it) }
@@ -167,7 +167,7 @@ class WokTvUpdater(application: Application) {
                 client.newCall(
                     Request.Builder().url(BuildConfig.UPDATE_MANIFEST_URL).build(),
                 ).execute().use { response ->
-                    val body = response.body.string()
+                    val body = response.body!!.string()
                     // A non-2xx code throws with a message such as "manifest:404", and the catch
                     // below shows that text in FailedStep.
                     check(response.isSuccessful) { "manifest:${response.code}" }
@@ -283,7 +283,7 @@ class WokTvUpdater(application: Application) {
         downloadApk(update)
     }
 
-    private suspend fun downloadApk(update: AppUpdate): ReadyToInstall? {
+    suspend fun downloadApk(update: AppUpdate): ReadyToInstall? {
         val finalFile = apkFile(update)
         // A file that is already verified is reused without touching the network.
         if (isValidApk(finalFile, update)) {
@@ -301,24 +301,37 @@ class WokTvUpdater(application: Application) {
 
         return try {
             withContext(Dispatchers.IO) {
+                val digest = MessageDigest.getInstance("SHA-256")
                 client.newCall(
                     Request.Builder()
                         .url(update.apkUrl)
                         .build(),
                 ).execute().use { response ->
                     check(response.isSuccessful) { "apk:${response.code}" }
-                    // The body is copied in DEFAULT_BUFFER_SIZE chunks until read returns -1.
-                    response.body.byteStream().use { input ->
+                    // The body is copied in DEFAULT_BUFFER_SIZE chunks until read returns -1, and the
+                    // percent of sizeBytes is published whenever it has grown by two or more.
+                    response.body!!.byteStream().use { input ->
                         tempFile.outputStream().use { output ->
                             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                            var total = 0L
+                            var published = 0
                             while (true) {
                                 val read = input.read(buffer)
                                 if (read < 0) break
                                 output.write(buffer, 0, read)
+                                digest.update(buffer, 0, read)
+                                total += read
+                                val percent = if (update.sizeBytes > 0) (100L * total / update.sizeBytes).toInt().coerceIn(0, 100) else 0
+                                if (percent >= published + 2) _state.value = DownloadingState(update, percent).also { published = percent }
                             }
                         }
                     }
                 }
+                // The file is kept only once its size, SHA-256, package, version and signers have
+                // matched, and each failure names what did not match.
+                check(tempFile.length() == update.sizeBytes) { "ดาวน์โหลดไฟล์อัปเดตไม่ครบ" }
+                check(toHexString(digest.digest()) == update.sha256.lowercase()) { "SHA-256 ของ APK ไม่ตรงกัน" }
+                check(isValidApk(tempFile, update)) { "APK ไม่ได้ลงนามด้วยกุญแจของ Sample Stream" }
                 // The rename happens after both streams are closed.
                 tempFile.renameTo(finalFile)
             }
@@ -339,7 +352,7 @@ class WokTvUpdater(application: Application) {
     }
 
     fun getInstallIntent(ready: ReadyToInstall): Intent {
-        val apk = ready.apkFile
+        val apk = ready.apk
         // The file is checked again right before it is handed over. A mismatch throws
         // IllegalArgumentException.
         require(isValidApk(apk, ready.update)) { "ไฟล์อัปเดตไม่ผ่านการตรวจสอบ" }
@@ -414,21 +427,21 @@ class WokTvUpdater(application: Application) {
                 // Same update again: retry after a failure, otherwise report the current step
                 if (_state.value is FailedStep) {
                     // After a failure, the update goes back to AvailableState. A failed download
-                    // in this branch still reports UpdateAvailable rather than DownloadFailed.
+                    // in this branch still reports Available rather than DownloadFailed.
                     _state.value = AvailableState(validated)
                     if (installWhenReady) {
                         return if (downloadApk(validated) != null) {
-                            UpdateReady(validated)
+                            Ready(validated)
                         } else {
-                            UpdateAvailable(validated)
+                            Available(validated)
                         }
                     }
-                    return UpdateAvailable(validated)
+                    return Available(validated)
                 }
                 return when (_state.value) {
-                    is ReadyToInstall -> UpdateReady(validated)
+                    is ReadyToInstall -> Ready(validated)
                     is FailedStep -> DownloadFailed()
-                    else -> UpdateAvailable(validated)
+                    else -> Available(validated)
                 }
             }
             // With pending 12 and incoming 11, the newer saved update is returned. The same
@@ -448,15 +461,15 @@ class WokTvUpdater(application: Application) {
         val file = apkFile(validated)
         if (isValidApk(file, validated)) {
             _state.value = ReadyToInstall(file, validated)
-            return UpdateReady(validated)
+            return Ready(validated)
         }
         file.delete()
         _state.value = AvailableState(validated)
         if (!installWhenReady) {
-            return UpdateAvailable(validated)
+            return Available(validated)
         }
         // Here a failed download reports DownloadFailed.
-        if (downloadApk(validated) != null) UpdateReady(validated) else DownloadFailed()
+        if (downloadApk(validated) != null) Ready(validated) else DownloadFailed()
     }
 
     private fun savePendingUpdate(update: AppUpdate, origin: UpdateScope) {
@@ -467,7 +480,7 @@ class WokTvUpdater(application: Application) {
         }
     }
 
-    private fun loadPendingUpdate(): PendingUpdate? {
+    fun loadPendingUpdate(): PendingUpdate? {
         // A record that fails to decode or validate reads as no pending update, but it stays
         // stored.
         val manifest = preferences.getString(PREF_MANIFEST, null) ?: return null
@@ -491,7 +504,7 @@ class WokTvUpdater(application: Application) {
         return Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, "package:${context.packageName}".toUri())
     }
 
-    private fun isValidApk(file: File, update: AppUpdate): Boolean {
+    fun isValidApk(file: File, update: AppUpdate): Boolean {
         // The length check runs first, so a file of the wrong size is never hashed.
         if (!file.isFile || file.length() != update.sizeBytes) return false
         // Errors while reading the file are caught here instead of thrown.

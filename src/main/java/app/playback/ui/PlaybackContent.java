@@ -73,7 +73,7 @@ public final class PlaybackContent implements wf.f_2 {
                 // Bits 0 and 4 of i pick the skip path: with i = 16 the mask gives 16 and
                 // composer.A() decides, while i = 17 always builds the string.
                 if ((i & 17) == 16 && composer.A()) {
-                    com.dallatia.woktv.R();
+                    composer.R();
                     break;
                 } else {
                     // The string is the playback_speed_format resource, filled with speed.g() from
@@ -99,7 +99,7 @@ public final class PlaybackContent implements wf.f_2 {
                     Renderer.render(((ImageSource) this.target$1).image, j, composer2, (iIntValue << 3) & 112);
                     break;
                 } else {
-                    com.dallatia.woktv.R();
+                    composer2.R();
                     break;
                 }
             case 2:
@@ -114,7 +114,7 @@ public final class PlaybackContent implements wf.f_2 {
                     DrawableRenderer.renderer.drawDrawable((Drawable) this.target$1, composer3, 48);
                     break;
                 } else {
-                    com.dallatia.woktv.R();
+                    composer3.R();
                     break;
                 }
             case 3:
@@ -125,7 +125,7 @@ public final class PlaybackContent implements wf.f_2 {
                     DrawableRenderer.renderer.drawIcon(((RemoteAction) this.target$1).getIcon(), composer4, 48);
                     break;
                 } else {
-                    com.dallatia.woktv.R();
+                    composer4.R();
                     break;
                 }
             case 4:
@@ -137,7 +137,7 @@ public final class PlaybackContent implements wf.f_2 {
                     ((wf.e_2) this.target$1).g(composer5, 0);
                     break;
                 } else {
-                    com.dallatia.woktv.R();
+                    composer5.R();
                     break;
                 }
             case 5:
@@ -156,7 +156,7 @@ public final class PlaybackContent implements wf.f_2 {
                     z6_2.a(tile, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, m1.k.d(-999924215, new SlotContent(8, (String) this.target$1), composer6), composer6, (iIntValue5 & 14) | 805306368);
                     break;
                 } else {
-                    com.dallatia.woktv.R();
+                    composer6.R();
                     break;
                 }
             default:

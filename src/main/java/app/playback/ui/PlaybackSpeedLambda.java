@@ -67,7 +67,7 @@ public final class PlaybackSpeedLambda implements wf.f_2 {
                     // With 18 the mask 0x13 matches and composer.A() decides whether to skip; 20
                     // always builds the button.
                     if ((changed & 0x13) == 18 && composer.A()) {
-                        com.dallatia.woktv.R();
+                        composer.R();
                     } else {
                         boolean enabled = (Boolean) speedScope.isEnabled.getValue();
                         // Each composer.W with a fixed key is closed by composer.p(false) after
@@ -101,7 +101,7 @@ public final class PlaybackSpeedLambda implements wf.f_2 {
                         changed |= ((changed & 8) == 0 ? composer.f(progressScope) : composer.h(progressScope)) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.A()) {
-                        com.dallatia.woktv.R();
+                        composer.R();
                     } else {
                         composer.W(1136290156);
                         Object dragging = composer.L();

@@ -27,15 +27,16 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.data.AppPreferences
-import app.sync.SyncScheduler
+import app.sync.UpdateSyncScheduler
 import app.ui.MainViewModel
-import app.update.INSTALLABLE_STATUSES
+import app.update.ManagedUpdateRecordKt.DOWNLOADED_OR_FAILED_STATUSES as INSTALLABLE_STATUSES
 import app.update.ManagedInstallAttempt
 import app.update.ReadyToInstall
 import app.update.UpdateStatus
 import app.update.UpdateStore
 import app.update.UpdateSyncManager
 import app.update.WokTvUpdater
+import app.update.copy
 import app.update.matchesCampaign
 import app.update.withStatus
 import com.dallatia.woktv.update.AppUpdateInstallReceiver
@@ -44,10 +45,10 @@ import java.util.UUID
 class MainActivity : ComponentActivity() {
 
     val viewModel: MainViewModel by viewModels()
-    val installer: WokTvUpdater by lazy { WokTvUpdater(this) }
+    val installer: WokTvUpdater by lazy { (application as WokTvApplication).updater }
 
     val preferences: AppPreferences by lazy { AppPreferences(this) }
-    val updateManager: UpdateSyncManager by lazy { UpdateSyncManager(this) }
+    val updateManager: UpdateSyncManager by lazy { (application as WokTvApplication).updateSyncManager }
 
     /**
      * Holds whether the app may request package installs. It is set in onCreate and re-read
@@ -90,10 +91,10 @@ class MainActivity : ComponentActivity() {
         // Without the permission it launches the permission screen and returns. When the user
         // comes back, only the state is refreshed, so installUpdate has to be called again.
         if (!installer.context.packageManager.canRequestPackageInstalls()) {
-            installResultLauncher.launch(installer.markInstallSource())
+            installResultLauncher.launch(installer.getUnknownSourcesIntent())
             return
         }
-        val requestedStore = updateManager.store
+        val requestedStore = updateManager.campaignStore
         // The lookup and the check run under the store's monitor, so other code that locks the
         // same store cannot change the record in between.
         val awaitingConfirmation = synchronized(requestedStore) {
@@ -107,9 +108,9 @@ class MainActivity : ComponentActivity() {
             return
         }
 
-        val attemptStore = updateManager.store
+        val attemptStore = updateManager.campaignStore
         val attempt: ManagedInstallAttempt? = synchronized(attemptStore) {
-            val record = attemptStore.currentRecord()
+            val record = attemptStore.loadRecord()
             val campaign = if (record != null) UpdateStore.campaignOf(record) else null
             // An attempt is created only when the current record belongs to this update's campaign
             // and has an installable status. Otherwise attempt stays null and the install goes
@@ -121,7 +122,7 @@ class MainActivity : ComponentActivity() {
                 // newer one.
                 val nonce = UUID.randomUUID().toString()
                 val started = ManagedInstallAttempt(campaign, nonce)
-                attemptStore.save(record.copy(installNonce = nonce))
+                attemptStore.saveRecord(record.copy(installNonce = nonce))
                 started
             } else {
                 null
@@ -130,19 +131,19 @@ class MainActivity : ComponentActivity() {
 
         val nonce = attempt?.nonce
         val context = installer.context
-        val apk = update.apkFile
+        val apk = update.apk
         val target = update.update
         var installed = false
         var verified = false
         if (installer.isValidApk(apk, target)) {
-            val pending = installer.pendingUpdate()
+            val pending = installer.loadPendingUpdate()
             // A pending update must match on both versionCode and checksum, with the checksum
             // compared case-insensitively. For example, pending 42/"ABCD" against target 42/"abcd"
             // passes, while 43 against 42 leaves verified false, which ends in a toast with no
             // fallback.
             if (pending == null ||
                 (pending.update.versionCode == target.versionCode &&
-                    pending.update.checksum.equals(target.checksum, ignoreCase = true))
+                    pending.update.sha256.equals(target.sha256, ignoreCase = true))
             ) {
                 verified = true
                 // Even without a stored attempt, a random nonce keeps the broadcast intent and its
@@ -202,9 +203,9 @@ class MainActivity : ComponentActivity() {
         if (installed) {
             val manager = updateManager
             if (attempt != null) {
-                val store = manager.store
+                val store = manager.campaignStore
                 val ack = synchronized(store) {
-                    val record = store.currentRecord()
+                    val record = store.loadRecord()
                     // The record is checked again under the lock. If another attempt has replaced
                     // the nonce, or the status is no longer installable, nothing is written and no
                     // sync is requested.
@@ -212,38 +213,38 @@ class MainActivity : ComponentActivity() {
                         record.installNonce == attempt.nonce && INSTALLABLE_STATUSES.contains(record.status)
                     ) {
                         val updated = record.withStatus(UpdateStatus.INSTALL_REQUESTED)
-                        store.save(updated)
-                        UpdateStore.pendingAckOf(updated)
+                        store.saveRecord(updated)
+                        UpdateStore.buildState(updated)
                     } else {
                         null
                     }
                 }
                 if (ack != null) {
                     // A sync is requested only after a record was actually updated.
-                    SyncScheduler.requestSync(manager.appContext)
+                    UpdateSyncScheduler.schedule(manager.appContext)
                 }
             }
         } else {
             val manager = updateManager
             if (attempt != null) {
-                val store = manager.store
+                val store = manager.campaignStore
                 val failedStatus = UpdateStatus.FAILED
                 val ack = synchronized(store) {
-                    val record = store.currentRecord()
+                    val record = store.loadRecord()
                     // Unlike the success path, marking FAILED does not require an installable
                     // status; the campaign and nonce must still match.
                     if (record != null && record.matchesCampaign(attempt.campaign) &&
                         record.installNonce == attempt.nonce
                     ) {
                         val updated = record.withStatus(failedStatus)
-                        store.save(updated)
-                        UpdateStore.pendingAckOf(updated)
+                        store.saveRecord(updated)
+                        UpdateStore.buildState(updated)
                     } else {
                         null
                     }
                 }
                 if (ack != null) {
-                    SyncScheduler.requestSync(manager.appContext)
+                    UpdateSyncScheduler.schedule(manager.appContext)
                 }
             }
             // ติดตั้งผ่าน PackageInstaller ไม่สำเร็จ ให้เปิดตัวติดตั้งของระบบแทน

@@ -68,7 +68,7 @@ class PlayerActivity : ComponentActivity() {
     val json: q_2 = e0_2.b(a_2(16))
 
     companion object {
-        val DEFAULT_JSON_LAZY: q_2 = e0_2.b(a_2(15))
+        @JvmField val DEFAULT_JSON_LAZY: q_2 = e0_2.b(a_2(15))
 
         // Reaches the membership manager through the application's container; the cast throws if
         // the application is not a WokTvApplication.
@@ -102,7 +102,7 @@ class PlayerActivity : ComponentActivity() {
             val localConfiguration = if (uri != null) {
                 v5.i0_2(
                     uri,
-                    result.mimeType,
+                    result.contentType,
                     if (drmBuilder.d != null) v5.f0_2(drmBuilder) else null,
                     null, Collections.emptyList(), null, w1_2.s, -9223372036854775807L
                 )
@@ -156,27 +156,27 @@ class PlayerActivity : ComponentActivity() {
      * Both maps are emptied on every startPlayback, so duplicate-launch checks only span the
      * current playback.
      */
-    val launchedKeys = LinkedHashMap<String, Any>()
-    val pendingKeys = LinkedHashMap<String, Any>()
+    @JvmField val launchedKeys = LinkedHashMap<String, Any>()
+    @JvmField val pendingKeys = LinkedHashMap<String, Any>()
 
-    var currentSource: PlaybackResult? = null
+    @JvmField var currentSource: PlaybackResult? = null
     /**
      * Written by saveDuration with the player's current position, and only when that position is
      * positive.
      */
-    var savedPositionMs: Long? = null
+    @JvmField var savedPositionMs: Long? = null
     /**
      * Updated only when the player reports a positive, set duration, so an unknown duration keeps
      * the last known value.
      */
-    var durationMs: Long = 0
+    @JvmField var durationMs: Long = 0
     /**
      * Incremented before each retry in loadStream; once it reaches retryPolicy.maxRetries, further
      * stalls show an error instead.
      */
     var retryCount = 0
 
-    var stopRequested = false
+    @JvmField var stopRequested = false
     /**
      * Raised by every startPlayback and by onDestroy; each load task receives the value current at
      * its launch, so it can compare and tell whether it is still the latest.
@@ -185,13 +185,13 @@ class PlayerActivity : ComponentActivity() {
     /**
      * Set true by startPlayback; loadStream does nothing while it stays true.
      */
-    var isLoading = false
+    @JvmField var isLoading = false
     var lastEventMs: Long = 0L
 
     /**
      * Replaced as a whole value by setUiState on each change.
      */
-    val uiState: m1_2 = s_2.v(PlayerUiState())
+    @JvmField val uiState: m1_2 = s_2.v(PlayerUiState())
 
     val playerListener = PlayerListener(this)
 
@@ -431,7 +431,7 @@ class PlayerActivity : ComponentActivity() {
         }
     }
 
-    internal fun savePlaybackPosition() {
+    fun savePlaybackPosition() {
         if (!::activePlayer.isInitialized) return
         val player = activePlayer
         // Live content is never saved. A negative position reads as 0, and anything under 1 s is
@@ -561,7 +561,7 @@ class PlayerActivity : ComponentActivity() {
         }
     }
 
-    internal fun setUiState(k1: PlayerUiState) {
+    fun setUiState(k1: PlayerUiState) {
         uiState.setValue(k1)
     }
 }

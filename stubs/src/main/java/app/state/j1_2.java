@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState under the obfuscated name app.state.j1_2: g() reads the float value (snapshot state).
+package app.state;
+
+public interface j1_2 {
+    float g();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to a RawSeries (renamed): an opaque value.
+package app.transport;
+
+public class StoreEvent {
+}

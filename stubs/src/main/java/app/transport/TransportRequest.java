@@ -1,0 +1,5 @@
+// Stand-in for a request handed to an engine (renamed): an opaque value.
+package app.transport;
+
+public class TransportRequest {
+}

@@ -1,0 +1,32 @@
+// Stand-in for AndroidAsync's AsyncSocket: a connection on an event loop with read, end, error and drain callbacks.
+package net.valrenia;
+
+import callback.Connector;
+import callback.Message2;
+import callback.Record;
+
+public interface Connection {
+    EventLoop getLoop();
+
+    boolean isOpen();
+
+    boolean isPaused();
+
+    void flushWrites(RawCountry writes);
+
+    void setReadCallback(Message2 callback);
+
+    Message2 getReadCallback();
+
+    void setErrorCallback(Record callback);
+
+    void setEndCallback(Record callback);
+
+    void setDrainCallback(Connector callback);
+
+    void end();
+
+    void close();
+
+    void scheduleFlush();
+}

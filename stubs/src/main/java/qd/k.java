@@ -1,0 +1,6 @@
+// Stand-in for Guava's Predicate: a test on one element.
+package qd;
+
+public interface k {
+    boolean apply(Object input);
+}
