@@ -387,7 +387,7 @@ public final class DispatchRunnable implements Runnable {
                                     // The payload is decoded as UTF-8 and parsed as JSON; a packet
                                     // that fails either step is logged and skipped.
                                     String jsonResponse = new String(datagramPacket.getData(), 0, datagramPacket.getLength(), "UTF-8");
-                                    map = NetworkUtils.parseJson(jsonResponse);
+                                    map = NetworkUtils.parseJsonMap(jsonResponse);
                                 } catch (Exception e) {
                                     Log.e("SV_SDK.MSFDSearch", Log.getStackTraceString(e));
                                     continue;

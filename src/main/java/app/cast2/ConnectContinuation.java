@@ -16,7 +16,7 @@ public final class ConnectContinuation extends suspending.CoroutineFrame {
 
     public final CastDiscoveryManager manager;
 
-    public ConnectContinuation(CastDiscoveryManager castDiscoveryManager, suspending.CoroutineFrame continuation) {
+    public ConnectContinuation(CastDiscoveryManager castDiscoveryManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = castDiscoveryManager;
     }

@@ -74,7 +74,7 @@ public final class DeviceRegistration extends suspending.CoroutineLambda impleme
                 // left unchanged.
                 base.ResultUtils.throwOnFailure(obj);
                 ConcurrentHashMap<String, remote.ServiceEntry> concurrentHashMap = castDiscoveryManager.samsungDevices;
-                text.TextRegex kVar = CastDiscoveryManager.locationHeaderRegex;
+                kotlin.text.Regex kVar = CastDiscoveryManager.locationHeaderRegex;
                 Intrinsics.checkNotNull(sEntry);
                 // Keys are "samsung:" plus the entry id. Adding an id that is already present
                 // replaces the stored entry; for example, two adds for id 7 leave one entry under
@@ -86,7 +86,7 @@ public final class DeviceRegistration extends suspending.CoroutineLambda impleme
             default:
                 base.ResultUtils.throwOnFailure(obj);
                 ConcurrentHashMap<String, remote.ServiceEntry> concurrentHashMap2 = castDiscoveryManager.samsungDevices;
-                text.TextRegex kVar2 = CastDiscoveryManager.locationHeaderRegex;
+                kotlin.text.Regex kVar2 = CastDiscoveryManager.locationHeaderRegex;
                 Intrinsics.checkNotNull(sEntry);
                 // Uses the same key form as the add, so only an entry added under this id is
                 // removed; an unknown id leaves the map as it was.

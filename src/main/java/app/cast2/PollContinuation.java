@@ -13,7 +13,7 @@ public final class PollContinuation extends suspending.CoroutineFrame {
 
     public final CastDiscoveryManager manager;
 
-    public PollContinuation(CastDiscoveryManager castDiscoveryManager, suspending.CoroutineFrame continuation) {
+    public PollContinuation(CastDiscoveryManager castDiscoveryManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = castDiscoveryManager;
     }

@@ -8,9 +8,7 @@
 package app.cast2;
 
 import util.StringHelpers;
-import app.navigation.RegexHelper;
 import kotlin.jvm.internal.Intrinsics;
-import closing.Closeables;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -20,11 +18,12 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import shared.CommonHelpers;
-import text.GroupValues;
-import text.RegexMatch;
-import text.StringNumbers;
-import text.StringSearch;
+import java.util.List;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class RokuEndpoint {
 
@@ -71,7 +70,7 @@ public final class RokuEndpoint {
             // available() only estimates the bytes ready right now, so the buffer starts at no
             // less than 8192 bytes and grows as needed.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, bufferedInputStream.available()));
-            CommonHelpers.copyStream(bufferedInputStream, byteArrayOutputStream);
+            ByteStreamsKt.copyTo(bufferedInputStream, byteArrayOutputStream, 8192);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             String response = new String(byteArray, StandardCharsets.UTF_8);
@@ -81,13 +80,13 @@ public final class RokuEndpoint {
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Matcher matcher = compile.matcher(response);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            RegexMatch iFind = RegexHelper.find(matcher, 0, response);
+            MatchResult iFind = new Regex(compile.pattern()).find(response, 0);
             Integer pNum = null;
             if (iFind != null) {
-                GroupValues mo = (GroupValues) iFind.groupValues();
+                List mo = iFind.getGroupValues();
                 String group = (String) mo.get(1);
                 if (group != null) {
-                    pNum = StringNumbers.toIntOrNull(group);
+                    pNum = StringsKt.toIntOrNull(group);
                 }
             }
             Integer statusCode = pNum;
@@ -99,14 +98,14 @@ public final class RokuEndpoint {
             }
             // The body is everything after the first blank line; if there is no blank line, it
             // falls back to an empty string.
-            strB0 = StringSearch.substringAfter(response, "\r\n\r\n", "");
+            strB0 = StringsKt.substringAfter(response, "\r\n\r\n", "");
         } catch (Throwable th) {
             try {
                 // Rethrows the original failure after the finally block has closed the socket, so
                 // no error path leaves the connection open.
                 throw th;
             } finally {
-                Closeables.closeFinally(socket, th);
+                CloseableKt.closeFinally(socket, th);
             }
         }
         socket.close();

@@ -604,7 +604,6 @@ public final class LambdaDispatch implements wf.e_2 {
         MainActivity activity = (MainActivity) captured;
         c1.k0_2 cc = (c1.k0_2) arg1;
         int flagsPacked = (Integer) arg2;
-        int stability = MainActivity.stability;
         kotlin.Unit invoked = gf.y_2.a;
 
         // Same flag test as case 4; when cc.O returns false, everything below is skipped and

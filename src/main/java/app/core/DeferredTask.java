@@ -308,7 +308,6 @@ public final class DeferredTask implements wf.a_2 {
             case 25:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
-                int flags = MainActivity.flags;
                 ig.c0_2.w(coroutineScope, null, null, new app.ui.MainActivityCoroutine(mainActivity, null, 1), 3);
                 return Unit.INSTANCE;
             case 26:

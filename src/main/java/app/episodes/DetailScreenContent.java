@@ -13,7 +13,7 @@ import app.auth.SocialState;
 
 import app.browse.BrowseViewModel;
 import app.browse.DetailUiState;
-import app.browse.SocialEntry;
+import app.browse.SocialUiState;
 
 import app.catalog.CatalogItem;
 import app.catalog.DetailResult;
@@ -194,14 +194,14 @@ public final class DetailScreenContent implements wf.f_2 {
                             // Social data is keyed by detail.item's id, while the watch record and
                             // saved checks use the outer item's id. A missing entry or a null
                             // social falls back to a new SocialState.
-                            SocialEntry entry = (SocialEntry) ((Map) socialEntries.getValue()).get(detailItem.id);
+                            SocialUiState entry = (SocialUiState) ((Map) socialEntries.getValue()).get(detailItem.id);
                             SocialState socialState;
-                            if (entry == null || (socialState = entry.social) == null) {
+                            if (entry == null || (socialState = entry.data) == null) {
                                 socialState = new SocialState();
                             }
                             // Loading is true only when an entry exists and its loading flag is
                             // set. A missing entry counts as not loading.
-                            SocialEntry loadingEntry = (SocialEntry) ((Map) socialEntries.getValue()).get(detailItem.id);
+                            SocialUiState loadingEntry = (SocialUiState) ((Map) socialEntries.getValue()).get(detailItem.id);
                             boolean socialLoading = loadingEntry != null && loadingEntry.loading;
                             boolean invalid2 = $composer.h(store) | $composer.h(state);
                             Object refresh = $composer.L();

@@ -18,13 +18,13 @@ public final class DetailSectionContent implements wf.e_2 {
     public final long $positionMs;
     public final wf.a_2 $onPlay;
     public final wf.c_2 $onSelectEpisode;
-    public final s1.o_2 $modifier;
+    public final ui.Modifier $modifier;
     public final int $defaults;
 
     /**
      * The first trailing int, i, is not stored; only i2 is kept, as $defaults.
      */
-    public DetailSectionContent(DetailResult detailResult, boolean z, Episode episode, Integer num, long j, wf.a_2 action, wf.c_2 consumer, s1.o_2 modifier, int i, int i2) {
+    public DetailSectionContent(DetailResult detailResult, boolean z, Episode episode, Integer num, long j, wf.a_2 action, wf.c_2 consumer, ui.Modifier modifier, int i, int i2) {
         this.$item = detailResult;
         this.$liveshare = z;
         this.$showPlaylistSheet = episode;

@@ -213,8 +213,8 @@ public final class SocialCommentCard implements Function3 {
                 c1.s_2.C(composer, hashCode3, s2.g_2.g);
                 c1.s_2.y(composer, s2.g_2.h);
                 c1.s_2.C(composer, materialized3, s2.g_2.d);
-                u6_2.c(socialComment.authorName, null, 0L, 0L, h3.k.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                u6_2.c(socialComment.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                u6_2.c(socialComment.displayName, null, 0L, 0L, h3.k.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                u6_2.c(socialComment.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
             }
             composer.p(false);

@@ -182,7 +182,6 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
    public void refreshInstallState(Object result) {
       MainActivity activity = (MainActivity)this.target;
       activityresult.ActivityOutcome outcome = (activityresult.ActivityOutcome)result;
-      int defaultValue = MainActivity.DEFAULT_VALUE;
       kotlin.jvm.internal.Intrinsics.checkNotNull(outcome, "it");
       boolean canInstall = activity.getInstaller().context.getPackageManager().canRequestPackageInstalls();
       activity.getInstallPermissionGranted().setValue(canInstall);

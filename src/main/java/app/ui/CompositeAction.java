@@ -89,7 +89,6 @@ public final class CompositeAction implements wf.c_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 MainActivity activity = (MainActivity) second;
                 final app.update.AppUpdate update = (app.update.AppUpdate) input;
-                int activityDefault = MainActivity.DEFAULT_VALUE;
                 xf.j_2.f(update, "update");
                 // Hands the activity and update to a body run through ig.c0_2.w on the stored
                 // scope; nothing here waits for that body before returning unit.
@@ -276,7 +275,7 @@ public final class CompositeAction implements wf.c_2 {
                 app.browse.DetailUiState detailState = (app.browse.DetailUiState) second;
                 String text = (String) input;
                 xf.j_2.f(text, "it");
-                app.catalog.CatalogItem item = detailState.detail.id;
+                app.catalog.CatalogItem item = detailState.detail.item;
                 viewModel.getClass();
                 xf.j_2.f(item, "item");
                 // The item comes from the detail state captured at construction, not from the

@@ -26,6 +26,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.lifecycleScope
 import app.data.AppPreferences
 import app.sync.UpdateSyncScheduler
 import app.ui.MainViewModel
@@ -41,6 +42,7 @@ import app.update.matchesCampaign
 import app.update.withStatus
 import com.dallatia.woktv.update.AppUpdateInstallReceiver
 import java.util.UUID
+import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
 
@@ -72,6 +74,16 @@ class MainActivity : ComponentActivity() {
         installPermissionGranted.value = installer.context.packageManager.canRequestPackageInstalls()
         enableEdgeToEdge()
         setContent { MainScreen(this) }
+    }
+
+    /** The settings' check button: a manifest check past the six-hour limit. */
+    fun primaryAction() {
+        lifecycleScope.launch { installer.checkForUpdate(true, false) }
+    }
+
+    /** The settings' update-to-latest button: a forced check that also downloads what it finds. */
+    fun secondaryAction() {
+        lifecycleScope.launch { installer.checkForUpdate(true, true) }
     }
 
     override fun onPause() {

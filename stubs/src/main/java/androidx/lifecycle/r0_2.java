@@ -1,6 +1,7 @@
-// Stand-in for lifecycle-viewmodel-ktx's viewModelScope extension under its obfuscated name: hands on to the real ViewModelKt.
+// Stand-in for lifecycle-ktx's merged extensions under an obfuscated name: viewModelScope, lifecycleScope and ViewTreeLifecycleOwner.set, handed on to the real lifecycle 2.6.2 classes.
 package androidx.lifecycle;
 
+import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class r0_2 {
@@ -10,5 +11,15 @@ public final class r0_2 {
     /** viewModelScope of the view model. */
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** lifecycleScope of the owner (e.g. an activity). */
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** view.setViewTreeLifecycleOwner(owner); null clears it. */
+    public static void i(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
     }
 }

@@ -1,0 +1,31 @@
+/*
+ * R8-merged initializer lambda (ab.e_2); id picks the role. Roles 16 and 20 make the
+ * remembered false flag of a screen (playback-save flag, invite mode); role 21 gives
+ * SocialState's comments serializer, a list of SocialComment.
+ */
+package ab;
+
+import app.auth.SocialCommentSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class e_2 implements wf.a_2 {
+    public final int id;
+
+    public e_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 16:
+            case 20:
+                return c1.s_2.v(Boolean.FALSE);
+            case 21:
+                return BuiltinSerializersKt.ListSerializer((KSerializer) SocialCommentSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("ab.e_2 has no role " + this.id);
+        }
+    }
+}

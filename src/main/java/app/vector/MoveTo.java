@@ -1,0 +1,14 @@
+/*
+ * Path command: move to (x, y).
+ */
+package app.vector;
+
+public final class MoveTo {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

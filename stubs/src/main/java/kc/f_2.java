@@ -1,0 +1,36 @@
+// Stand-in for R8's merged helper class kc.f_2: listOf(element) and the saved-state bundle readers (a nested bundle, a list of bundles) that fail on a missing key.
+package kc;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The nested bundle saved under key; a missing one is an error. */
+    public static Bundle S(String key, Bundle bundle) {
+        Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            kh.g_2.K(key);
+        }
+        return value;
+    }
+
+    /** The list of bundles saved under key; a missing one is an error. */
+    @SuppressWarnings("deprecation")
+    public static ArrayList<Bundle> T(String key, Bundle bundle) {
+        ArrayList<Bundle> value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            kh.g_2.K(key);
+        }
+        return value;
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static <T> List<T> V(T element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for R8's merged helper class kh.g_2: coerceIn, bundleOf (hands on to androidx.core), checkNotNull with a message, and the missing-saved-state-key error.
+package kh;
+
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Throws for a saved-state key that holds no value of the expected type. */
+    public static void K(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    /** bundleOf(pairs) */
+    public static Bundle h(Pair<String, ?>[] pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+
+    /** checkNotNull: the value itself, or a NullPointerException with the message when it is null. */
+    public static <T> T m(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** value.coerceIn(minimum, maximum) */
+    public static float r(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's LazyListScope under the name lazylist.LazyItemsScope: collects the items a list builder declares; the list then composes every one of them.
+package lazylist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class LazyItemsScope {
+    /** One declared item: its key (or null) and its content (a composable Function4 of scope, index, composer, flags). */
+    public static final class Entry {
+        public final Object key;
+        public final int index;
+        public final Object content;
+
+        Entry(Object key, int index, Object content) {
+            this.key = key;
+            this.index = index;
+            this.content = content;
+        }
+    }
+
+    public final List<Entry> entries = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent): key (a Function1 of the index, or null) names each item. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object itemKey = key instanceof Function1 ? ((Function1<Object, ?>) key).invoke(i) : null;
+            entries.add(new Entry(itemKey, i, itemContent));
+        }
+    }
+}
