@@ -71,7 +71,7 @@ import app.tasks.CastTaskException
 
 import app.transport.TransportResult
 
-import app.ui.CallbackAdapter
+import android.content.ComponentCallbacks
 
 import app.urls.UrlBuilder
 
@@ -90,7 +90,7 @@ import r.p_2
 
 import tasks2.CompletionListener
 import tasks2.ListenerDispatcher
-import app.channel2.ResultListener
+import tasks2.FailureListener
 import tasks2.TaskConstants
 import tasks2.TaskRunnable
 
@@ -218,7 +218,7 @@ class CastTask {
         notifyIfCompleted()
     }
 
-    fun addErrorCallback(callback: ResultListener) {
+    fun addErrorCallback(callback: FailureListener) {
         val sharedLock = TaskConstants.sharedLock
         val dispatcher = ListenerDispatcher(sharedLock, callback)
         val collection = (listeners as CacheEntry)
@@ -446,7 +446,7 @@ class CastTask {
             val appCastSession = exception as Context?
             if (appCastSession != null) {
                 (listeners as ReceiverRegistry).unregister(appCastSession)
-                appCastSession.unregisterComponentCallbacks(result as CallbackAdapter)
+                appCastSession.unregisterComponentCallbacks(result as ComponentCallbacks)
             }
             (lock as WeakReference<*>).clear()
         }

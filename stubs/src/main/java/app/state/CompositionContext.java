@@ -30,7 +30,7 @@ public class CompositionContext {
     private static final int ROOT_KEY = 100;
     private static final List<CompositionContext> LIVE = Collections.synchronizedList(new ArrayList<>());
     private static ObserverHandle applyHandle;
-    private static boolean applyPosted;
+    private static final int APPLY_MESSAGE = 0x57;
     private static Handler mainHandler;
 
     public final s2.c2_2 applier;
@@ -72,14 +72,11 @@ public class CompositionContext {
         mainHandler = new Handler(Looper.getMainLooper());
         Snapshot.Companion.registerGlobalWriteObserver(written -> {
             synchronized (CompositionContext.class) {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    mainHandler.post(() -> {
-                        synchronized (CompositionContext.class) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                // The queued message itself marks a pending send, so a dropped message leaves no stale flag.
+                if (!mainHandler.hasMessages(APPLY_MESSAGE)) {
+                    android.os.Message message = android.os.Message.obtain(mainHandler, Snapshot.Companion::sendApplyNotifications);
+                    message.what = APPLY_MESSAGE;
+                    mainHandler.sendMessage(message);
                 }
             }
             return Unit.INSTANCE;
