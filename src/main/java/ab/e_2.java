@@ -1,7 +1,8 @@
 /*
- * R8-merged initializer lambda (ab.e_2); id picks the role. Roles 16 and 20 make the
- * remembered false flag of a screen (playback-save flag, invite mode); role 21 gives
- * SocialState's comments serializer, a list of SocialComment.
+ * R8-merged initializer lambda (ab.e_2); id picks the role. Role 16 makes the main screen's
+ * remembered loading flag, true until the startup effect clears it; roles 17 and 20 make a
+ * remembered false flag (the main screen's account-busy flag, the auth screen's invite mode);
+ * role 21 gives SocialState's comments serializer, a list of SocialComment.
  */
 package ab;
 
@@ -20,6 +21,8 @@ public final class e_2 implements wf.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 16:
+                return c1.s_2.v(Boolean.TRUE);
+            case 17:
             case 20:
                 return c1.s_2.v(Boolean.FALSE);
             case 21:

@@ -13,4 +13,14 @@ public final class CategoryKeys {
     public static String key(CategorySpec spec) {
         return spec.provider.name() + "/" + spec.key;
     }
+
+    private static vector.ImageVector errorIcon;
+
+    /** The outlined error icon of the empty and no-result messages, made once and shared. */
+    public static vector.ImageVector errorIcon() {
+        if (errorIcon == null) {
+            errorIcon = new vector.ImageVector("Outlined.ErrorOutline");
+        }
+        return errorIcon;
+    }
 }

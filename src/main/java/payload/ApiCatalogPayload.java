@@ -14,9 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lambdas.LazyInitializer;
 import outline.DataClassHelpers;
-import support.LazyFactory;
 
 public final class ApiCatalogPayload {
     public static final ApiCatalogPayloadSerializerFactory Companion = new ApiCatalogPayloadSerializerFactory();
@@ -374,12 +372,12 @@ public final class ApiCatalogPayload {
     static {
         // The five non-null entries sit at positions 6 (categories), 7 (filters), 13
         // (languageModes), 14 (collections) and 24 (episodes), exactly the list-typed fields.
-        LazyInitializer categoriesInitializer = new LazyInitializer(26);
+        SerializerFactory categoriesInitializer = new SerializerFactory(5);
         // PUBLICATION mode lets concurrent first accesses each run the initializer, but only the
         // first result is stored and returned to every caller, so no lock is held during creation.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        descriptors = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(publication, categoriesInitializer), LazyKt.lazy(publication, new LazyInitializer(27)), null, null,
-                null, null, null, LazyKt.lazy(publication, new LazyInitializer(28)), LazyKt.lazy(publication, new LazyFactory(1)), null, null, null, null,
-                null, null, null, null, null, LazyKt.lazy(publication, new PayloadLazyInitializer(0))};
+        descriptors = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(publication, categoriesInitializer), LazyKt.lazy(publication, new SerializerFactory(6)), null, null,
+                null, null, null, LazyKt.lazy(publication, new SerializerFactory(7)), LazyKt.lazy(publication, new SerializerFactory(5)), null, null, null, null,
+                null, null, null, null, null, LazyKt.lazy(publication, new SerializerFactory(0))};
     }
 }

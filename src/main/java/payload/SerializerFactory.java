@@ -20,19 +20,16 @@ import kotlinx.serialization.descriptors.StructureKind;
 import app.catalog.EpisodeSerializer;
 import app.catalog.Category;
 import app.catalog.SourceEpisodeSerializer;
-import factory.FactoryBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import foundation.DefaultEntry;
 import foundation.FoundationLocals;
 import functions.Action;
-import http.ClientBuilder;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.playback2.LambdaDispatcher;
 import locals.AppLocals;
 import network.HttpGateway;
 import providers.SharedInstance;
 import runtime.ClassRefs;
-import scheduling.BlockingIoDispatcher;
-import scheduling.SharedPoolDispatcher;
 import kotlinx.serialization.internal.EnumSerializer;
 import serializers.IntAdapter;
 import serializers.ListAdapter;
@@ -41,7 +38,7 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import serializers.StringAdapter;
 import support.EmptyValue;
 import support.SupportLocals;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import themelocals.ThemeLocalsPrimary;
 import themelocals.ThemeLocalsSecondary;
 import uilocals.UiLocals;
@@ -103,20 +100,20 @@ public final class SerializerFactory implements wf.a_2 {
 
             case 15: return SharedInstance.INSTANCE;
 
-            case 16: return new androidx.lifecycle.u0_2();
+            case 16: return new androidx.lifecycle.SavedStateHandlesVM();
 
             case 17: {
                 // The factory receives exactly one initializer, registered for the AppViewModel
                 // class.
-                FactoryBuilder builder = new FactoryBuilder(0);
-                LambdaDispatcher initializer = new LambdaDispatcher(19);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+                kotlin.jvm.functions.Function1 initializer = new LambdaDispatcher(19);
                 builder.addInitializer(ClassRefs.classOf(AppViewModel.class), initializer);
                 return builder.build();
             }
 
             // Each invoke builds a new client and gateway, so callers that want a single shared
             // instance must cache the result.
-            case 18: return new HttpGateway(new HttpClient(new ClientBuilder()));
+            case 18: return new HttpGateway(new OkHttpClient(new OkHttpClient.Builder()));
 
             // Every invoke returns a new state holder. Kinds 19 and 21 start with an empty string,
             // 20 with false, and 22 and 23 with "all".
@@ -131,7 +128,7 @@ public final class SerializerFactory implements wf.a_2 {
                 kotlinx.coroutines.CoroutineDispatcher sharedPool = DispatcherRegistry.sharedPool;
                 // The shared pool is read but not used; this branch returns the blocking IO
                 // dispatcher.
-                return BlockingIoDispatcher.INSTANCE;
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
 
             case 25: {
@@ -151,7 +148,7 @@ public final class SerializerFactory implements wf.a_2 {
                 TypeDescriptor[] typeParameters = new TypeDescriptor[0];
                 // These two checks are the same guards the descriptor builder applies. With the
                 // constant name and OBJECT kind used here, neither of them throws.
-                if (TextChecks.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (objectKind.equals(StructureKind.CLASS.INSTANCE)) {

@@ -8,7 +8,7 @@
  */
 package player;
 
-import c.b0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.state.k0_2;
 import app.state.m_2;
@@ -76,14 +76,14 @@ public final class PlayerContent implements wf.e_2 {
                         // getValue is called on every pass, so PlayerScreen always receives the
                         // state current at that moment.
                         PlayerUiState uiState = (PlayerUiState) activity.uiState.getValue();
-                        b0_2 dispatcher = activity.b();
+                        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
                         boolean dispatcherChanged = composer.h(dispatcher);
                         Object backSlot = composer.L();
                         c1.f_2 empty = m_2.a;
                         // The back reference is rebuilt when the dispatcher returned by
-                        // activity.b() differs from the last one, or on first use.
+                        // getOnBackPressedDispatcher() differs from the last one, or on first use.
                         if (dispatcherChanged || backSlot == empty) {
-                            ClockReference reference = new ClockReference(0, dispatcher, b0_2.class, "onBackPressed", "onBackPressed()V", 0, 0, 3);
+                            ClockReference reference = new ClockReference(0, dispatcher, OnBackPressedDispatcher.class, "onBackPressed", "onBackPressed()V", 0, 0, 3);
                             composer.g0(reference);
                             backSlot = reference;
                         }

@@ -37,8 +37,6 @@ import app.ui.CompositeAction;
 
 import app.home.HomeComponentsKt;
 
-import lazy.LazyItemScope;
-
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -146,7 +144,7 @@ public final class PlayerOverlayContent implements wf.f_2 {
                 return Unit.INSTANCE;
             default:
                 java.util.List continueWatching;
-                LazyItemScope $this$item = (LazyItemScope) p0;
+                e0.c_2 $this$item = (e0.c_2) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 Intrinsics.checkParameter($this$item, "$this$item");
@@ -168,7 +166,7 @@ public final class PlayerOverlayContent implements wf.f_2 {
                         onSelect = new CompositeAction(13, openCategory, onPlayTitle);
                         composer2.updateRememberedValue(onSelect);
                     }
-                    HomeComponentsKt.section(continueWatching, (Consumer) onSelect, composer2, 0);
+                    HomeComponentsKt.categoryChips(continueWatching, (wf.c_2) onSelect, (app.state.k0_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -8,12 +8,11 @@
 package player;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.lifecycle.q_2;
 
-import app.compose.g0_2;
+import c0.g0_2;
 import app.compose.m1_2;
 import app.compose.p_2;
-import app.compose.v_2;
+import app.compose.ComposeLambda;
 import app.compose.z;
 
 import app.state.k0_2;
@@ -81,51 +80,51 @@ public abstract class PlayerScreen {
                 composer.g0(requesterSlot);
             }
             u_2 focusRequester = (u_2) requesterSlot;
-            boolean preparing = uiState.preparing;
+            boolean preparing = uiState.resolving;
             boolean ready = uiState.ready;
-            boolean buffering = uiState.buffering;
-            String errorMessage = uiState.errorMessage;
+            boolean playing = uiState.isPlaying;
+            String errorMessage = uiState.error;
             Boolean preparingKey = preparing;
-            Boolean bufferingKey = buffering;
+            Boolean playingKey = playing;
             // 0x380 covers uiState's pair (128 and 256). The value equals 256 only when uiState
             // was reported changed, and then the effect lambda is rebuilt around the new uiState.
             int uiStateChanged = changed & 0x380;
             int uiStateDirty = uiStateChanged == 256 ? 1 : 0;
             Object effectSlot = composer.L();
             if (uiStateDirty != 0 || effectSlot == empty) {
-                effectSlot = new q_2(uiState, controlsVisible, null, 9);
+                effectSlot = new ControlsEffect(uiState, controlsVisible, null, 9);
                 composer.g0(effectSlot);
             }
             wf.e_2 visibilityEffect = (wf.e_2) effectSlot;
             kotlin.coroutines.CoroutineContext context = composer.R;
             // The u0_2 pairs the composer's R context with the visibility lambda. It is rebuilt
-            // when preparing, errorMessage or buffering changes, or on first use.
-            boolean keysChanged = composer.f(preparingKey) | composer.f(errorMessage) | composer.f(bufferingKey);
+            // when preparing, errorMessage or playing changes, or on first use.
+            boolean keysChanged = composer.f(preparingKey) | composer.f(errorMessage) | composer.f(playingKey);
             Object launchSlot = composer.L();
             if (keysChanged || launchSlot == empty) {
                 launchSlot = new u0_2(context, visibilityEffect);
                 composer.g0(launchSlot);
             }
             u0_2 launchedEffect = (u0_2) launchSlot;
-            // These four values are passed to s_2.g with the a0.g_2 lambda. They include the
-            // flag's own current value, so a change to ready, buffering, errorMessage or the flag
+            // These four values are passed to s_2.g with the kind-21 lambda. They include the
+            // flag's own current value, so a change to ready, playing, errorMessage or the flag
             // is a change in the key array.
             Object[] keys = new Object[4];
             keys[0] = ready;
-            keys[1] = buffering;
+            keys[1] = playing;
             keys[2] = errorMessage;
             keys[3] = controlsVisible.getValue();
             int uiStateDirtyAgain = uiStateChanged == 256 ? 1 : 0;
             Object hideSlot = composer.L();
             if (uiStateDirtyAgain != 0 || hideSlot == empty) {
-                hideSlot = new a0.g_2(uiState, controlsVisible, null, 21);
+                hideSlot = new ControlsEffect(uiState, controlsVisible, null, 21);
                 composer.g0(hideSlot);
             }
             s_2.g(keys, (wf.e_2) hideSlot, composer);
             Boolean visible = (Boolean) controlsVisible.getValue();
             Object focusSlot = composer.L();
             if (focusSlot == empty) {
-                focusSlot = new q_2(focusRequester, controlsVisible, null, 10);
+                focusSlot = new ControlsEffect(focusRequester, controlsVisible, null, 10);
                 composer.g0(focusSlot);
             }
             // The focus lambda holds the requester and the flag. It is stored once and passed to
@@ -193,7 +192,7 @@ public abstract class PlayerScreen {
                 boolean keyHandlerChanged = composer.h(activePlayer) | onBackChanged;
                 Object keySlot = composer.L();
                 if (keyHandlerChanged || keySlot == empty) {
-                    keySlot = new KeyEventHandler(onBack, activePlayer, controlsVisible);
+                    keySlot = new KeyEventHandler(onBack, activePlayer, (app.state.ComposeState) controlsVisible);
                     composer.g0(keySlot);
                 }
                 p_2.a(k2.d_2.e(inputModifier, (wf.c_2) keySlot), composer, 0);
@@ -202,7 +201,7 @@ public abstract class PlayerScreen {
                 composer.W(167518670);
                 composer.p(false);
             }
-            if (uiState.preparing) {
+            if (uiState.resolving) {
                 composer.W(167574129);
                 // The loading column shares overlayAlignment with the error card, spaces its
                 // children by c0.i_2.g(16), and holds u4.a and a fixed message, both using text
@@ -245,7 +244,7 @@ public abstract class PlayerScreen {
                 composer.W(168045422);
                 composer.p(false);
             }
-            // The card appears only for a non-null message. Its v_2 content gets errorMessage and
+            // The card appears only for a non-null message. Its ComposeLambda content gets errorMessage and
             // onRetry, and it uses the overlay alignment with c0.c_2.p(…, 28), the shape
             // j0.e_2.a(24) and a fixed color.
             if (errorMessage == null) {
@@ -255,7 +254,7 @@ public abstract class PlayerScreen {
                 composer.W(168094743);
                 o_2 errorModifier = c0.c_2.p(boxScope.a(modifier, overlayAlignment), 28);
                 long cardColor = y_2.d(3943765797L);
-                n6_2.a(errorModifier, j0.e_2.a(24), cardColor, 0L, 0.0F, 0.0F, m1.k.d(882029403, new v_2(16, errorMessage, onRetry), composer), composer,
+                n6_2.a(errorModifier, j0.e_2.a(24), cardColor, 0L, 0.0F, 0.0F, m1.k.d(882029403, new ComposeLambda(16, errorMessage, onRetry), composer), composer,
                         12583296, 120);
                 composer.p(false);
             }

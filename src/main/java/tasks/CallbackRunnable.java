@@ -11,7 +11,7 @@ import android.util.Log;
 import app.vector.MultiHolder;
 import init.InitCallback;
 import jobs.ExchangeHolder;
-import results.ResultCallback;
+import callbacks.ResultCallback;
 import service.DiscoveryService;
 import state.StateCallback;
 import app.tls.ResponseHolder;
@@ -80,7 +80,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             case 4:
                 MultiHolder holder = (MultiHolder) this.target;
-                StateCallback callback = (StateCallback) holder.payload;
+                StateCallback callback = (StateCallback) holder.value;
                 // Nothing happens when the holder carries no callback.
                 if (callback != null) {
                     callback.onStateChanged(this.value);

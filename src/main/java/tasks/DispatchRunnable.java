@@ -71,10 +71,10 @@ import logging.TaskLogs;
 import app.channel2.PingChannel;
 import recording.RecordingSession;
 import result.ConnectionStatus;
-import service.Channel;
+import app.socket.Channel;
 import service.ChannelListener;
 import service.DiscoveryService;
-import service.ServiceEntry;
+import search.ServiceEntry;
 import service.ServiceResolveCallback;
 import sheet.SheetController;
 import transport.Connector;
@@ -341,13 +341,13 @@ public final class DispatchRunnable implements Runnable {
                 // pings, and 15001 closes the socket.
                 PingChannel channelCache = (PingChannel) this.target;
                 long now = new Date().getTime();
-                Channel targetChannel = (Channel) channelCache.channel;
+                Channel targetChannel = (Channel) channelCache.lock;
                 String cacheName = targetChannel.id;
                 Log.i("SV_SDK.Channel", "id=" + cacheName + ",pingCheck now =  " + now + ", lastPingReceived=" + Channel.lastPingReceived);
                 // lastPingReceived is a static field of Channel, so every channel's check compares
                 // against the same timestamp.
-                if (now > Channel.lastPingReceived + channelCache.timeout) {
-                    Log.v("SV_SDK.Channel", android.support.v4.media.d_2.v("id=", cacheName, " Ping not received in ").append(channelCache.timeout).append(" ms").toString());
+                if (now > Channel.lastPingReceived + channelCache.flags) {
+                    Log.v("SV_SDK.Channel", android.support.v4.media.d_2.v("id=", cacheName, " Ping not received in ").append(channelCache.flags).append(" ms").toString());
                     // A channel without a socket has nothing to close, so the check ends there.
                     ChannelSocket pipeline2 = targetChannel.socket;
                     if (pipeline2 != null) {

@@ -155,6 +155,11 @@ public final class CardFactory {
         }
     }
 
+    /** The name the restart lambda (app.compose.ComposeLambda kind 7) calls background by. */
+    public final void showIcon(Object modifier, app.state.Composer composer, int changed) {
+        background((o_2) modifier, (k0_2) composer, changed);
+    }
+
     public final void animatedControl(d1_2 player, boolean visible, o_2 modifier, o_2 buttonModifier, k0_2 composer, int changed) {
         composer.X(-1201473132);
         int dirty;

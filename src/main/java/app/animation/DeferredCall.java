@@ -42,7 +42,7 @@ public final class DeferredCall implements wf.e_2 {
     public final kotlin.Function endContent;
     public final int flags;
 
-    public DeferredCall(d1_2 target, o_2 modifier, int number, q2.i_2 scale, wf.e_2 placeholder, boolean enabled, wf.h startContent, wf.h centerContent, wf.h endContent, int flags) {
+    public DeferredCall(d1_2 target, o_2 modifier, int number, android.widget.ImageView.ScaleType scale, wf.e_2 placeholder, boolean enabled, wf.h startContent, wf.h centerContent, wf.h endContent, int flags) {
         variant = 0;
         this.target = target;
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class DeferredCall implements wf.e_2 {
             case 0:
                 {
                     d1_2 player = (d1_2) this.target;
-                    q2.i_2 scale = (q2.i_2) this.scale;
+                    android.widget.ImageView.ScaleType scale = (android.widget.ImageView.ScaleType) this.scale;
                     wf.e_2 placeholder = (wf.e_2) this.placeholder;
                     wf.h startContent = (wf.h) this.startContent;
                     wf.h centerContent = (wf.h) this.centerContent;

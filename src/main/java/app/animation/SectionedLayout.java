@@ -17,7 +17,7 @@ import app.state.s_2;
 import app.state.w1_2;
 
 import q2.r0_2;
-import q2.x0;
+import android.widget.ImageView.ScaleType;
 
 import s1.l;
 import s1.o_2;
@@ -35,7 +35,7 @@ public abstract class SectionedLayout {
     public static final m1.f_2 defaultCenterContent = SectionContent.centerContent;
     public static final m1.f_2 defaultEndContent = SectionContent.endContent;
 
-    public static final void layoutSections(d1_2 player, o_2 modifier, int number, q2.i_2 contentScale, wf.e_2 placeholder, boolean enabled, wf.h startContent, wf.h centerContent, wf.h endContent,
+    public static final void layoutSections(d1_2 player, o_2 modifier, int number, ScaleType contentScale, wf.e_2 placeholder, boolean enabled, wf.h startContent, wf.h centerContent, wf.h endContent,
             k0_2 composer, int changed) {
         composer.X(2044866643);
         int dirty;
@@ -50,7 +50,7 @@ public abstract class SectionedLayout {
         // enabled is checked only when the caller left bits 0x180000 empty, choosing 1048576 or
         // 524288; then 0x36c00000 is ORed in unconditionally.
         int dirtyAll = ((changed & 0x180000) == 0 ? dirtyWithModifier | (composer.g(enabled) ? 1048576 : 524288) : dirtyWithModifier) | 0x36c00000;
-        q2.i_2 usedScale;
+        ScaleType usedScale;
         wf.e_2 usedPlaceholder;
         wf.h usedStart;
         wf.h usedCenter;
@@ -94,7 +94,7 @@ public abstract class SectionedLayout {
             }
             s2.e_2 setModifier = s2.g_2.d;
             s_2.C(composer, materialized, setModifier);
-            x0 defaultScale = q2.h.b;
+            ScaleType defaultScale = q2.h.b;
             // Receives defaultScale and defaultPlaceholder, not the contentScale and placeholder
             // arguments, along with dirtyAll masked to 0x7ff8e.
             a.a_2.a(player, null, defaultScale, defaultPlaceholder, composer, dirtyAll & 0x7ff8e);

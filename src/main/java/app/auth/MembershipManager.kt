@@ -171,9 +171,9 @@ class MembershipManager(
         }
     }
 
-    // ── Private helpers ───────────────────────────────────────────────────────
+    // ── Session helpers ───────────────────────────────────────────────────────
 
-    private suspend fun refreshSession(refreshToken: String) {
+    suspend fun refreshSession(refreshToken: String) {
         val body = buildJsonBody("refreshToken" to refreshToken)
         val json = apiClient.json
         // refresh endpoint takes refreshToken in body
@@ -188,7 +188,7 @@ class MembershipManager(
         storeSession(json.decodeFromString(SessionResponse.serializer(), raw))
     }
 
-    private suspend fun storeSession(response: SessionResponse) {
+    suspend fun storeSession(response: SessionResponse) {
         val session = MemberSession(response.accessToken, response.refreshToken, response.member)
         // The session is saved before the state changes, so anything reacting to SignedIn finds
         // the new tokens in sessionStore.

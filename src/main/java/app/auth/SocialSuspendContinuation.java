@@ -1,6 +1,6 @@
 /*
- * Resumption state for a suspended requestSocial call on api.ApiClient; the flow, result and label
- * fields carry progress between suspensions.
+ * Resumption state for a suspended addComment call on SocialRepository; the flow, result and
+ * label fields carry progress between suspensions.
  */
 package app.auth;
 
@@ -9,9 +9,9 @@ public final class SocialSuspendContinuation extends nf.c_2
     public kotlinx.serialization.json.Json flow;
     public Object result;
     public int label;
-    public final api.ApiClient repository;
+    public final social.SocialRepository repository;
     
-    public SocialSuspendContinuation(final api.ApiClient repository, final nf.c_2 continuation) {
+    public SocialSuspendContinuation(final social.SocialRepository repository, final nf.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -20,9 +20,9 @@ public final class SocialSuspendContinuation extends nf.c_2
     public final Object t(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Saves the resumed value and sets the sign bit of label. It then re-enters requestSocial
+        // Saves the resumed value and sets the sign bit of label. It then re-enters addComment
         // with nulls for the other two arguments, so only the state kept in this object reaches
         // that call.
-        return this.repository.requestSocial(null, null, this);
+        return this.repository.addComment(null, null, this);
     }
 }

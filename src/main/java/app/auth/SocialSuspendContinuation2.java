@@ -1,5 +1,5 @@
 /*
- * Resumption state for a suspended sendActivity call on MembershipManager, keeping only the
+ * Resumption state for a suspended postActivity call on MembershipManager, keeping only the
  * resumed result and the label.
  */
 package app.auth;
@@ -21,8 +21,8 @@ public final class SocialSuspendContinuation2 extends nf.c_2
     public final Object t(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        final Serializable outcome = this.repository.sendActivity(null, null, null, null, this);
-        // A suspension marker from sendActivity is returned unchanged so the caller stays
+        final Object outcome = this.repository.postActivity(null, null, null, null, this);
+        // A suspension marker from postActivity is returned unchanged so the caller stays
         // suspended. Any other outcome is wrapped in a gf.l before being returned.
         return (outcome == mf.a_2.COROUTINE_SUSPENDED) ? outcome : gf.l.box(outcome);
     }

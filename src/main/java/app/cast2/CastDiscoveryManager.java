@@ -2,12 +2,15 @@
  * Finds TVs on the local network and sends playback to the chosen one. Roku players are found by
  * an SSDP M-SEARCH (ST roku:ecp) to 239.255.255.250:1900 and read from the LOCATION header of
  * each reply; their name comes from ECP /query/device-info. Samsung TVs are kept in samsungDevices,
- * filled by the bundled SmartView search (DeviceRegistration). phase holds the dialog's CastPhase
+ * filled by the bundled SmartView search (searchManager, started with the Roku search; each TV it
+ * finds or loses goes through DeviceRegistration). phase holds the dialog's CastPhase
  * and devices the published WokCastDevice list. A search round runs every SEARCH_INTERVAL_MS while
  * discoveryJob is active; a Roku that stops answering drops out at the next round.
  *
  * The ECP paths are not named in the app: connecting checks GET /query/device-info and playback
  * uses Roku's documented ECP input to the Play on Roku channel (POST /input/15985?t=v&u=<url>).
+ * A Samsung TV is only checked for reachability (GET of its SmartView URI): the id of the TV app
+ * to launch is not in the app, so a reachable TV still ends in the launch failure.
  */
 package app.cast2;
 
@@ -94,14 +97,27 @@ public final class CastDiscoveryManager {
 
     private final Context context;
 
+    /* Samsung TVs the SmartView search finds (variant 0) or loses (variant 1) update samsungDevices. */
+    private final ke.s_2.Listener samsungListener = new ke.s_2.Listener() {
+        @Override
+        public void found(remote.ServiceEntry service) {
+            new DeviceRegistration(CastDiscoveryManager.this, service, null, 0).invoke(scope, null);
+        }
+
+        @Override
+        public void lost(remote.ServiceEntry service) {
+            new DeviceRegistration(CastDiscoveryManager.this, service, null, 1).invoke(scope, null);
+        }
+    };
+
     public CastDiscoveryManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /*
      * (Re)starts the periodic search: the previous job is cancelled, the Wi-Fi multicast lock is
-     * taken (replies to a multicast search are dropped by Wi-Fi power saving without it), and a
-     * new search job is launched in scope.
+     * taken (replies to a multicast search are dropped by Wi-Fi power saving without it), the
+     * SmartView search is (re)started and a new Roku search job is launched in scope.
      */
     public final void startDiscovery() {
         Job previous = this.discoveryJob;
@@ -117,6 +133,7 @@ public final class CastDiscoveryManager {
                 this.multicastLock = lock;
             }
         }
+        this.searchManager.start(this.samsungListener);
         this.discoveryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> runPeriodicSearch(this, continuation));
     }
@@ -146,8 +163,9 @@ public final class CastDiscoveryManager {
     /*
      * Suspends until one connect attempt ends. Connecting(name) is shown first; the Roku is asked
      * for its device info and then to play the request's stream; success gives Connected(name),
-     * any failure Failed(message). Samsung TVs fail through DeviceNameSetter: no SmartView session
-     * can be opened here.
+     * any failure Failed(message). A Samsung TV is asked for its SmartView description; one that
+     * does not answer fails as a connect failure (DeviceNameSetter 0), one that answers as a launch
+     * failure (DeviceNameSetter 1), since the TV app to open is not named in the app.
      */
     public static Object connectToDevice(CastDiscoveryManager manager, WokCastDevice device, PlaybackRequest request, Continuation continuation) {
         ConnectContinuation frame;
@@ -167,7 +185,14 @@ public final class CastDiscoveryManager {
                     target = device;
                     manager.phase.setValue(new ConnectingState(target.name));
                     if (target.kind == DeviceKind.SAMSUNG) {
-                        new DeviceNameSetter(manager, new remote.SamsungStatus(null), null, 0).invoke(manager.scope, null);
+                        remote.ServiceEntry service = manager.samsungDevices.get(target.id);
+                        frame.device = target;
+                        frame.label = 1;
+                        Object checked = InterruptibleKt.runInterruptible(Dispatchers.getIO(), () -> samsungReachable(service), frame);
+                        if (checked == suspended) {
+                            return suspended;
+                        }
+                        new DeviceNameSetter(manager, new remote.SamsungStatus(null), null, Boolean.TRUE.equals(checked) ? 1 : 0).invoke(manager.scope, null);
                         return Unit.INSTANCE;
                     }
                     RokuEndpoint endpoint = manager.rokuDevices.get(target.id);
@@ -192,6 +217,10 @@ public final class CastDiscoveryManager {
                 case 1:
                     target = frame.device;
                     base.ResultUtils.throwOnFailure(result);
+                    if (target.kind == DeviceKind.SAMSUNG) {
+                        new DeviceNameSetter(manager, new remote.SamsungStatus(null), null, Boolean.TRUE.equals(result) ? 1 : 0).invoke(manager.scope, null);
+                        return Unit.INSTANCE;
+                    }
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -361,6 +390,26 @@ public final class CastDiscoveryManager {
             path.append("&videoFormat=hls");
         }
         endpoint.sendRequest("POST", path.toString());
+    }
+
+    /* True when the TV answers a GET of its SmartView URI with 2xx within the Roku timeouts. */
+    static Boolean samsungReachable(remote.ServiceEntry service) {
+        if (service == null || service.uri == null) {
+            return Boolean.FALSE;
+        }
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(service.uri).openConnection();
+            connection.setConnectTimeout(4000);
+            connection.setReadTimeout(8000);
+            try {
+                return connection.getResponseCode() / 100 == 2;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            Log.w("WokCast", "Samsung TV " + service.id + " did not answer: " + e);
+            return Boolean.FALSE;
+        }
     }
 
     private static String encode(String value) throws UnsupportedEncodingException {

@@ -1,6 +1,6 @@
 /*
- * Exposes one shared INSTANCE, built over CastDevice and the name "id", whose get casts its
- * argument to CastDevice and returns that object's id field.
+ * Exposes one shared INSTANCE, built over WokCastDevice and the name "id", whose get casts its
+ * argument to WokCastDevice and returns that object's id field.
  */
 package app.cast2;
 
@@ -8,11 +8,11 @@ import xf.o_2;
 
 public final class IdPropertyReference extends o_2 {
 
-    public static final IdPropertyReference INSTANCE = new IdPropertyReference(CastDevice.class, "id", "getId()Ljava/lang/String;", 0);
+    public static final IdPropertyReference INSTANCE = new IdPropertyReference(WokCastDevice.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((CastDevice) obj).id;
+        return ((WokCastDevice) obj).id;
     }
 
     public IdPropertyReference(Class c, String s, String s1, int i) {

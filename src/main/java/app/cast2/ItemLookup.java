@@ -41,7 +41,7 @@ public final class ItemLookup implements wf.c_2 {
                 list.get(itemId);
                 return null;
             case 2:
-                return SeriesIdReference.INSTANCE.get(list.get(itemId));
+                return SeriesIdReference.v.get(list.get(itemId));
             case 3:
                 var episodeId = ((Number) obj).intValue();
                 list.get(episodeId);
@@ -72,7 +72,7 @@ public final class ItemLookup implements wf.c_2 {
         // Loads the property reference that invoke() reads for this variant.
         switch (variant) {
             case 2:
-                SeriesIdReference seriesReference = SeriesIdReference.INSTANCE;
+                SeriesIdReference seriesReference = SeriesIdReference.v;
                 this.items = list;
                 break;
             case 8:

@@ -48,14 +48,14 @@ public final class StatusIconContent implements wf.e_2 {
      * Device whose `name` feeds the text branch and whose `kind` picks the icon in the default
      * branch.
      */
-    public final CastDevice config;
+    public final WokCastDevice config;
     /**
      * Branch selector: 0 and 1 have their own cases, and every other value, including the 2 passed
      * for the surface content, draws the icon.
      */
     public final int id;
 
-    public StatusIconContent(CastDevice config, int id) {
+    public StatusIconContent(WokCastDevice config, int id) {
         this.id = id;
         this.config = config;
     }

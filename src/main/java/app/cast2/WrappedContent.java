@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one `EmptyDevicesMessage.show` call so the composer can run that call
+ * Holds the arguments of one `EmptyDevicesMessage.render` call so the composer can run that call
  * again on its own. On each invocation it passes the same item, modifier, content, callback and
  * default mask. The changed flags come from the captured value rather than from the second
  * argument.
@@ -20,13 +20,13 @@ import kotlin.Unit;
 
 public final class WrappedContent implements wf.e_2 {
     public final int $changed;
-    public final RawSeries content;
+    public final ScreenMode content;
     public final int defaultMask;
     public final PlaybackRequest item;
     public final Action callback;
     public final Modifier modifier;
 
-    public WrappedContent(final PlaybackRequest item, final Modifier modifier, final RawSeries content, final Action callback, final int changed, final int defaultMask) {
+    public WrappedContent(final PlaybackRequest item, final Modifier modifier, final ScreenMode content, final Action callback, final int changed, final int defaultMask) {
         this.item = item;
         this.modifier = modifier;
         this.content = content;
@@ -40,7 +40,7 @@ public final class WrappedContent implements wf.e_2 {
         Composer composer = (Composer) value;
         // Bit 0 is forced on in the captured flags before `RecomposeFlags.updateChangedFlags`
         // adjusts them, so a rerun never reuses the original flags unchanged.
-        EmptyDevicesMessage.show(item, modifier, content, callback, composer, RecomposeFlags.updateChangedFlags($changed | 1), defaultMask);
+        EmptyDevicesMessage.render(item, modifier, content, callback, composer, RecomposeFlags.updateChangedFlags($changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.catalog;
 
-import app.playback.s0_2;
-
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -159,7 +157,7 @@ public abstract class UrlRules {
             }
         } else {
             if (ordinal != 4) {
-                throw new s0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (!fg.t_2.X(uri.getHost(), "", true)) {
                 return false;

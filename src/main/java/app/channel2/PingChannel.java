@@ -33,7 +33,7 @@ import net.valrenia.Connection;
 import net.valrenia.DataListener;
 import net.valrenia.Pipeline;
 import net.valrenia.Step;
-import tasks.TaskRunnable;
+import tasks.DispatchRunnable;
 
 // The fields are shared by three uses: network type observer, header reader and ping timer.
 public final class PingChannel implements DataListener {
@@ -147,7 +147,7 @@ public final class PingChannel implements DataListener {
 			try {
 				final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 				this.scheduler = scheduler;
-				scheduler.scheduleWithFixedDelay((TaskRunnable) this.listeners, 5000l, 5000l, TimeUnit.MILLISECONDS);
+				scheduler.scheduleWithFixedDelay((DispatchRunnable) this.listeners, 5000l, 5000l, TimeUnit.MILLISECONDS);
 			} catch (RejectedExecutionException rejectedExecution) {
 				Log.e("SV_SDK.Channel", "Ping timer : Task cannot be scheduled for execution: " + rejectedExecution);
 				rejectedExecution.printStackTrace();
@@ -232,7 +232,7 @@ public final class PingChannel implements DataListener {
 		this.lock = channel;
 		this.flags = 15000;
 		this.scheduler = null;
-		this.listeners = new TaskRunnable(12, this);
+		this.listeners = new DispatchRunnable(12, this);
 		this.started = false;
 	}
 

@@ -605,7 +605,7 @@ public final class ComposeLambda implements wf.e_2 {
                 wf.c_2 onSelect = (wf.c_2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                HomeComponentsKt.categoryChips(categories, onSelect, composer, ResourceStrings.updateChangedFlags(1));
+                HomeComponentsKt.categoryChips(categories, onSelect, (app.state.k0_2) composer, ResourceStrings.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -613,7 +613,7 @@ public final class ComposeLambda implements wf.e_2 {
                 wf.c_2 onSelect = (wf.c_2) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                HomeComponentsKt.continueRail(items, onSelect, composer, ResourceStrings.updateChangedFlags(1));
+                HomeComponentsKt.continueRail(items, onSelect, (app.state.k0_2) composer, ResourceStrings.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -641,12 +641,12 @@ public final class ComposeLambda implements wf.e_2 {
                     ResourceStrings.set(composer, Integer.valueOf(keyHash), UiNodeSetters.SET_COMPOSITE_KEY);
                     ResourceStrings.init(composer, UiNodeSetters.ON_REUSE);
                     ResourceStrings.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
-                    Texts.text(category.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    Texts.text(category.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                     // The count is shown only when the state exists and its total is positive. For
                     // example, a totalCount of 0 or a null uiState leaves count null, and only an
                     // empty replace group is emitted.
                     if (uiState != null) {
-                        int total = uiState.totalCount;
+                        int total = uiState.total;
                         Integer boxedTotal = total;
                         if (total > 0) {
                             count = boxedTotal;

@@ -16,12 +16,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import app.navigation.Navigator;
-import app.playback.UnsupportedTypeException;
 import app.update.WokTvUpdater;
 import app.update.UpdateSyncManager;
-import androidx.lifecycle.RequestBuilder;
 import cache.DiskCache;
-import calls.RealCall;
 import classifier.ClassifierSession;
 import classifier.WidgetKind;
 import compat.ClassifierHints;
@@ -30,16 +27,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.BinaryLambda;
-import http.HttpClient;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
-import resources.Closeables;
-import runtime.ResultUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import sinks.DiscardingSink;
-import streams.Sinks;
-import text.TextCharsets;
+import okio.Okio;
+import kotlin.text.Charsets;
 import work.Worker;
 
 public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
@@ -161,13 +157,13 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
         try {
             switch (this.state) {
                 case 0: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Worker) this.target).run();
                     return Unit.INSTANCE;
                 }
 
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DiskCache diskCache = (DiskCache) this.target;
                     synchronized (diskCache.lock) {
                         // The cache is skipped entirely once it is inactive or closing, and the
@@ -195,7 +191,7 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
                                 diskCache.readFailed = true;
                                 // After a failed compaction the journal is swapped for a buffered
                                 // discarding sink, so later journal writes are dropped.
-                                diskCache.journal = Sinks.buffer(new DiscardingSink());
+                                diskCache.journal = Okio.buffer(Okio.blackhole());
                             }
                         }
                         return Unit.INSTANCE;
@@ -203,30 +199,30 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
                 }
 
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Navigator) this.target).getClass();
                     return Unit.INSTANCE;
                 }
 
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((Action) this.target).invoke();
                     return Unit.INSTANCE;
                 }
 
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ClassifierSession classifierSession = (ClassifierSession) this.target;
                     Context context = classifierSession.context;
                     WidgetKind widgetKind = classifierSession.kind;
                     TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                     // Ordinal 0 maps to "edittext" and 1 to "textview"; any other kind throws
-                    // UnsupportedTypeException.
+                    // NoWhenBranchMatchedException.
                     int i = widgetKind.ordinal();
                     String string;
                     if (i != 0) {
                         if (i != 1) {
-                            throw new UnsupportedTypeException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         string = "textview";
                     } else {
@@ -240,28 +236,28 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
                 }
 
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     WokTvUpdater appUpdater = (WokTvUpdater) this.target;
                     appUpdater.getClass();
-                    RequestBuilder requestBuilder = new RequestBuilder(14);
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url("https://updates.example/downloads/example-player/latest.json");
                     requestBuilder.header("Accept", "application/json");
                     requestBuilder.header("User-Agent", "Example Player/1.4.4 (Android Updater)");
                     requestBuilder.method("GET", null);
-                    Request request = new Request(requestBuilder);
-                    HttpClient okHttpClient = appUpdater.client;
+                    Request request = requestBuilder.build();
+                    OkHttpClient okHttpClient = appUpdater.client;
                     okHttpClient.getClass();
                     // The request runs synchronously on the calling thread, and response is closed
                     // on both the success and the failure path.
-                    Response response = new RealCall(okHttpClient, request).execute();
-                    ResponseBody body = response.body;
+                    Response response = okHttpClient.newCall(request).execute();
+                    ResponseBody body = response.body();
                     String text;
                     try {
                         // Any non-success status aborts before the body is read, with the status
                         // code appended to the message.
-                        if (!response.isSuccessful) {
+                        if (!response.isSuccessful()) {
                             throw new IOException("\u0e40\u0e0b\u0e34\u0e23\u0e4c\u0e1f\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e15\u0e2d\u0e1a\u0e01\u0e25\u0e31\u0e1a "
-                                    + response.code);
+                                    + response.code());
                         }
                         long contentLength = body.contentLength();
                         // The body is capped at 64 KiB.
@@ -299,7 +295,7 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
                         } catch (Throwable e) {
                             // The stream is closed with the pending exception before rethrowing,
                             // so a close failure does not replace the original error.
-                            Closeables.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();
@@ -307,10 +303,10 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
                             throw new IOException("\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e21\u0e35\u0e02\u0e19\u0e32\u0e14\u0e43\u0e2b\u0e0d\u0e48\u0e40\u0e01\u0e34\u0e19\u0e44\u0e1b");
                         }
                         // Only bodies of at most 65536 bytes reach decoding, which uses
-                        // TextCharsets.DEFAULT.
-                        text = new String(bytes, TextCharsets.DEFAULT);
+                        // UTF-8.
+                        text = new String(bytes, Charsets.UTF_8);
                     } catch (Throwable e) {
-                        Closeables.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -318,7 +314,7 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
                 }
 
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The default case returns whatever sessionStore.loadSession produces.
                     return ((UpdateSyncManager) this.target).sessionStore.loadSession();
                 }

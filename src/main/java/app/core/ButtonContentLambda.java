@@ -222,7 +222,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 if (composer.O(flags & 1, !fallback)) {
                     // Builds its modifier from s1.l.b through c0.c_2.s with the arguments shown,
                     // rather than from spacingModifier.
-                    HomeComponentsKt.LoadingIndicator(c0.c_2.s(s1.l.b, 0.0f, 6, 0.0f, 0.0f, 13), composer, 6);
+                    z0.u4.a(c0.c_2.s(s1.l.b, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 } else {
                     composer.R();
                 }
@@ -238,7 +238,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 if (composer.O(flags & 1, !fallback)) {
                     // The second argument is null, and the flags word is not forwarded; 6 is
                     // passed instead, as in the other cases.
-                    HomeComponentsKt.StatusText("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e08\u0e31\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e41\u0e23\u0e01\u0e43\u0e2b\u0e49\u0e04\u0e38\u0e13\u2026", null, composer, 6);
+                    HomeComponentsKt.emptyMessage("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e08\u0e31\u0e14\u0e2b\u0e19\u0e49\u0e32\u0e41\u0e23\u0e01\u0e43\u0e2b\u0e49\u0e04\u0e38\u0e13\u2026", null, composer, 6);
                 } else {
                     composer.R();
                 }

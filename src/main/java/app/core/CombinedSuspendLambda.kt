@@ -179,13 +179,13 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // to starting the work instead of returning.
             var outcome: Any? = gf.y_2.a
             // The step runs only when workSpec.q is true and SDK_INT is below 31. For example, q
-            // true on SDK 30 first runs androidx.lifecycle.i0_2 on the context built from
+            // true on SDK 30 first runs ea.n_2 on the context built from
             // taskExecutor.s. SDK 31, or q false, goes straight to starting the work.
             if (expedited && Build.VERSION.SDK_INT < 31) {
                 val mainThreadExecutor = taskExecutor.s as eb.n_2
                 val updateResult = ig.c0_2.F(
                     ig.c0_2.m(mainThreadExecutor),
-                    androidx.lifecycle.i0_2(worker, workSpec, updater, context, null, 2),
+                    ea.n_2(worker, workSpec, updater, context),
                     this
                 )
                 if (updateResult === suspended) {
@@ -718,7 +718,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 return outcome
             }
             // Body 10 starts a child through ig.c0_2.e in the scope, using the context read from
-            // loader.a.c and an a0.g_2 block for loader and request. It then waits on the child
+            // loader.a.c and a block calling loader.b with request. It then waits on the child
             // with job.u and returns what that returns. A resume at label 1 returns result
             // unchanged.
             10 -> {
@@ -734,7 +734,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     value = result
                 } else {
                     gf.a_2.e(result)
-                    val job: kotlinx.coroutines.Deferred<Any?> = ig.c0_2.e(scope, loader.a.c.getValue() as kotlin.coroutines.CoroutineContext, a0.g_2(loader, request, null, 8), 2)
+                    val job: kotlinx.coroutines.Deferred<Any?> = ig.c0_2.e(scope, loader.a.c.getValue() as kotlin.coroutines.CoroutineContext, { _: kotlinx.coroutines.CoroutineScope, c: kotlin.coroutines.Continuation<Any?> -> loader.b(request, c) }, 2)
                     val target: xa.a_2 = request.c
                     parameter = null
                     label = 1
@@ -1040,7 +1040,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // that entry. Example: a list of three entries uses index 1, while a list of one or
             // zero entries ends the body without a call.
             18 -> {
-                val entries: w2 = parameter as c1.d1_2
+                val entries = parameter as c1.d1_2
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1048,8 +1048,8 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     gf.a_2.e(result)
                 } else {
                     gf.a_2.e(result)
-                    if ((entries.getValue() as List<*>).size > 1) {
-                        val previous = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as q8.d_2
+                    if ((entries.value as List<*>).size > 1) {
+                        val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as q8.d_2
                         val transition = primary as u.w0
                         val progress = (secondary as c1.i1_2).g()
                         label = 1
@@ -1062,7 +1062,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             }
             // Body 19 polls the player while the scope passes ig.c0_2.t, calling ig.c0_2.j(500L)
             // between checks. Once a stall has lasted the timeout, it calls
-            // onPlaybackStalled(null) and stops. The first check runs only after the first wait.
+            // loadStream(null) and stops. The first check runs only after the first wait.
             19 -> {
                 val unit: Any = gf.y_2.a
                 val activity = secondary as PlayerActivity
@@ -1094,18 +1094,18 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 // stallTracker and sets label 1 again, and it keeps looping while the wait returns
                 // without suspending.
                 do {
-                    // Example: with useConfiguredStallTimeout true and no configured value along
-                    // config.d.d, the limit is 20 * 1000 = 20000 ms, and a configured 30 gives
-                    // 30000 ms. With the flag false, the limit is 45000 ms.
-                    val timeoutMs: Long = if (activity.useConfiguredStallTimeout) {
-                        (activity.config?.d?.d ?: 20) * 1000L
+                    // Example: for a movie or anime without a playback policy the limit is
+                    // 20 * 1000 = 20000 ms, and a policy stall timeout of 30 gives 30000 ms.
+                    // Other content gets 45000 ms.
+                    val timeoutMs: Long = if (activity.request.item.provider == app.catalog.Category.MOVIE || activity.request.item.provider == app.catalog.Category.ANIME) {
+                        (activity.currentSource?.movieProfile?.stallTimeoutSeconds ?: 20) * 1000L
                     } else {
                         45000L
                     }
                     // A stall means the active player reports D() true and f() equal to 2 while
                     // buffering is not expected; any other combination counts as not stalled.
                     val stalled = if (activity.activePlayer.D()) {
-                        activity.activePlayer.f() == 2 && !activity.isBufferingExpected
+                        activity.activePlayer.f() == 2 && !(activity.isLoading || !(activity.uiState.value as player.PlayerUiState).ready)
                     } else {
                         false
                     }
@@ -1120,7 +1120,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         val since = stallTracker.p as Long?
                         if (since != null) {
                             if (now - since >= timeoutMs) {
-                                activity.onPlaybackStalled(null)
+                                activity.loadStream(null)
                                 return unit
                             }
                         } else {
@@ -1263,7 +1263,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     val seekable = transition as u.w0
                     val observer = seekable.h
                     if (observer != null) {
-                        observer.d(seekable, u.d_2.j, seekable.g)
+                        observer.observeReads(seekable, u.d_2.j, seekable.g)
                     }
                     // lock and transition are saved into primary and parameter because the label 1
                     // branch reads them back from there.
@@ -1278,10 +1278,10 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 }
                 try {
                     val seekable = transition as u.w0
-                    seekable.d = seekable.b.getValue()
+                    seekable.d = seekable.b.value
                     val waiter = seekable.j
                     if (waiter != null) {
-                        waiter.j(seekable.b.getValue())
+                        waiter.j(seekable.b.value)
                     }
                     seekable.j = null
                 } finally {
@@ -1439,7 +1439,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 } else {
                     gf.a_2.e(result)
                     val scope = parameter as y.p1_2
-                    inProgress.setValue(true)
+                    inProgress.value = true
                     try {
                         val block = primary as wf.e_2
                         label = 1
@@ -1452,7 +1452,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 }
                 // Reached after a normal return, a resume at label 1 or a caught failure, so every
                 // ending of the body resets inProgress before returning or throwing.
-                inProgress.setValue(false)
+                inProgress.value = false
                 if (failure != null) {
                     throw failure
                 }

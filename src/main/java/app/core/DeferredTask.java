@@ -72,7 +72,7 @@ public final class DeferredTask implements wf.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.first;
-                ((b5.a_2) this.second).getClass();
+                ((datastore.DataStoreDelegate) this.second).getClass();
                 // The path ends as datastore/wok_tv_library_v1.preferences_pb under the app's
                 // files directory.
                 String name = "wok_tv_library_v1".concat(".preferences_pb");
@@ -138,7 +138,7 @@ public final class DeferredTask implements wf.a_2 {
                 Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                 // The database step via workDatabase.o runs first; w9.i_2.b is called with the
                 // manager's c, d and f only after it returns.
-                workDatabase.o(new ba.f_2(19, workManager, uuid));
+                workDatabase.o(new app.tracking.TaskDispatcher(19, workManager, uuid));
                 w9.i_2.b(workManager.c, workManager.d, workManager.f);
                 return Unit.INSTANCE;
             case 7:
@@ -312,7 +312,7 @@ public final class DeferredTask implements wf.a_2 {
                 return Unit.INSTANCE;
             case 26:
                 q8.s_2 store = (q8.s_2) this.first;
-                String route = ((app.ui.NavigationDestination) this.second).route;
+                String route = ((app.ui.RootDestination) this.second).route;
                 app.ui.NavigationHandler navigationHandler = new app.ui.NavigationHandler(store, 0);
                 store.getClass();
                 t8.e_2 channel = store.b;
@@ -322,7 +322,7 @@ public final class DeferredTask implements wf.a_2 {
                 channel.k(route, a.a_2.B(navigationHandler));
                 return Unit.INSTANCE;
             case 27:
-                app.ui.NavigationDestination navigationDestination2 = (app.ui.NavigationDestination) this.second;
+                app.ui.RootDestination navigationDestination2 = (app.ui.RootDestination) this.second;
                 ((Function1) this.first).invoke(navigationDestination2.route);
                 return Unit.INSTANCE;
             case 28:

@@ -1,6 +1,6 @@
 /*
- * A no-argument callback that, when invoked, opens either the sheet or the dialog on the given
- * `BrowseViewModel`, depending on `mode`.
+ * A no-argument callback that, when invoked, reloads the home feed or the live channels of the
+ * given `BrowseViewModel`, depending on `mode`.
  */
 package app.episodes;
 
@@ -20,20 +20,15 @@ public final class ClickAction implements wf.a_2 {
 
     @Override
     public final Object invoke() {
-        // Modes 1 and 2 call `setDialogOpen(true)`. Mode 0 and any other value call
-        // `setSheetOpen(true)`. Nothing here ever passes false.
+        // Retry and reload actions: modes 1 and 2 load the live channels again, mode 0, mode 3 and
+        // any other value load the home feed (categories) again; both force a fresh load.
         switch (this.mode) {
-            case 0:
-                this.sheet.setSheetOpen(true);
-                break;
             case 1:
-                this.sheet.setDialogOpen(true);
-                break;
             case 2:
-                this.sheet.setDialogOpen(true);
+                this.sheet.loadLive(true);
                 break;
             default:
-                this.sheet.setSheetOpen(true);
+                this.sheet.loadHome(true);
                 break;
         }
         return Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class ContentBlock implements Function3 {
                         c1.s_2.C(composer2, materialized, s2.g_2.d);
                         // The program card gets a fixed width. `isLarge` true selects 190 and
                         // false selects 250.
-                        TvScreensKt.ProgramCard(detailResult.program, m1_2.j(modifierCompanion, this.isLarge ? 190 : 250), composer2, 0);
+                        TvScreensKt.ProgramCard(detailResult.item, m1_2.j(modifierCompanion, this.isLarge ? 190 : 250), composer2, 0);
                         if (!(1.0F > 0.0)) {
                             d0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -161,7 +161,7 @@ public final class ContentBlock implements Function3 {
                         c1.s_2.C(composer2, materialized2, s2.g_2.d);
                         // In the narrow layout the card gets `m1_2.b(..., 1.0f)` and mask 48,
                         // instead of a fixed width.
-                        TvScreensKt.ProgramCard(detailResult.program, m1_2.b(modifierCompanion, 1.0f), composer2, 48);
+                        TvScreensKt.ProgramCard(detailResult.item, m1_2.b(modifierCompanion, 1.0f), composer2, 48);
                         TvScreensKt.DetailHeader(detailResult, flag, episode, index, seed, (wf.a_2) action, (wf.c_2) consumer, null, composer2, 0, 128);
                         composer2.p(true);
                         composer2.p(false);

@@ -20,9 +20,9 @@ import app.catalog.WatchRecord;
 
 import app.cast2.ItemLookup;
 
-import app.core.DelegateFunction;
+import app.core.q0_2;
 
-import app.episodes.LazyRowContent;
+import app.episodes.SectionRowContent;
 
 import app.lists.KeySelector;
 
@@ -91,9 +91,9 @@ public final class DetailLazyColumnBuilder implements wf.c_2 {
                 }
                 List list = homeFeed.sections;
                 // q gets the section count, a key function built from KeySelector(17) over the
-                // list, an ItemLookup over the same list, and LazyRowContent, which also receives
+                // list, an ItemLookup over the same list, and SectionRowContent, which also receives
                 // the open-item callback and the watch records holder.
-                lazy.q(list.size(), new DelegateFunction(10, new KeySelector(17), list), new ItemLookup(7, list, false), new m1.f_2(802480018, new LazyRowContent(list, this.$onOpenItem, this.$watchRecords, 2), true));
+                lazy.q(list.size(), new q0_2(10, new KeySelector(17), list), new ItemLookup(7, list, false), new m1.f_2(802480018, new SectionRowContent(list, this.$onOpenItem, this.$watchRecords, 2), true));
             }
         } else {
             // The error block receives the store and the state holder, not the error text itself.

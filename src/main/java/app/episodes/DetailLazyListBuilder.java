@@ -51,9 +51,9 @@ public final class DetailLazyListBuilder implements wf.c_2 {
         // passed as given.
         e0.h.p(lazy, new m1.f_2(-2064965470, new ContentBlock(this.$item, this.$liveshare, this.$expanded, this.$showPlaylistSheet, this.$requestedEpisode, this.$positionMs, this.$store, this.$pendingShareRequest, 0), true));
         e0.h.p(lazy, new m1.f_2(-1933734517, new ToolbarSection(this.$socialState, this.$socialLoading, this.$onRefresh, this.$onSocialAction, this.$socialContent), true));
-        // Standalone items skip the episode header and get only two blocks. Non-standalone items
-        // get all three.
-        if (!this.$item.item.isStandalone()) {
+        // Movies stand alone (one episode) and skip the episode header, getting only two blocks.
+        // Other items get all three.
+        if (!this.$item.item.isMovie()) {
             e0.h.p(lazy, new m1.f_2(-32218393, new EpisodeHeader(this.$positionMs, this.$requestedEpisode, this.$item, this.$showPlaylistSheet, this.$pendingShareRequest), true));
         }
         return gf.y_2.a;

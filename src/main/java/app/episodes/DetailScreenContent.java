@@ -102,7 +102,7 @@ public final class DetailScreenContent implements wf.f_2 {
             // branch exits.
             if (item == null) {
                 $composer.W(-481343616);
-                HomeComponentsKt.ErrorState("\u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23",
+                HomeComponentsKt.errorState("\u0e44\u0e21\u0e48\u0e1e\u0e1a\u0e23\u0e32\u0e22\u0e01\u0e32\u0e23",
                         "\u0e01\u0e25\u0e31\u0e1a\u0e44\u0e1b\u0e40\u0e25\u0e37\u0e2d\u0e01\u0e40\u0e23\u0e37\u0e48\u0e2d\u0e07\u0e08\u0e32\u0e01\u0e2b\u0e19\u0e49\u0e32\u0e41\u0e23\u0e01\u0e2d\u0e35\u0e01\u0e04\u0e23\u0e31\u0e49\u0e07",
                         this.$onBack, null, $composer, 54);
                 $composer.p(false);
@@ -132,10 +132,10 @@ public final class DetailScreenContent implements wf.f_2 {
                             if (invalid || retry == empty) {
                                 // Retry is built from the outer item, which is non-null here; the
                                 // detail may be null in this branch.
-                                retry = new DetailRetryAction(store, item, 1);
+                                retry = new ItemClickAction(store, item, 1);
                                 $composer.g0(retry);
                             }
-                            HomeComponentsKt.ErrorState("\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08",
+                            HomeComponentsKt.errorState("\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u0e44\u0e21\u0e48\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08",
                                     errorMessage, (wf.a_2) retry, null, $composer, 6);
                             $composer.p(false);
                         } else if (detail != null) {
@@ -177,7 +177,7 @@ public final class DetailScreenContent implements wf.f_2 {
                             // 3 and positionMs 120000. With no record, requestedEpisode stays null
                             // and positionMs is 0.
                             if (record != null) {
-                                requestedEpisode = record.episode;
+                                requestedEpisode = record.episodeNumber;
                             }
                             long positionMs = record != null ? record.positionMs : 0L;
                             boolean invalid1 = $composer.h(store) | $composer.h(state);
@@ -238,13 +238,13 @@ public final class DetailScreenContent implements wf.f_2 {
                         }
                     } else {
                         $composer.W(-481339716);
-                        HomeComponentsKt.LoadingState("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u2026",
+                        HomeComponentsKt.emptyMessage("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u2026",
                                 null, $composer, 6);
                         $composer.p(false);
                     }
                 } else {
                     $composer.W(-481339716);
-                    HomeComponentsKt.LoadingState("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u2026",
+                    HomeComponentsKt.emptyMessage("\u0e01\u0e33\u0e25\u0e31\u0e07\u0e42\u0e2b\u0e25\u0e14\u0e23\u0e32\u0e22\u0e25\u0e30\u0e40\u0e2d\u0e35\u0e22\u0e14\u2026",
                             null, $composer, 6);
                     $composer.p(false);
                 }

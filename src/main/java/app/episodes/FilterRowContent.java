@@ -1,13 +1,12 @@
 /*
  * Draws one entry of a row of filter items, taking a list index and a flag word from its caller.
  * It reads the entry at that index from items and treats it as selected when its o value equals
- * the current selection string. It then passes that flag, a cached ItemRefreshAction and a
+ * the current selection string. It then passes that flag, a cached SelectFilterAction and a
  * SlotContent body to s0_2.e. The two selection states, the category and the entry are shared with
- * the ItemRefreshAction it builds.
+ * the SelectFilterAction it builds.
  */
 package app.episodes;
 
-import app.cast2.ItemRefreshAction;
 import app.catalog.Category;
 import app.catalog.CategorySpec;
 import app.home.SlotContent;
@@ -69,7 +68,7 @@ public final class FilterRowContent implements wf.g_2 {
       // The value from composer.L is reused unless a check above returned true or it equals
       // c1.m_2.a. A newly built action is handed to composer.g0 so that later passes get it back.
       if (zChanged || objRememberedValue == c1.m_2.a) {
-        ItemRefreshAction itemRefreshAction = new ItemRefreshAction(categorySpec, pair, composeState, composeState2, 1);
+        SelectFilterAction itemRefreshAction = new SelectFilterAction(categorySpec, pair, composeState, composeState2, 1);
         composer.g0(itemRefreshAction);
         objRememberedValue = itemRefreshAction;
       }

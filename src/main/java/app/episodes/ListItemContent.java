@@ -5,7 +5,7 @@
  */
 package app.episodes;
 
-import app.cards.CatalogCardsKt;
+import app.home.HomeComponentsKt;
 import app.catalog.CatalogItem;
 
 import app.compose.m1_2;
@@ -59,7 +59,7 @@ public final class ListItemContent implements Function4 {
             // The handler is rebuilt when either `f` check is true or the stored value is the
             // `c1.m_2.a` marker. Otherwise the handler from an earlier pass is reused.
             if (invalid || remembered == c1.m_2.a) {
-                remembered = new ItemClickHandler(consumer, catalogItem, 0);
+                remembered = new app.home.SelectItemAction((wf.c_2) consumer, catalogItem, 0);
                 composer.g0(remembered);
             }
             Function0 action = (Function0) remembered;
@@ -67,7 +67,7 @@ public final class ListItemContent implements Function4 {
             if (this.compact) {
                 width = 184.0f;
             }
-            CatalogCardsKt.CatalogItemCard(catalogItem, action, m1_2.j(s1.l.b, width), composer, 0);
+            HomeComponentsKt.posterCard(catalogItem, (wf.a_2) action, m1_2.j(s1.l.b, width), null, composer, 0);
             composer.p(false);
         } else {
             composer.R();

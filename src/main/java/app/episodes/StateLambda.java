@@ -45,7 +45,7 @@ public final class StateLambda implements wf.c_2 {
                     }
                 }
                 WatchRecord watchRecord = (WatchRecord) obj2;
-                return watchRecord != null ? Float.valueOf(watchRecord.progress()) : null;
+                return watchRecord != null ? Float.valueOf(watchRecord.getProgress()) : null;
             // Same lookup as mode 0, step for step.
             case 1:
                 CatalogItem catalogItem2 = (CatalogItem) obj;
@@ -63,7 +63,7 @@ public final class StateLambda implements wf.c_2 {
                     }
                 }
                 WatchRecord watchRecord2 = (WatchRecord) obj2;
-                return watchRecord2 != null ? Float.valueOf(watchRecord2.progress()) : null;
+                return watchRecord2 != null ? Float.valueOf(watchRecord2.getProgress()) : null;
             case 2:
                 z1.i0_2 graphicsLayerScope = (z1.i0_2) obj;
                 xf.j_2.f(graphicsLayerScope, "$this$graphicsLayer");

@@ -2,17 +2,17 @@
  * Holds two unrelated rendering lambdas, chosen by the constructor called: the first sets `kind` 0
  * and the second sets `kind` 1. The four `Object` fields change meaning with `kind` and are cast
  * back in `invoke`. Kind 0 forwards social state, the enabled flag and three callbacks to
- * `SocialSection`. Kind 1 fills a toolbar row. It shows a badge for the query result when not
- * enabled, then a save button for `entry` whose icon reflects whether `savedEntries` already holds
+ * `SocialSection`. Kind 1 fills a toolbar row. It shows the cast button for the playback request
+ * when not in TV mode, then a favourite button for `entry` whose icon reflects whether `savedEntries` already holds
  * an entry with the same id.
  */
 package app.episodes;
 
 import app.auth.SocialState;
 import app.browse.BrowseViewModel;
-import app.catalog.QueryResult;
-import app.catalog.SavedEntry;
-import app.shared.QueryViews;
+import app.catalog.CatalogItem;
+import app.catalog.PlaybackRequest;
+import app.cast2.EmptyDevicesMessage;
 
 import app.compose.k1_2;
 
@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolbarSection implements Function3 {
     /**
      * Kind 0 stores `SocialState`, `Function0`, `Function1` and `Function2` in `mode`, `payload`,
-     * `action` and `handler`. Kind 1 stores `QueryResult`, `SavedEntry`, `BrowseViewModel` and
-     * `w2` in the same fields.
+     * `action` and `handler`. Kind 1 stores the `PlaybackRequest`, the `CatalogItem`, the
+     * `BrowseViewModel` and the favourites `w2` in the same fields.
      */
     public final Object mode;
     public final int kind;
@@ -70,8 +70,8 @@ public final class ToolbarSection implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                QueryResult queryResult = (QueryResult) this.mode;
-                SavedEntry entry = (SavedEntry) this.payload;
+                PlaybackRequest queryResult = (PlaybackRequest) this.mode;
+                CatalogItem entry = (CatalogItem) this.payload;
                 BrowseViewModel viewModel = (BrowseViewModel) this.action;
                 w2 savedEntries = (w2) this.handler;
                 k1_2 rowScope = (k1_2) receiver;
@@ -80,12 +80,12 @@ public final class ToolbarSection implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 boolean saved = true;
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // The badge appears only when `enabled` is false and a query result exists.
+                    // The cast button appears only when `enabled` (TV mode) is false and a request exists.
                     // The other branch still opens and closes its own keyed group, so both paths
                     // emit the same `W`/`p(false)` pair with different keys.
                     if (!this.enabled && queryResult != null) {
                         composer2.W(-1916482380);
-                        QueryViews.QueryResultBadge(queryResult, null, null, null, composer2, 0, 14);
+                        EmptyDevicesMessage.render(queryResult, null, null, null, composer2, 0, 14);
                         composer2.p(false);
                     } else {
                         composer2.W(-1916411266);
@@ -102,24 +102,24 @@ public final class ToolbarSection implements Function3 {
                         // with entry id "b" give true, while entry id "c" gives false.
                         if (value == null || !value.isEmpty()) {
                             for (Object element : value) {
-                                if (Intrinsics.areEqual(((SavedEntry) element).id, entry.id)) {
+                                if (Intrinsics.areEqual(((CatalogItem) element).id, entry.id)) {
                                     saved = true;
                                     break;
                                 }
                             }
                         }
-                        // The `SaveEntryAction` handler is rebuilt when `h` reports a change for
+                        // The `ItemClickAction` (favourite toggle) handler is rebuilt when `h` reports a change for
                         // the view model or the entry, or when the stored value is the `c1.m_2.a`
                         // marker.
                         boolean invalid = composer2.h(viewModel) | composer2.h(entry);
                         Object remembered = composer2.L();
                         if (invalid || remembered == c1.m_2.a) {
-                            remembered = new SaveEntryAction(viewModel, entry, 0);
+                            remembered = new ItemClickAction(viewModel, entry, 0);
                             composer2.g0(remembered);
                         }
                         // The icon lambda captures `saved` as computed on this pass, so it follows
                         // `savedEntries` each time the row re-renders.
-                        z0.o_2.k((Function0) remembered, null, false, null, null, m1.k.d(1486159284, new SaveIconContent(saved), composer2), composer2,
+                        z0.o_2.k((Function0) remembered, null, false, null, null, m1.k.d(1486159284, new ToggleCaption(saved), composer2), composer2,
                                 1572864, 62);
                         composer2.p(false);
                     } else {
@@ -136,7 +136,7 @@ public final class ToolbarSection implements Function3 {
     /**
      * This constructor fixes `kind` at 1, which routes `invoke` to the toolbar branch.
      */
-    public ToolbarSection(boolean enabled, QueryResult queryResult, SavedEntry entry, BrowseViewModel browseViewModel, w2 state) {
+    public ToolbarSection(boolean enabled, PlaybackRequest queryResult, CatalogItem entry, BrowseViewModel browseViewModel, w2 state) {
         this.kind = 1;
         this.enabled = enabled;
         this.mode = queryResult;

@@ -122,8 +122,6 @@ import node.NodeSetters;
 
 import payload.SerializerFactory;
 
-import playback.NoWhenBranch;
-
 import refs.CategoryLambda;
 import refs.FunctionReference;
 
@@ -152,8 +150,6 @@ import util.StringHelpers;
 
 import text.TextStyle;
 
-import textutil.TextUtils;
-
 import theme.Palette;
 
 import toggles.ToggleLambda;
@@ -173,7 +169,7 @@ import updates.ScreenUpdate;
 import vector.ImageVector;
 
 import app.ui.BrowseContent;
-import views.ComposeLambda;
+import app.ui.ComposeLambda;
 
 public abstract class TvScreensKt {
 
@@ -205,6 +201,17 @@ public abstract class TvScreensKt {
     public static final ComposableLambda CachedLambda18 = new ComposableLambda(301180947, new ButtonContentLambda(17), false);
     public static final ComposableLambda CachedLambda19 = new ComposableLambda(994902190, new ScreenLambda( 8, (byte) 0), false);
     public static final ComposableLambda CachedLambda20 = new ComposableLambda(959226867, new ScreenLambda( 9, (byte) 0), false);
+
+    /** The names other files read the shared bodies under. */
+    public static final ComposableLambda primaryButtonLabel = CachedLambda2;
+    public static final ComposableLambda tertiaryButtonLabel = CachedLambda3;
+    public static final ComposableLambda resumeBadge = CachedLambda5;
+    public static final ComposableLambda dialogTitle = CachedLambda10;
+    public static final ComposableLambda dialogButtonLabel = CachedLambda11;
+    public static final ComposableLambda secondaryButtonLabel = CachedLambda12;
+    public static final ComposableLambda reportIconContent = CachedLambda14;
+    public static final ComposableLambda commentPlaceholder = CachedLambda15;
+    public static final ComposableLambda submitButtonContent = CachedLambda16;
 
     /**
      * Shows one category's catalogue. Each argument takes a 3-bit slot of the dirty mask, set to
@@ -359,7 +366,7 @@ public abstract class TvScreensKt {
             // an error is set. No data and no error shows the loading message. Any data shows the
             // grid, even if an error is also set. Example: data null with error "timeout" gives
             // the error view, while cached data with the same error still shows the grid.
-            if (((HomeUiState) uiState.getValue()).data == null && ((HomeUiState) uiState.getValue()).error != null) {
+            if (((HomeUiState) uiState.getValue()).feed == null && ((HomeUiState) uiState.getValue()).error != null) {
                 composer.startReplaceableGroup(-1921303459);
                 String errorMessage = ((HomeUiState) uiState.getValue()).error;
                 if (errorMessage == null) {
@@ -373,11 +380,11 @@ public abstract class TvScreensKt {
                     remembered2 = new ClickAction(viewModel, 3);
                     composer.updateRememberedValue(remembered2);
                 }
-                HomeComponentsKt.errorState("โหลดหมวดหมู่ไม่สำเร็จ", errorMessage, (wf.a_2) remembered2, null, composer, 6);
+                HomeComponentsKt.errorState("โหลดหมวดหมู่ไม่สำเร็จ", errorMessage, (wf.a_2) remembered2, null, (app.state.k0_2) composer, 6);
                 composer.endGroup(false);
-            } else if (((HomeUiState) uiState.getValue()).data == null) {
+            } else if (((HomeUiState) uiState.getValue()).feed == null) {
                 composer.startReplaceableGroup(-1921297624);
-                HomeComponentsKt.emptyMessage("กำลังโหลดหมวดหมู่…", null, composer, 6);
+                HomeComponentsKt.emptyMessage("กำลังโหลดหมวดหมู่…", null, (app.state.k0_2) composer, 6);
                 composer.endGroup(false);
             } else {
                 // Each branch opens its own replaceable group with a distinct key. Switching
@@ -468,7 +475,7 @@ public abstract class TvScreensKt {
     }
 
     /**
-     * Horizontal lazy list of the detail's parts, built by DetailLazyColumnBuilder. Ten arguments
+     * Horizontal lazy list of the detail's parts, built by DetailLazyListBuilder. Ten arguments
      * fill dirty up to onDeleteDownload's slot at 536870912/268435456. onConfirm needs a second
      * mask, dirty1, with 4/2. The body is skipped only when dirty matches 306783378 under its mask
      * and dirty1's low bits equal 2.
@@ -529,7 +536,7 @@ public abstract class TvScreensKt {
                 // The builder receives both the resolved episode and the raw
                 // selectedEpisodeNumber, so it can tell whether the episode came from an explicit
                 // selection or from the first-episode fallback.
-                DetailLazyColumnBuilder detailLazyColumnBuilder = new DetailLazyColumnBuilder(detail, tvMode, isFavorite, episode, selectedEpisodeNumber, initialPositionMs, onToggleFavorite, onWatchNow, socialState, isTv, onDownloadEpisode, onDeleteDownload, onConfirm);
+                DetailLazyListBuilder detailLazyColumnBuilder = new DetailLazyListBuilder(detail, tvMode, isFavorite, episode, selectedEpisodeNumber, initialPositionMs, onToggleFavorite, onWatchNow, socialState, isTv, onDownloadEpisode, onDeleteDownload, onConfirm);
                 composer.updateRememberedValue(detailLazyColumnBuilder);
                 remembered = detailLazyColumnBuilder;
             }
@@ -540,7 +547,7 @@ public abstract class TvScreensKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts with all eleven arguments and the original flags.
-            recomposeScopeEndRestartGroup.updateBlock = new EpisodeListUpdate(detail, isFavorite, selectedEpisodeNumber, initialPositionMs, onToggleFavorite, onWatchNow, socialState, isTv, onDownloadEpisode, onDeleteDownload, onConfirm, i);
+            recomposeScopeEndRestartGroup.updateBlock = new DetailTabContent(detail, isFavorite, selectedEpisodeNumber, initialPositionMs, onToggleFavorite, onWatchNow, socialState, isTv, onDownloadEpisode, onDeleteDownload, onConfirm, i);
         }
     }
 
@@ -609,9 +616,9 @@ public abstract class TvScreensKt {
             String missingYear = null;
             // Metadata line: present parts joined by a middle dot.
             TextComposables.text(isMovie
-                    ? CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : missingYear, item.statusText()}), " · ",
+                    ? CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : missingYear, item.getStatusText()}), " · ",
                     "", "", -1, "...", null)
-                    : CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : missingYear, item.quality, item.statusText()}),
+                    : CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : missingYear, item.quality, item.getStatusText()}),
                     " · ", "", "", -1, "...", null), null, Palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 384, 0, 131066);
             // The description uses the secondary text colour from the colour scheme and the
@@ -902,7 +909,7 @@ public abstract class TvScreensKt {
                 composer.startReplaceableGroup(1081815910);
                 // dirty & 0x70 passes onItem's slot bits unchanged, because onItem is also
                 // itemList's second parameter.
-                HomeComponentsKt.itemList((List) uiState.getValue(), onItem, null, null, composer, dirty & 0x70, 12);
+                HomeComponentsKt.itemList((List) uiState.getValue(), onItem, null, null, (app.state.k0_2) composer, dirty & 0x70, 12);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -939,7 +946,7 @@ public abstract class TvScreensKt {
     }
 
     /**
-     * Home feed drawn as one lazy list whose rows come from ScrollLambda. Five arguments fill the
+     * Home feed drawn as one lazy list whose rows come from DetailLazyColumnBuilder. Five arguments fill the
      * dirty slots, so the mask is 0x2493 against 9362 when nothing changed.
      */
     public static final void HomeScreen(BrowseViewModel viewModel, wf.c_2 onItem, wf.c_2 onCategory, wf.a_2 onLive, wf.c_2 onLiveChannel, Composer composer, int i) {
@@ -979,7 +986,7 @@ public abstract class TvScreensKt {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object remembered2 = composer.rememberedValue();
             if (inputsChanged || remembered2 == empty) {
-                ScrollLambda scrollLambda = new ScrollLambda(tvMode, uiState, viewModel, homeContinueWatchingItemsState, onItem, onLive, onCategory, onLiveChannel);
+                DetailLazyColumnBuilder scrollLambda = new DetailLazyColumnBuilder(tvMode, uiState, viewModel, homeContinueWatchingItemsState, onItem, onLive, onCategory, onLiveChannel);
                 composer.updateRememberedValue(scrollLambda);
                 remembered2 = scrollLambda;
             }
@@ -1156,7 +1163,7 @@ public abstract class TvScreensKt {
                                 providerName = "ละครแนวตั้ง";
                             } else {
                                 if (ordinal != 4) {
-                                    throw new NoWhenBranch();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 providerName = "ทีวีสด";
                             }
@@ -1170,7 +1177,7 @@ public abstract class TvScreensKt {
             }
             // The notice row appears above the results only when there are results to show. With
             // no results, the notice is shown later as the full error state.
-            if (!((SearchUiState) uiState.getValue()).results.isEmpty() && notice != null) {
+            if (!((SearchUiState) uiState.getValue()).items.isEmpty() && notice != null) {
                 composer.startReplaceableGroup(153195452);
                 Modifier modifierPaddingSides = PaddingKt.paddingHvDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShimmerUtils.edgePadding(composer), 0.0F, 2);
                 // The clickable consumer on the notice is created once and never rebuilt.
@@ -1204,7 +1211,7 @@ public abstract class TvScreensKt {
                 boolean retryInputsChanged = composer.changedInstance(viewModel) | composer.changed(uiState);
                 Object remembered4 = composer.rememberedValue();
                 if (retryInputsChanged || remembered4 == empty) {
-                    remembered4 = new SearchLambda(viewModel, uiState, 0);
+                    remembered4 = new SetSelectedNameAction(viewModel, uiState, 0);
                     composer.updateRememberedValue(remembered4);
                 }
                 // Retry is disabled while a search is loading, so it cannot start a second search
@@ -1224,11 +1231,11 @@ public abstract class TvScreensKt {
             // win over loading, so the old list stays visible with a progress bar during a new
             // search. Loading without results shows the loading message. Otherwise a notice shows
             // the error, and the no-match message is the last fallback.
-            if (TextUtils.isBlank(((SearchUiState) uiState.getValue()).query)) {
+            if (kotlin.text.StringsKt.isBlank(((SearchUiState) uiState.getValue()).query)) {
                 composer.startReplaceableGroup(1390434844);
                 EmptyStateMessage("ค้นหา Wok TV", "พิมพ์ชื่อเรื่องหรือคำบางส่วน", composer, 54);
                 composer.endGroup(false);
-            } else if (!((SearchUiState) uiState.getValue()).results.isEmpty()) {
+            } else if (!((SearchUiState) uiState.getValue()).items.isEmpty()) {
                 composer.startReplaceableGroup(153909568);
                 // The progress bar spans the full width with the tag "search-refresh-progress".
                 // The not-loading case opens an empty group with another key, and one endGroup
@@ -1240,11 +1247,11 @@ public abstract class TvScreensKt {
                     composer.startReplaceableGroup(154022656);
                 }
                 composer.endGroup(false);
-                HomeComponentsKt.itemList(((SearchUiState) uiState.getValue()).results, onItem, null, null, composer, dirty & 0x70, 12);
+                HomeComponentsKt.itemList(((SearchUiState) uiState.getValue()).items, onItem, null, null, (app.state.k0_2) composer, dirty & 0x70, 12);
                 composer.endGroup(false);
             } else if (((SearchUiState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(1390445085);
-                HomeComponentsKt.emptyMessage("กำลังค้นหา…", null, composer, 6);
+                HomeComponentsKt.emptyMessage("กำลังค้นหา…", null, (app.state.k0_2) composer, 6);
                 composer.endGroup(false);
             } else if (notice != null) {
                 composer.startReplaceableGroup(1390447121);
@@ -1257,12 +1264,12 @@ public abstract class TvScreensKt {
                 boolean retryInputsChanged = composer.changedInstance(viewModel) | composer.changed(uiState);
                 Object remembered5 = composer.rememberedValue();
                 if (retryInputsChanged || remembered5 == empty) {
-                    // The retry action here is the SearchLambda variant 1, cached on the same keys
+                    // The retry action here is the SetSelectedNameAction variant 1, cached on the same keys
                     // as the notice's retry action.
-                    remembered5 = new SearchLambda(viewModel, uiState, 1);
+                    remembered5 = new SetSelectedNameAction(viewModel, uiState, 1);
                     composer.updateRememberedValue(remembered5);
                 }
-                HomeComponentsKt.errorState(errorTitle, notice, (wf.a_2) remembered5, null, composer, 0);
+                HomeComponentsKt.errorState(errorTitle, notice, (wf.a_2) remembered5, null, (app.state.k0_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1390454259);
@@ -1352,7 +1359,7 @@ public abstract class TvScreensKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts with all five arguments and the original flags.
-            recomposeScopeEndRestartGroup.updateBlock = new SocialSectionUpdate(socialState, isFavorite, onToggleFavorite, onSubmit, onConfirm, i);
+            recomposeScopeEndRestartGroup.updateBlock = new DetailSectionLambda(socialState, isFavorite, onToggleFavorite, onSubmit, onConfirm, i);
         }
     }
 }

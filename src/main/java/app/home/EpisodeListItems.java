@@ -19,7 +19,6 @@ import gf.y_2;
 
 import java.util.List;
 
-import model.CategoryKind;
 import app.catalog.CategorySpec;
 import app.catalog.LiveChannel;
 
@@ -90,9 +89,9 @@ public final class EpisodeListItems implements wf.g_2 {
                 } else {
                     CategorySpec categorySpec = (CategorySpec) ((java.util.List) itemList).get(index);
                     composer.W(360580202);
-                    // Only CategoryKind.LIVE chips get BrowseCards.liveIcon as their leading icon;
-                    // all other kinds get null.
-                    m1.f_2 leadingIcon = categorySpec.kind == CategoryKind.LIVE ? BrowseCards.liveIcon : null;
+                    // Only Category.LIVE chips get HomeComponentsKt.primaryLambda (the live icon) as
+                    // their leading icon; all other kinds get null.
+                    m1.f_2 leadingIcon = categorySpec.provider == app.catalog.Category.LIVE ? HomeComponentsKt.primaryLambda : null;
                     float chipDefault = n_2.a;
                     x2_2 colorSchemeLocal = w0.a;
                     // The container tint is s_2.b applied to 0.78f and the scheme's r color.
@@ -121,7 +120,7 @@ public final class EpisodeListItems implements wf.g_2 {
                     long disabledTrailingIconColor = unspecified == 16L ? defaultColors.h : unspecified;
                     e0_2 chipColors = new e0_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor);
                     // Focus scaling gets j0.e_2.a(12) as its shape and 1.045f as its factor.
-                    o_2 modifierC = effects.FocusModifiers.scaleOnFocus(modifierCompanion, j0.e_2.a(12), 1.045f, composer, 9);
+                    o_2 modifierC = app.layout.ShimmerUtils.focusHighlight(modifierCompanion, j0.e_2.a(12), 1.045f, composer, 9);
                     // The bitwise | runs both composer.f calls every time, so both keys are
                     // checked even when the first has already changed.
                     boolean zChanged = composer.f(clickHandler) | composer.f(categorySpec);
@@ -164,7 +163,7 @@ public final class EpisodeListItems implements wf.g_2 {
                         composer2.g0(objRememberedValue2);
                     }
                     // Each card spans the full width through m1_2.b at 1.0f.
-                    BrowseCards.liveChannelCard(liveChannel, (wf.a_2) objRememberedValue2, m1_2.b(modifierCompanion, 1.0f), composer2, 384);
+                    HomeComponentsKt.channelItem(liveChannel, (wf.a_2) objRememberedValue2, m1_2.b(modifierCompanion, 1.0f), composer2, 384);
                     composer2.p(false);
                     break;
                 }

@@ -19,7 +19,6 @@ import app.catalog.CatalogItem;
 import app.catalog.LiveChannel;
 import app.catalog.WatchRecord;
 
-import app.compose.ComposeLambda;
 
 import app.core.ButtonContentLambda;
 import app.core.ChannelItemBlock;
@@ -147,7 +146,7 @@ public abstract class HomeComponentsKt {
 
     /**
      * Shows watch history as a section rail. Each `WatchRecord` is reduced to its `item` for
-     * display, while the full records stay available to the `ListLookup` lambda.
+     * display, while the full records stay available to the `ItemLookup` lambda.
      */
     public static final void continueRail(ArrayList list, wf.c_2 onItem, k0_2 composer, int changed) {
         xf.j_2.f(onItem, "onItem");
@@ -167,10 +166,10 @@ public abstract class HomeComponentsKt {
             o_2 rowModifier = g0_2.u(s1.l.b, "continue-rail");
             boolean changedList = composer.h(list);
             Object value = composer.L();
-            // `ListLookup` captures `list` itself, so it is recreated whenever `composer.h(list)`
+            // `ItemLookup` captures `list` itself, so it is recreated whenever `composer.h(list)`
             // reports a change.
             if (changedList || value == c1.m_2.a) {
-                value = new ListLookup(0, list);
+                value = new ItemLookup(0, list);
                 composer.g0(value);
             }
             // `dirty << 3 & 0x380` moves `onItem`'s 0x30/0x70 flags into `sectionRail`'s third
@@ -449,7 +448,7 @@ public abstract class HomeComponentsKt {
                 int rebuild = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object progressValue = composer.L();
                 if (rebuild != 0 || progressValue == emptyMarker) {
-                    progressValue = new ComposeLambda(6, progress);
+                    progressValue = new ProgressValue(progress);
                     composer.g0(progressValue);
                 }
                 u4.b((wf.a_2) progressValue, progressMod, trackColor, fillColor, 0, 0.0F, null, composer, 3456, 112);
@@ -565,7 +564,7 @@ public abstract class HomeComponentsKt {
 
     /**
      * Builds a column with a section header followed by a horizontal rail of `list`, whose row
-     * content is a `RailContent` that combines `onItem`, `onItem2` and the compact flag.
+     * content is a `LazyRowContent` (kind 0) that combines `onItem`, `onItem2` and the compact flag.
      */
     public static final void sectionRail(String title, List list, wf.c_2 onItem, o_2 modifier, String subtitle, wf.c_2 onItem2, k0_2 composer, int changed, int changed1) {
         xf.j_2.f(title, "title");
@@ -649,7 +648,7 @@ public abstract class HomeComponentsKt {
             boolean rebuild = composer.h(list) | (0x70000 & dirty) == 131072 | composer.g(compact) | (dirty & 0x380) == 256;
             Object value = composer.L();
             if (rebuild || value == c1.m_2.a) {
-                value = new RailContent(list, onItem2, onItem, compact);
+                value = new LazyRowContent(list, compact, onItem2, onItem, 0);
                 composer.g0(value);
             }
             a.a_2.c(railMod, null, railPadding, railSpacing, null, null, false, null, (wf.c_2) value, composer, 6, 490);
@@ -666,7 +665,7 @@ public abstract class HomeComponentsKt {
     }
 
     /**
-     * Shows `items` through an `ItemGridContent` built from `onItem`, `onAction` and the compact
+     * Shows `items` through a `ScreenContent` grid built from `onItem`, `onAction` and the compact
      * flag.
      */
     public static final void itemList(List items, wf.c_2 onItem, o_2 modifier, wf.c_2 onAction, k0_2 composer, int changed, int changed1) {
@@ -705,7 +704,7 @@ public abstract class HomeComponentsKt {
                 onAction = (wf.c_2) value;
             }
             boolean compact = (Boolean) composer.j(ShimmerUtils.LocalCompact);
-            c0.c_2.a(modifier.c(m1_2.c), null, m1.k.d(-467040857, new ItemGridContent(items, onItem, onAction, compact), composer), composer, 3072);
+            c0.c_2.a(modifier.c(m1_2.c), null, m1.k.d(-467040857, new ScreenContent(items, onItem, onAction, compact), composer), composer, 3072);
         } else {
             composer.R();
         }

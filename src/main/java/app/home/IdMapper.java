@@ -21,7 +21,7 @@ public final class IdMapper implements wf.c_2 {
         switch (variant) {
             case 2:
                 {
-                    IdProperty property = IdProperty.v;
+                    IdProperty property = IdProperty.INSTANCE;
                     this.captured = items;
                     return;
                 }
@@ -48,7 +48,7 @@ public final class IdMapper implements wf.c_2 {
                 return null;
             case 2:
                 int index3 = ((Number) obj).intValue();
-                return IdProperty.v.get(((List) this.captured).get(index3));
+                return IdProperty.INSTANCE.get(((List) this.captured).get(index3));
             default:
                 int index4 = ((Number) obj).intValue();
                 ((List) this.captured).get(index4);

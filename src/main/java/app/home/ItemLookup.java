@@ -55,7 +55,7 @@ public final class ItemLookup implements wf.c_2 {
                 WatchRecord watchRecord = (WatchRecord) obj2;
                 // No match, including an empty list, returns null rather than 0; a match returns
                 // progress() boxed as a Float.
-                return watchRecord != null ? Float.valueOf(watchRecord.progress()) : f;
+                return watchRecord != null ? Float.valueOf(watchRecord.getProgress()) : f;
             default:
                 PlacementScope scope = (PlacementScope) obj;
                 ArrayList arrayList2 = this.items;

@@ -1,6 +1,6 @@
 /*
  * Takes the CatalogItem at the given index, asks progressOf for its Float progress, and passes it
- * to BrowseCards.catalogCard with a width-bounded modifier. Before that, n fills in the change
+ * to HomeComponentsKt.posterCard with a width-bounded modifier. Before that, n fills in the change
  * bits for scope and index and lets composer.O decide whether to run. The click action is a
  * SelectItemAction kept in the composer's slot and rebuilt when the handler or the item changes.
  */
@@ -66,7 +66,7 @@ public final class ItemRowContent implements wf.g_2 {
             objRememberedValue = new SelectItemAction(clickHandler, catalogItem, 0);
             composer.g0(objRememberedValue);
         }
-        BrowseCards.catalogCard(catalogItem, (wf.a_2) objRememberedValue, modifierJ, f, composer, 0);
+        HomeComponentsKt.posterCard(catalogItem, (wf.a_2) objRememberedValue, modifierJ, f, composer, 0);
         composer.p(false);
         return y_2.a;
     }

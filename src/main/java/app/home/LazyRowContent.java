@@ -77,7 +77,7 @@ public final class LazyRowContent implements wf.c_2 {
                 final Consumer consumer2 = (Consumer) second;
                 final LazyItemsScope scope = (LazyItemsScope) obj;
                 Intrinsics.checkParameter(scope, "$this$LazyRow");
-                SeriesIdProperty seriesIdProperty = SeriesIdProperty.INSTANCE;
+                SeriesIdProperty seriesIdProperty = SeriesIdProperty.v;
                 // The item count comes from the list size, and the same list backs both IdMappers
                 // and the ItemRowContent that renders each entry with the two consumers and the
                 // compact flag.

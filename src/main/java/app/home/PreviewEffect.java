@@ -27,7 +27,7 @@ public final class PreviewEffect implements wf.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Composer composer = (Composer) obj;
+        app.state.k0_2 composer = (app.state.k0_2) obj;
         switch (index) {
             case 0:
                 HomeComponentsKt.homeLogo(state, composer, ResourceStrings.changedFlags(7));

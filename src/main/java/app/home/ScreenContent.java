@@ -24,9 +24,6 @@ import kotlin.Unit;
 
 import decoration.Decorations;
 
-import dimension.Constraints;
-import dimension.Density;
-import dimension.Dp;
 
 import functions.Action;
 import functions.Consumer;
@@ -43,7 +40,6 @@ import lambdas.GridItems;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ConstraintsScope;
 import layout.FixedPadding;
 import layout.Padding;
 import layout.PaddingModifiers;
@@ -100,7 +96,7 @@ public final class ScreenContent implements wf.f_2 {
             case 0: {
                 final List list = (List) source;
                 final Consumer itemCallback = (Consumer) theme;
-                final ConstraintsScope scope = (ConstraintsScope) obj;
+                final c0.w_2 scope = (c0.w_2) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
@@ -119,12 +115,12 @@ public final class ScreenContent implements wf.f_2 {
                     if (compact) {
                         minItemWidth = 140;
                     } else {
-                        final Density density = scope.density;
-                        final long constraints = scope.constraints;
+                        final p3.c_2 density = scope.a;
+                        final long constraints = scope.b;
                         // Unbounded width counts as positive infinity and so takes the wide value;
                         // otherwise the max width in pixels is converted to dp before comparing
                         // with 380.
-                        final int compare = Dp.compare(Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 380);
+                        final int compare = p3.f_2.a(p3.a_2.d(constraints) ? density.s0(p3.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 380);
                         // A negative comparison, for example a box 360 dp wide, gives 132; 380 dp
                         // or more, for example 400, gives 148.
                         if (compare < 0) {
@@ -169,7 +165,7 @@ public final class ScreenContent implements wf.f_2 {
                 final BrowseViewModel viewModel = (BrowseViewModel) source;
                 final State state = (State) theme;
                 final Padding innerPadding = (Padding) obj;
-                final Composer composer = (Composer) obj2;
+                final app.state.k0_2 composer = (app.state.k0_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkParameter(innerPadding, "padding");
                 // Same flag rule as kind 0: 4 when the padding changed, 2 when it did not.

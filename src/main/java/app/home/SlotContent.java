@@ -262,7 +262,7 @@ public final class SlotContent implements wf.e_2 {
                         objRememberedValue2 = new w.q1_2(21);
                         composer.g0(objRememberedValue2);
                     }
-                    o_2 semanticsModifier = q_2.a(modifierCompanion, false, (wf.c_2) objRememberedValue2);
+                    o_2 semanticsModifier = q_2.a(modifierCompanion, false, objRememberedValue2);
                     // captured is a d1_2 used as w2. getValue is read inside the box, so each run
                     // draws whichever wf.e_2 the state holds at that moment.
                     w2 contentState = (d1_2) obj3;

@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements wf.f_2 {
                 // The header's second text is the channel count followed by a fixed suffix, e.g.
                 // 12 channels gives "12" plus the suffix.
                 HomeComponentsKt.sectionHeader("\u0e17\u0e35\u0e27\u0e35\u0e2a\u0e14",
-                        ((List) feed.channels).size() + " \u0e0a\u0e48\u0e2d\u0e07", composer, 6);
+                        ((List) feed.liveChannels).size() + " \u0e0a\u0e48\u0e2d\u0e07", composer, 6);
                 float horizontal = ShimmerUtils.horizontalPadding(composer);
                 float vertical;
                 // Vertical padding is 8 when expanded and 0 otherwise; horizontal padding on both

@@ -352,7 +352,7 @@ public final class TaskRunnable implements Runnable {
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
                 String str = (String) this.second;
                 WorkHost workHost = (WorkHost) this.third;
-                WorkNameQueries nameQueries = workDatabase.w();
+                WorkNameQueries nameQueries = new WorkNameQueries(workDatabase);
                 nameQueries.getClass();
                 Intrinsics.checkNotNullParameter(str, "name");
                 for (String workSpecId : (List<String>) DatabaseCalls.query(nameQueries.database, true, false, new QueryBlock(str, 10))) {

@@ -12,6 +12,7 @@ import android.content.ContextWrapper
 import androidx.lifecycle.r0_2
 import androidx.navigation.compose.ComposeNavigator
 import app.catalog.CategorySpec
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.dallatia.woktv.player.PlayerActivity
 import u.w0
 import kotlin.math.roundToLong
@@ -40,7 +41,7 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
             // Unwraps one level only: a wrapper gives its base context as is, and a Context that
             // is not a wrapper gives null.
             2, 3 -> return (p0 as Context).let { if (it is ContextWrapper) it.baseContext else null }
-            4 -> { p0 as o5.c_2
+            4 -> { p0 as CreationExtras
                 return q8.h()
             }
             5 ->
@@ -60,7 +61,7 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
                 return true
             }
             10 -> {
-                return r8.a_2(r0_2.b(p0 as o5.c_2))
+                return r8.a_2(r0_2.b(p0 as CreationExtras))
             }
             11 -> {
                 return t.i0_2.b(u.d_2.q(700, 6, null), 2)
@@ -97,7 +98,7 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
             17 -> return Unit
             18 -> return Unit
             19 -> {
-                return t8.b_2(r0_2.b((p0 as o5.c_2)))
+                return t8.b_2(r0_2.b((p0 as CreationExtras)))
             }
             20, 21 -> {
                 val destination = ( p0 as q8.o_2 )
@@ -120,7 +121,7 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
             24 -> {
                 // Joins the category's string form and the key with a colon, so two specs with the
                 // same category and key give the same string.
-                return (p0 as CategorySpec) .run { "$category:" + key }
+                return (p0 as CategorySpec) .run { "$provider:" + key }
             }
             25 -> {
                 return null
@@ -132,7 +133,7 @@ class LambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
                 // Re-run the observed block; if the tracked value changed, update or restart the pending work.
                 val state = p0 as w0
                 val previous = state.f
-                state.h?.observe(state, u.d_2.j, state.g)
+                state.h?.observeReads(state, u.d_2.j, state.g)
                 val current = state.f
                 // Only a change in f does anything. With pending work, a new f below pending.a
                 // goes to y, and otherwise f is stored in pending.g. With no pending work, a

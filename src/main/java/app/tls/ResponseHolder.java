@@ -10,9 +10,9 @@ import net.valrenia.EventLoop;
 
 import com.google.android.gms.internal.cast.v_2;
 
-import messaging.Message2;
+import callback.Message2;
 
-import messaging.Record;
+import callback.Record;
 
 import jobs.Job;
 

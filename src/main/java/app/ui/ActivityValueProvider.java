@@ -1,6 +1,6 @@
 /*
- * Returns the activity's primaryAction result for mode 0 and its secondaryAction result for any
- * other mode.
+ * Runs the activity's primaryAction for mode 0 and its secondaryAction for any other mode, and
+ * returns Unit.
  */
 package app.ui;
 
@@ -19,9 +19,11 @@ public final class ActivityValueProvider implements wf.a_2 {
    public final Object invoke() {
       switch(this.mode) {
       case 0:
-         return this.activity.primaryAction();
+         this.activity.primaryAction();
+         return kotlin.Unit.INSTANCE;
       default:
-         return this.activity.secondaryAction();
+         this.activity.secondaryAction();
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

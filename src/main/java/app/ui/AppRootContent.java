@@ -2,7 +2,7 @@
  * Chooses the root layout from two flags and hands the stored values down to the chosen content.
  * With showFullScreen and showTopBar both set, a surface hosts NavigationContent. With only
  * showFullScreen set, AppScreens.showTvScreen is called directly and there is no rail. Otherwise a
- * scaffold takes ProgressContent for its top slot and ScaffoldBodyContent for its body. Every
+ * scaffold takes ProgressContent for its top slot and BrowseContent (variant 0) for its body. Every
  * field is final and is read fresh on each call to g, so the instance carries no state between
  * passes.
  */
@@ -89,7 +89,7 @@ public final class AppRootContent implements wf.e_2 {
          // showTopBar is read a second time here. For example, showFullScreen false with
          // showTopBar true gives ProgressContent a true flag, so its bar content is built;
          // showTopBar false leaves that slot as an empty group.
-         d5_2.a(null, null, m1.k.d(-310475930, new ProgressContent(this.showTopBar, this.title, this.navController), $composer), null, null, 0, 0L, 0L, null, m1.k.d(1506837468, new ScaffoldBodyContent(this.drawerState, this.navController, this.uiState, this.onRetry, this.onSettings, this.onDismiss, this.onAction, this.appState, this.showLoading), $composer), $composer, 805306752, 507);
+         d5_2.a(null, null, m1.k.d(-310475930, new ProgressContent(this.showTopBar, this.title, this.navController), $composer), null, null, 0, 0L, 0L, null, m1.k.d(1506837468, new BrowseContent(this.drawerState, this.navController, this.uiState, this.onRetry, this.onSettings, this.onDismiss, this.onAction, this.appState, this.showLoading), $composer), $composer, 805306752, 507);
          $composer.p(false);
       }
 

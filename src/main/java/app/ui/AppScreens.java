@@ -264,7 +264,7 @@ public abstract class AppScreens {
                 // The confirm content captures onDismiss, the step and the per-version handled
                 // object; the dismiss button, when present, captures onAction.
                 m1.f_2 confirmButton = m1.k.d(1700202971, new UpdateActionLambda(onDismiss, step, handled, 1), composer);
-                m1.f_2 dialogText = m1.k.d(-2061917536, new UpdateDialogText(step, 2), composer);
+                m1.f_2 dialogText = m1.k.d(-2061917536, new UpdateDialogContent(step, 2), composer);
                 z0.o_2.a(onDismissRequest, confirmButton, null, dismissButton, UpdateColors.availableTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16276);
                 composer.p(false);
@@ -278,7 +278,7 @@ public abstract class AppScreens {
                     composer.g0(rememberedDismiss);
                 }
                 wf.a_2 onDismissRequest = (wf.a_2) rememberedDismiss;
-                m1.f_2 dialogText = m1.k.d(23617367, new UpdateDialogText(step, 0), composer);
+                m1.f_2 dialogText = m1.k.d(23617367, new UpdateDialogContent(step, 0), composer);
                 z0.o_2.a(onDismissRequest, UpdateColors.downloadingConfirm, null, null, UpdateColors.downloadingTitle,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -334,7 +334,7 @@ public abstract class AppScreens {
                 // Unlike the available branch, the confirm content here wraps onRetry rather than
                 // onDismiss.
                 m1.f_2 confirmButton = m1.k.d(-510121837, new UpdateActionLambda(onRetry, step, handled, 0), composer);
-                m1.f_2 dialogText = m1.k.d(454534168, new UpdateDialogText(step, 1), composer);
+                m1.f_2 dialogText = m1.k.d(454534168, new UpdateDialogContent(step, 1), composer);
                 z0.o_2.a(onDismissRequest, confirmButton, null, dismissButton, UpdateColors.readyTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16276);
                 composer.p(false);
@@ -550,7 +550,7 @@ public abstract class AppScreens {
             // z1.s_2.b with 0.72; the first two share AppColors.card.
             z0.b0_2 latestCardColors = z0.o_2.p(z1.s_2.b(0.72F, ((v0_2) composer.j(colorSchemeLocal)).r), composer, 0);
             z0.o_2.c(m1_2.b(modifierCompanion, 1.0F), cardShape, latestCardColors, null,
-                    m1.k.d(-1858788597, new UpdateCardContent(isLoading, accountLoading, onUpdateToLatest), composer),
+                    m1.k.d(-1858788597, new CardContentLambda(isLoading, accountLoading, onUpdateToLatest), composer),
                     composer, 196614, 24);
             o0_2 noteStyle = ((h7_2) composer.j(typographyLocal)).l;
             u6_2.c("ประวัติการดูและรายการโปรดเก็บอยู่ในเครื่องนี้", null, ((v0_2) composer.j(colorSchemeLocal)).s, 0L, null,
@@ -562,7 +562,7 @@ public abstract class AppScreens {
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenLambda(step, accountLoading, onCheckUpdate, onUpdateToLatest, memberProfile,
+            scopeUpdate.d = new ComposeLambda(step, accountLoading, onCheckUpdate, onUpdateToLatest, memberProfile,
                     onPrivacyPolicy, changed);
         }
     }
@@ -578,14 +578,14 @@ public abstract class AppScreens {
             // The rail content is NavigationRailContent built from the route and the callback; the
             // restart object below reuses that class with the extra changed argument.
             n6_2.a(t2.g0_2.u(m1_2.j(m1_2.b, 208), "tv-navigation-rail"), null, z1.y_2.d(4060746789L), 0L, 0.0F, 18,
-                    m1.k.d(1751968769, new NavigationRailContent(selectedRoute, onDestinationSelected), composer), composer,
+                    m1.k.d(1751968769, new TabRowContent(selectedRoute, onDestinationSelected), composer), composer,
                     12779910, 90);
         } else {
             composer.R();
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavigationRailContent(selectedRoute, onDestinationSelected, changed);
+            scopeUpdate.d = new TabRowContent(selectedRoute, onDestinationSelected, changed);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showTvScreen(q8.s_2 controller, BrowseViewModel browse, wf.c_2 onPlay,
+    public static final void showTvScreen(app.navigation.NavController controller, BrowseViewModel browse, wf.c_2 onPlay,
             InstallStep installProgress, boolean autoPlayPip, wf.a_2 onCheckUpdate, wf.a_2 onUpdateToLatest,
             MemberProfile memberProfile, wf.a_2 onPrivacyPolicy, s1.o_2 modifier2, c1.k0_2 composer, int changed) {
         composer.X(114969532);
@@ -714,9 +714,18 @@ public abstract class AppScreens {
         }
         w1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TvScreenRecompose(controller, browse, onPlay, installProgress, autoPlayPip, onCheckUpdate,
+            scopeUpdate.d = new FilterBarContent(controller, browse, onPlay, installProgress, autoPlayPip, onCheckUpdate,
                     onUpdateToLatest, memberProfile, onPrivacyPolicy, modifier2, changed);
         }
+    }
+
+    /**
+     * Opens a top-level destination of the rail: the back stack is popped to the graph's start
+     * (inclusive), the destination is launched single top and its state restored
+     * (NavigationHandler variant 0).
+     */
+    public static final void navigateRoot(app.navigation.NavController navController, String route) {
+        navController.navigate(route, new NavigationHandler(navController, 0));
     }
 
     /**
@@ -724,19 +733,19 @@ public abstract class AppScreens {
      * plus the enum constant name, a slash and the item key, so a key "k1" under a constant NAME
      * gives "category/NAME/k1".
      */
-    public static final void navigateToChannelList(q8.s_2 session, CategorySpec item) {
-        Category type = item.type;
+    public static final void navigateToChannelList(app.navigation.NavController session, CategorySpec item) {
+        Category type = item.provider;
         switch (type) {
             case LIVE:
                 q8.s_2.a(session, "live");
                 return;
             default:
-                q8.s_2.a(session, "category/" + item.type.name() + "/" + item.key);
+                q8.s_2.a(session, "category/" + item.provider.name() + "/" + item.key);
                 return;
         }
     }
 
-    public static final void navigateToDetail(q8.s_2 session, CatalogItem item) {
+    public static final void navigateToDetail(app.navigation.NavController session, CatalogItem item) {
         // The detail route is "detail/" followed by the item id as concatenated text, so an id of
         // 42 gives "detail/42".
         q8.s_2.a(session, "detail/" + item.id);
@@ -751,7 +760,7 @@ public abstract class AppScreens {
         // the channel slug is appended to a fixed channel base address to form the item's address.
         // The same hf.q_2.o instance fills both list slots.
         CatalogItem item = new CatalogItem(liveChannel.id, Category.LIVE, name = liveChannel.name, name, "ทีวีสดไทย",
-                kc.f_2.V("live"), null, null, null, null, 1, liveChannel.logo,
+                kc.f_2.V("live"), null, null, null, null, 1, liveChannel.logoUrl,
                 t.n0_2.j("https://api.tvapp.example/api/thai-tv/v1/channels/", slug = liveChannel.slug), null, false,
                 false, null, null, emptyList = hf.q_2.o, null, emptyList);
         // The single Episode uses the same base address with the slug and "/stream" appended; the

@@ -22,7 +22,7 @@ import app.compose.BoxKt;
 import app.compose.BoxScopeImpl;
 import app.compose.ComposeModifiers;
 import app.compose.LambdaDispatch;
-import app.compose.PaddingValues;
+import layout.PaddingValues;
 import app.compose.RawStream;
 import app.compose.Spacing;
 import app.compose.VerticalAlignment;
@@ -53,6 +53,7 @@ import app.state.EmptyMarkerValue;
 import app.state.ResourceStrings;
 import app.state.StateHolder;
 import app.uicore.Alignment;
+import app.uicore.AlignmentCompanion;
 import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierUtils;
@@ -125,7 +126,7 @@ public final class BrowseContent implements wf.f_2 {
                 MemberProfile memberProfile = (MemberProfile) this.target;
                 Action action3 = (Action) this.holder;
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                c1.k0_2 composer = (c1.k0_2) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left bits 2 and 4 of the flags clear, they are filled with 4 if
@@ -158,7 +159,7 @@ public final class BrowseContent implements wf.f_2 {
                 StateHolder stateHolder = (StateHolder) this.holder;
                 CategorySpec categorySpec2 = (CategorySpec) this.target;
                 PaddingValues paddingValues2 = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                c1.k0_2 composer2 = (c1.k0_2) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                 if ((iIntValue2 & 6) == 0) {

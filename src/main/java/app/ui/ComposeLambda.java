@@ -1,6 +1,6 @@
 /*
  * Holds the content lambda for one of two composable screens, picked by the constructor that built
- * it and stored as kind. Kind 0 forwards its fields to SettingsScreen.showSettings; kind 1 shows a
+ * it and stored as kind. Kind 0 forwards its fields to AppScreens.showSettings; kind 1 shows a
  * dialog whose three slots are composable lambdas built from the stored item, dismiss action and
  * playback objects. The generic fields carry different types per kind, e.g. sheetState is an
  * Action for kind 0 but a PlaybackRequest for kind 1, so each branch casts them back to what its
@@ -31,7 +31,7 @@ public final class ComposeLambda implements wf.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      Composer composer = (Composer)composerArg;
+      c1.k0_2 composer = (c1.k0_2)composerArg;
       int flags = (Integer)flagsArg;
       // Kind 0 ignores the incoming flags, always calls showSettings and passes changedFlags(1) in
       // their place.
@@ -44,13 +44,13 @@ public final class ComposeLambda implements wf.e_2 {
          MemberProfile profile = (MemberProfile)this.snackbarState;
          functions.Action scopeAction = (functions.Action)this.scope;
          int changedFlags = app.state.ResourceStrings.changedFlags(1);
-         SettingsScreen.showSettings(step, visible, dismiss, sheetAction, profile, scopeAction, composer, changedFlags);
+         AppScreens.showSettings(step, visible, (wf.a_2)dismiss, (wf.a_2)sheetAction, profile, (wf.a_2)scopeAction, composer, changedFlags);
          break;
       default:
          CatalogItem item = (CatalogItem)this.state;
          PlaybackRequest request = (PlaybackRequest)this.sheetState;
          BrowseViewModel viewModel = (BrowseViewModel)this.scope;
-         State holder = (State)this.snackbarState;
+         app.state.w2 holder = (app.state.w2)this.snackbarState;
          boolean changed;
          // Kind 1 counts as changed unless flags & 3 equals 2; e.g. flags 2 may skip, while flags
          // 0, 1 or 3 count as changed.
@@ -87,7 +87,7 @@ public final class ComposeLambda implements wf.e_2 {
    }
 
    /**
-    * Sets kind 1; the ComposeState stored here is read back as State.
+    * Sets kind 1; the ComposeState stored here is read back as its State (w2).
     */
    public ComposeLambda(CatalogItem state, functions.Action onDismiss, boolean isVisible, PlaybackRequest sheetState, BrowseViewModel scope, ComposeState snackbarState) {
       this.kind = 1;

@@ -96,7 +96,7 @@ public final class CompositeAction implements wf.c_2 {
                 return unit;
             }
             case 1: {
-                final app.cast2.CastDevice device = (app.cast2.CastDevice) first;
+                final app.cast2.WokCastDevice device = (app.cast2.WokCastDevice) first;
                 String suffix = (String) second;
                 a3.b0_2 semantics = (a3.b0_2) input;
                 xf.j_2.f(semantics, "$this$semantics");

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import app.navigation.NavController;
 import app.state.Composer;
 import app.state.ResourceStrings;
-import app.uicore.Modifier;
 import app.update.InstallStep;
 
 public final class FilterBarContent implements wf.e_2 {
@@ -27,14 +26,14 @@ public final class FilterBarContent implements wf.e_2 {
     public final Action onSecondary;
     public final MemberProfile memberProfile;
     public final Action onTertiary;
-    public final Modifier modifier;
+    public final s1.o_2 modifier;
     /**
      * Changed flags from the original call, reused on every replay so the screen keeps the same
      * change information for its arguments.
      */
     public final int changedFlags;
 
-    public FilterBarContent(NavController navController, BrowseViewModel browseViewModel, Consumer consumer, InstallStep installStep, boolean z, Action action, Action action2, MemberProfile memberProfile, Action action3, Modifier modifier, int i) {
+    public FilterBarContent(NavController navController, BrowseViewModel browseViewModel, Consumer consumer, InstallStep installStep, boolean z, Action action, Action action2, MemberProfile memberProfile, Action action3, s1.o_2 modifier, int i) {
         this.navController = navController;
         this.viewModel = browseViewModel;
         this.onItemClick = consumer;
@@ -50,7 +49,7 @@ public final class FilterBarContent implements wf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c1.k0_2 composer = (c1.k0_2) obj;
         // Bit 1 is forced on before the flags are updated. For example, stored flags 6 become 7
         // before conversion. The second invoke argument is unused.
         int iUpdateChangedFlags = ResourceStrings.updateChangedFlags(this.changedFlags | 1);

@@ -44,7 +44,7 @@ public final class FilterBarLambda implements wf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c1.k0_2 composer = (c1.k0_2) obj;
         // Flags are always derived from the constant 1, not from any caller value. The second
         // invoke argument is ignored, and the call always returns Unit.
         int iUpdateChangedFlags = ResourceStrings.updateChangedFlags(1);

@@ -18,7 +18,7 @@ import y.p0_2
 import y1.b_2
 
 // Keeps the loading state up for at least 1050 ms after startedAt.
-private suspend fun MainActivity.hideLoadingAfterMinimum(
+internal suspend fun MainActivity.hideLoadingAfterMinimum(
     startedAt: Long,
     loading: MutableState<Boolean>,
 ) {
@@ -31,25 +31,25 @@ private suspend fun MainActivity.hideLoadingAfterMinimum(
 }
 
 /**
- * The same startMs is passed for both position arguments of play.
+ * startMs becomes the resume position of the request that is resolved.
  */
 private suspend fun PlayerActivity.playRequest(request: PlaybackRequest, startMs: Long) {
-    (application as WokTvApplication).appContainer.playbackResolver
-        .play(request.item, request.episode.id, startMs, startMs)
+    (application as WokTvApplication).appContainer.repository
+        .resolvePlayback(PlaybackRequest(request.item, request.episode, startMs, request.liveChannel, request.episodes), null, null)
 }
 
-private suspend fun PlayerActivity.trackProgress(scope: CoroutineScope) {
+internal suspend fun PlayerActivity.trackProgress(scope: CoroutineScope) {
     while (scope.isActive) {
         delay(5_000L)
         savePlaybackPosition()
         val now = System.currentTimeMillis()
         // The position is saved every 5 s, but presence and the activity post are limited by the
-        // wall-clock lastPositionMs to about every sixth tick (30 s).
-        if (now - lastPositionMs >= 30_000L) {
-            lastPositionMs = now
+        // wall-clock lastEventMs to about every sixth tick (30 s).
+        if (now - lastEventMs >= 30_000L) {
+            lastEventMs = now
             val itemId = request.item.id
-            repository.sendPresence(itemId)
-            repository.postActivity(
+            PlayerActivity.getRepository(this).sendPresence(itemId)
+            PlayerActivity.getRepository(this).postActivity(
                 action = "playback_progress",
                 contentKey = request.item.id,
                 episode = request.episode.number,

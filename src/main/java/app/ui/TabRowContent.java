@@ -1,6 +1,6 @@
 /*
  * Draws a vertical navigation rail and re-runs it, selected by variant. Variant 0 emits a
- * row-measured container holding a logo, a spacer and one button per root destination. It
+ * column container holding a logo, a spacer and one button per root destination. It
  * highlights the button whose route equals the stored route, and clicking a button passes that
  * destination to onNavigate. Variant 1 replays AppScreens.showNavigationRail with the same route
  * and callback.
@@ -10,7 +10,6 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeModifiers;
 import app.compose.RawStream;
-import app.compose.RowLayout;
 import app.compose.RowMeasurePolicy;
 import app.compose.Spacing;
 import app.core.DeferredTask;
@@ -75,7 +74,7 @@ public final class TabRowContent implements wf.e_2 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifierSizeOf = ComposeModifiers.sizeOf(companion, 14, 20);
-                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(12), AlignmentCompanion.CenterVertically, composer, 6);
+                    layout.ColumnPolicy measurePolicyRowMeasurePolicy = layout.ColumnPolicies.create(Spacing.spacedBy(12), ui.Alignment.CenterHorizontally, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierSizeOf);
@@ -137,7 +136,7 @@ public final class TabRowContent implements wf.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                c1.k0_2 composer2 = (c1.k0_2) obj;
                 // Flags come from the constant 1, and the second invoke argument is ignored.
                 int iUpdateChangedFlags = ResourceStrings.updateChangedFlags(1);
                 AppScreens.showNavigationRail(this.route, (wf.c_2) this.onNavigate, composer2, iUpdateChangedFlags);

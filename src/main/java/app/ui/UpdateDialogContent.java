@@ -70,14 +70,14 @@ public final class UpdateDialogContent implements wf.e_2 {
                     // Shows the percent followed by a percent sign, so a percent of 42 reads 42%.
                     u6_2.c(((DownloadingState) state).percent + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     c0.c_2.e($composer, m1_2.c(modifier, 10));
-                    // DownloadProgressValue is rebuilt only when $composer.h reports that state
+                    // The ProgressFraction is rebuilt only when $composer.h reports that state
                     // changed or the stored slot holds the c1.m_2.a marker. Otherwise the stored
                     // instance is reused. It is handed to u4.b as a function, so the bar reads the
                     // progress through it.
                     boolean stateChanged = $composer.h(state);
                     Object progress = $composer.L();
                     if (stateChanged || progress == c1.m_2.a) {
-                        progress = new DownloadProgressValue(state, 0);
+                        progress = new ProgressFraction(state, 0);
                         $composer.g0(progress);
                     }
 

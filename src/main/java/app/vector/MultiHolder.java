@@ -42,7 +42,7 @@ import util.StringHelpers;
 import media.Frame;
 
 public final class MultiHolder implements inject.Sink, remote.Source, callback.Record,
-      ProgressListener, net.Callback2, callback.Message2, codec.Disposable {
+      ProgressListener, net.Callback2, codec.Disposable {
 
    /**
     * Selects the branch in the int constructor, onFailure and toString. The view constructors fix
@@ -448,7 +448,7 @@ public final class MultiHolder implements inject.Sink, remote.Source, callback.R
    }
 
    @Override
-   public void onFailure(Exception error) {
+   public void onError(Exception error) {
       switch (this.kind) {
          case 6:
             common.Holder holder = (common.Holder) this.value;
@@ -468,7 +468,7 @@ public final class MultiHolder implements inject.Sink, remote.Source, callback.R
          case 7:
             // Kind 7 ignores the error; the handler is cleared before close is called.
             net.valrenia.Connection connection = (net.valrenia.Connection) this.value;
-            connection.setHandler(null);
+            connection.setEndCallback(null);
             connection.close();
             break;
          // Any other kind completes the search channel, whatever the error.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt, AspectRatioKt and SpacerKt under the obfuscated name c0.c_2: p padding(all), q padding(horizontal, vertical), r/s padding with defaults, f aspectRatio, e Spacer.
+// Stand-in for Compose's PaddingKt, AspectRatioKt, SpacerKt and BoxWithConstraints under the obfuscated name c0.c_2: p padding(all), q padding(horizontal, vertical), r/s padding with defaults, o padding(values), f aspectRatio, e Spacer, a BoxWithConstraints.
 package c0;
 
 import layout.PaddingKt;
@@ -33,6 +33,25 @@ public final class c_2 {
                 (mask & 2) != 0 ? 0f : dp(top), (mask & 4) != 0 ? 0f : dp(end), (mask & 8) != 0 ? 0f : dp(bottom)));
     }
 
+    /** padding(paddingValues): the four sides of a layout.PaddingValues. */
+    public static Modifier o(Object modifier, Object paddingValues) {
+        layout.PaddingValues values = (layout.PaddingValues) paddingValues;
+        return ((Modifier) modifier).then(new PaddingKt.PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content learns the space it
+     * may take. The stand-in composes before it measures, so that space is the window's size.
+     */
+    public static void a(Object modifier, Object contentAlignment, Object content, app.state.Composer composer, int changed) {
+        android.util.DisplayMetrics metrics = app.state.Composer.currentContext().getResources().getDisplayMetrics();
+        float fontScale = app.state.Composer.currentContext().getResources().getConfiguration().fontScale;
+        w_2 scope = new w_2(new p3.c_2(metrics.density, fontScale), p3.a_2.maxOf(metrics.widthPixels, metrics.heightPixels));
+        node.Emit.layout(composer, new node.ComposeNode.Policy(node.ComposeNode.Policy.BOX, null, null, (ui.Alignment) contentAlignment, 0f),
+                modifier == null ? ui.ModifierCompanion.INSTANCE : (Modifier) modifier,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
+    }
+
     public static Modifier f(Object modifier, float ratio) {
         return ((Modifier) modifier).then(new PaddingKt.AspectRatioElement(ratio));
     }
@@ -40,5 +59,10 @@ public final class c_2 {
     /** Spacer(modifier): an empty node that only takes the space its modifier asks for. */
     public static void e(app.state.Composer composer, Object modifier) {
         node.Emit.leaf(composer, (Modifier) modifier);
+    }
+
+    /** windowInsetsPadding(insets): the activity's window already keeps content out of the system bars here, so the chain is returned as it is. */
+    public static Modifier w(Object modifier, Object insets) {
+        return (Modifier) modifier;
     }
 }

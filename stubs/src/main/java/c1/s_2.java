@@ -115,6 +115,11 @@ public class s_2 {
         composer.update(block);
     }
 
+    /** snapshotFlow(block): hands on to the compose runtime. */
+    public static Flow<Object> D(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
     /** currentCompositeKeyHash. */
     public static int s(Composer composer) {
         return composer.getCompoundKeyHash();

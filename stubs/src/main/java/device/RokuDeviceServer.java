@@ -41,6 +41,7 @@ public final class RokuDeviceServer {
     public volatile String lastKey;
 
     private ServerSocket server;
+    private Thread acceptThread;
 
     private MulticastSocket ssdp;
 
@@ -58,6 +59,7 @@ public final class RokuDeviceServer {
         Thread thread = new Thread(() -> acceptLoop(socket), "roku-device-http");
         thread.setDaemon(true);
         thread.start();
+        acceptThread = thread;
         return socket.getLocalPort();
     }
 
@@ -87,7 +89,11 @@ public final class RokuDeviceServer {
             if (server != null) {
                 server.close();
             }
-        } catch (IOException ignored) {
+            // A socket closed while another thread waits in accept is released when that thread leaves it.
+            if (acceptThread != null) {
+                acceptThread.join(2000);
+            }
+        } catch (IOException | InterruptedException ignored) {
             // already closed
         }
         if (ssdp != null) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under the obfuscated name h3.k: a weight from 1 to 1000; s, t and u are Medium, SemiBold and Bold.
 package h3;
 
-public final class k {
+public class k {
     public static final k s = new k(500);
     public static final k t = new k(600);
     public static final k u = new k(700);

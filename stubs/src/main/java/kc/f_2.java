@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helper class kc.f_2: listOf(element) and the saved-state bundle readers (a nested bundle, a list of bundles) that fail on a missing key.
+// Stand-in for R8's merged helper class kc.f_2: listOf(element) and the saved-state bundle readers (a nested bundle, a list of bundles) that fail on a missing key. Also media3 ui-compose's PreviousButton (e).
 package kc;
 
 import android.os.Bundle;
@@ -8,6 +8,21 @@ import java.util.List;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    private static f2.f_2 favoriteIcon;
+
+    /** Icons.Filled.Favorite. */
+    public static synchronized f2.f_2 N() {
+        if (favoriteIcon == null) {
+            favoriteIcon = new f2.f_2("Filled.Favorite", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        }
+        return favoriteIcon;
+    }
+
+    /** media3 ui-compose's PreviousButton: seeks to the previous item (or the start of this one). */
+    public static void e(Object player, Object modifier, Object shape, Object icon, Object colors, long tint, Object content, app.state.Composer composer, int changed) {
+        media.ControlButtons.button(player, modifier, colors, composer, media.ControlButtons.PREVIOUS);
     }
 
     /** The nested bundle saved under key; a missing one is an error. */

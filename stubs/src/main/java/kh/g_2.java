@@ -9,6 +9,30 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** from until end: the indices from o to p (p = end - 1; empty when p < o). */
+    public static Span S(int from, int end) {
+        return new Span(from, end - 1);
+    }
+
+    /** An index range: first o, last p. */
+    public static final class Span {
+        public final int o;
+        public final int p;
+
+        public Span(int first, int last) {
+            this.o = first;
+            this.p = last;
+        }
+    }
+
+    /** The painter for a loaded image: the image itself (no renderer here draws it). */
+    public static Object g(Object image, Object context, int filterQuality) {
+        return image;
+    }
+
+    /** Cached Filled.History icon, built on first use by the code that shows it. */
+    public static f2.f_2 b;
+
     /** Throws for a saved-state key that holds no value of the expected type. */
     public static void K(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under the name layout.PaddingValues: start, top, end and bottom padding in dp (of a list's content).
 package layout;
 
-public class PaddingValues {
+public class PaddingValues implements app.compose.b1_2 {
     public final float start;
     public final float top;
     public final float end;

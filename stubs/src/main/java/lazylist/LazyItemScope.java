@@ -1,6 +1,6 @@
-// Stand-in for Compose's LazyItemScope under the name lazylist.LazyItemScope: the receiver of one list item's content.
+// Stand-in for Compose's LazyItemScope under the name lazylist.LazyItemScope: the receiver of one list or grid item's content.
 package lazylist;
 
-public class LazyItemScope {
+public class LazyItemScope implements e0.c_2, f0.i_2 {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class LazyItemsScope {
+public class LazyItemsScope implements e0.h {
     /** One declared item: its key (or null) and its content (a composable Function4 of scope, index, composer, flags). */
     public static final class Entry {
         public final Object key;

@@ -18,7 +18,7 @@ public final class DialogComponent {
         }, modifier, null, () -> {
             Views.content(navigationIcon, composer);
             Views.content(title, composer);
-            Views.scopedContent(actions, null, composer);
+            Views.scopedContent(actions, c0.RowScopeImpl.INSTANCE, composer);
         });
     }
 }

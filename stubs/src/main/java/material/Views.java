@@ -158,7 +158,7 @@ public final class Views {
 
     /**
      * Emits a clickable horizontal ViewGroup (a button) with the container colour as background; its content
-     * is composed inside it (with a null row scope when scoped). A button left with no text gets the word
+     * is composed inside it (with the row scope c0.RowScopeImpl.INSTANCE when scoped). A button left with no text gets the word
      * "Button" as its content description.
      */
     public static android.widget.LinearLayout button(Object composer, int kind, Object onClick, Object modifier,
@@ -181,7 +181,7 @@ public final class Views {
             return null;
         }, () -> {
             if (scoped) {
-                scopedContent(content, null, composer);
+                scopedContent(content, c0.RowScopeImpl.INSTANCE, composer);
             } else {
                 content(content, composer);
             }
@@ -276,7 +276,7 @@ public final class Views {
             return null;
         }, () -> {
             if (scoped) {
-                scopedContent(content, null, composer);
+                scopedContent(content, c0.ColumnScopeImpl.INSTANCE, composer);
             } else {
                 content(content, composer);
             }

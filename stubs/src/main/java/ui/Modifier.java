@@ -9,7 +9,7 @@ import java.util.List;
 
 import node.ComposeNode;
 
-public interface Modifier extends s1.o_2, modifiers.Modifier, modifier.Modifier, app.modifier.Modifier {
+public interface Modifier extends s1.o_2, modifiers.Modifier, modifier.Modifier, app.modifier.Modifier, app.ui.Modifier, app.uicore.Modifier {
 
     /** This chain followed by other. */
     default Modifier then(s1.o_2 other) {

@@ -23,4 +23,14 @@ public final class e0_2 {
     public static <T> KSerializer<T> t(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    private static vector.ImageVector expandMore;
+
+    /** Icons.Filled.ExpandMore, built once (Icon shows it as a placeholder). */
+    public static vector.ImageVector u() {
+        if (expandMore == null) {
+            expandMore = new vector.ImageVector("Filled.ExpandMore");
+        }
+        return expandMore;
+    }
 }

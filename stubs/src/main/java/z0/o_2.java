@@ -84,4 +84,10 @@ public final class o_2 {
     public static b0_2 p(long containerColor, Composer composer, int changed) {
         return new b0_2(containerColor, ((z1.s_2) composer.j(f1_2.a)).a);
     }
+
+    /** MotionScheme's spec for a motion token: fast roles take 150 ms, default ones 300 ms, slow ones 500 ms. */
+    public static u.z0_2 t(b1.w_2 token, Composer composer) {
+        String role = token.name();
+        return new u.z0_2(role.startsWith("Fast") ? 150 : role.startsWith("Slow") ? 500 : 300);
+    }
 }

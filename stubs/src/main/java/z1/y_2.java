@@ -15,8 +15,37 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** Color(int argb): the ARGB int packed into a colour long. */
+    public static long c(int argb) {
+        return Views.pack(argb & 0xffffffffL);
+    }
+
     /** Color(argb): the ARGB value packed into a colour long. */
     public static long d(long argb) {
         return Views.pack(argb);
+    }
+
+    /** toComposeRect: the android RectF's edges as a Rect. */
+    public static y1.c_2 D(android.graphics.RectF rect) {
+        return new y1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed as floats. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): the View is drawn with that scale and alpha. */
+    public static s1.o_2 q(s1.o_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int defaults) {
+        ui.Modifier.Element layer = new ui.Modifier.Element() {
+            @Override
+            public void applyTo(android.view.View view, node.ComposeNode.Params params, float density, boolean outer) {
+                view.setScaleX(scaleX);
+                view.setScaleY(scaleY);
+                view.setAlpha(view.getAlpha() * alpha);
+            }
+        };
+        return modifier == null ? layer : ((ui.Modifier) modifier).then(layer);
     }
 }

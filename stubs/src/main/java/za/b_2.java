@@ -29,6 +29,11 @@ public final class b_2 {
         }
     }
 
+    /** An unmodifiable copy of the map (image request extras). */
+    public static java.util.Map c(java.util.Map values) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(values));
+    }
+
     /** painterResource(id). */
     public static ResourcePainter a(int id, app.state.Composer composer) {
         return new ResourcePainter(id);

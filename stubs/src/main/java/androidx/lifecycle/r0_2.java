@@ -18,6 +18,16 @@ public final class r0_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** extras.createSavedStateHandle(): the handle for the view model being created from these extras. */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
+    /** The view model store of an owner (e1_2). */
+    public static ViewModelStore g(e1_2 owner) {
+        return owner.getViewModelStore();
+    }
+
     /** view.setViewTreeLifecycleOwner(owner); null clears it. */
     public static void i(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);

@@ -2,4 +2,6 @@
 package app.listener;
 
 public interface Listener {
+    /** Told the new network type (the player's C.NETWORK_TYPE_* codes). */
+    void onNetworkTypeChanged(int networkType);
 }

@@ -146,6 +146,9 @@ public class CompositionContext {
         } finally {
             composing = false;
         }
+        // Compose composes in a snapshot that it then applies, which moves the global snapshot on, so a state
+        // created before or during this pass records its next write as a change; taking a snapshot does the same.
+        Snapshot.Companion.takeSnapshot(null).dispose();
         dispatchEffects();
     }
 

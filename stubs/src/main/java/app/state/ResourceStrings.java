@@ -42,6 +42,11 @@ public final class ResourceStrings {
         composer.init(block);
     }
 
+    /** A removed slot's value is released: the writer empties the slot if it still holds value. */
+    public static void releaseSlot(app.slots.SlotWriter writer, int slot, Object value) {
+        writer.release(slot, value);
+    }
+
     /** A state already holding value. */
     public static SnapshotValue resolved(Object value) {
         return new SnapshotValue(value);

@@ -25,6 +25,34 @@ public final class SessionImpl {
         return 0;
     }
 
+    /** The binder stub commands to remote controllers go through. */
+    public final SessionStub stub = new SessionStub();
+    /** The application-thread handler controller commands are posted to (the main looper). */
+    public final CallbackHost callbackHost = new CallbackHost(android.os.Looper.getMainLooper());
+
+    /** A controller may send key events while the session is not released. */
+    public boolean acceptsKeyEvents(ControllerInfo controller) {
+        return !released;
+    }
+
+    /** Hands a media key event to the player: play, pause and play/pause toggle. */
+    public boolean dispatchKeyEvent(android.view.KeyEvent event, boolean fromDoubleTap, boolean fromNotification) {
+        if (released || event.getAction() != android.view.KeyEvent.ACTION_DOWN) return false;
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY: player.setPlayWhenReady(true); return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PAUSE: player.setPlayWhenReady(false); return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case android.view.KeyEvent.KEYCODE_HEADSETHOOK:
+                player.setPlayWhenReady(!player.D());
+                return true;
+            default: return false;
+        }
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
     /** Releases the session; the player itself stays with its owner. */
     public void r() {
         released = true;

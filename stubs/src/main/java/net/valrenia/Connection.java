@@ -29,4 +29,9 @@ public interface Connection {
     void close();
 
     void scheduleFlush();
+
+    /** FilteredDataEmitter.report: a filter that cannot read the data reports the error by closing the connection. */
+    default void sendError(Exception error) {
+        close();
+    }
 }

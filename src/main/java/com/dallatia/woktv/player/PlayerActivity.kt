@@ -35,7 +35,8 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
 import app.auth.MembershipManager
-import model.ContentType
+import app.catalog.Category as ContentType
+import app.catalog.Episode
 import app.catalog.PlaybackRequest
 import app.catalog.PlaybackResult
 import monitor.PlayerMonitorTask
@@ -43,10 +44,10 @@ import player.BufferLoadControl
 import player.PlaybackLoadTask
 import player.PlaybackReporter
 import player.PlayerListener
-import playback.PlayerScreenContent
+import player.PlayerContent as PlayerScreenContent
 import player.PlayerUiState
 import player.StreamFetcher
-import app.playback2.a_2
+import app.playback2.LambdaDispatcher as a_2
 import q4.l1_2
 import collect.w1_2
 import u5.b_2
@@ -62,12 +63,11 @@ import kotlinx.serialization.json.Json as q_2
 
 class PlayerActivity : ComponentActivity() {
 
-    /**
-     * Decoder used only in onCreate to turn the intent extra into a PlaybackRequest.
-     */
-    val json: q_2 = e0_2.b(a_2(16))
-
     companion object {
+        /**
+         * Decoder used only in onCreate to turn the intent extra into a PlaybackRequest.
+         */
+        @JvmField val json: q_2 = e0_2.b(a_2(16))
         @JvmField val DEFAULT_JSON_LAZY: q_2 = e0_2.b(a_2(15))
 
         // Reaches the membership manager through the application's container; the cast throws if
@@ -89,11 +89,11 @@ class PlayerActivity : ComponentActivity() {
 
             val metadata = q0_2(p0_2().apply {
                 a = request.item.title
-                f = when (request.item.type) {
+                f = when (request.item.provider) {
                     ContentType.LIVE -> "ทีวีสด"
-                    else -> "ตอน ${request.episode.label}"
+                    else -> "ตอน ${request.episode.displayNumber}"
                 }
-                n = Uri.parse(request.item.posterUrl)
+                n = Uri.parse(request.item.coverUrl)
             })
 
             n8.q_2.B(drmBuilder.e == null || drmBuilder.d != null)
@@ -104,7 +104,7 @@ class PlayerActivity : ComponentActivity() {
                     uri,
                     result.contentType,
                     if (drmBuilder.d != null) v5.f0_2(drmBuilder) else null,
-                    null, Collections.emptyList(), null, w1_2.s, -9223372036854775807L
+                    null, Collections.emptyList<Any>(), null, w1_2.s, -9223372036854775807L
                 )
             } else {
                 null
@@ -171,7 +171,7 @@ class PlayerActivity : ComponentActivity() {
      */
     @JvmField var durationMs: Long = 0
     /**
-     * Incremented before each retry in loadStream; once it reaches retryPolicy.maxRetries, further
+     * Incremented before each retry in loadStream; once it reaches maxRecoveryAttempts, further
      * stalls show an error instead.
      */
     var retryCount = 0
@@ -191,7 +191,7 @@ class PlayerActivity : ComponentActivity() {
     /**
      * Replaced as a whole value by setUiState on each change.
      */
-    @JvmField val uiState: m1_2 = s_2.v(PlayerUiState())
+    @JvmField val uiState: m1_2 = s_2.v(PlayerUiState(false, false, false, null))
 
     val playerListener = PlayerListener(this)
 
@@ -203,7 +203,7 @@ class PlayerActivity : ComponentActivity() {
         val requestJsonObj = intent.getStringExtra("com.dallatia.woktv.PLAYBACK_REQUEST")
         val parsedRequest = requestJsonObj?.let {
             runCatching {
-                json.decodeFromString(PlaybackRequest.serializer(), it) as PlaybackRequest
+                json.decodeFromString(PlaybackRequest.Companion.serializer() as kotlinx.serialization.KSerializer<PlaybackRequest>, it)
             }.getOrNull()
         }
 
@@ -230,7 +230,7 @@ class PlayerActivity : ComponentActivity() {
         windowInsetsController.A()
         windowInsetsController.N()
 
-        val isRongyok = request.item.type == ContentType.RONGYOK
+        val isRongyok = request.item.provider == ContentType.RONGYOK
 
         val priorities = HashMap<String, Int>().apply {
             put(d6.m_2.c.a, 144179200)
@@ -436,7 +436,7 @@ class PlayerActivity : ComponentActivity() {
         val player = activePlayer
         // Live content is never saved. A negative position reads as 0, and anything under 1 s is
         // skipped, for example 800 ms.
-        if (request.item.type == ContentType.LIVE) return
+        if (request.item.provider == ContentType.LIVE) return
         val currentPosition = player.d1().takeIf { it >= 0 } ?: 0L
         if (currentPosition < 1000L) return
 
@@ -468,7 +468,7 @@ class PlayerActivity : ComponentActivity() {
         launchedKeys.clear()
         pendingKeys.clear()
 
-        setUiState(PlayerUiState(isLoading = true))
+        setUiState(PlayerUiState(true, false, false, null))
         isLoading = true
 
         positionJob = c0_2.w(lifecycleScope, null, null,
@@ -479,13 +479,13 @@ class PlayerActivity : ComponentActivity() {
         nextJob?.cancel(null)
 
         // Only RONGYOK items with a non-empty episode list advance automatically.
-        if (request.item.type != ContentType.RONGYOK || request.episodes.isEmpty()) return
+        if (request.item.provider != ContentType.RONGYOK || request.episodes.isEmpty()) return
 
         val episode = run {
             // Episodes without an id are matched by number, and others by id. With episodes 1, 2,
             // 3 and current episode 2, the index is 1 and episode 3 is chosen; the last episode or
             // no match returns.
-            val episodeIndex = request.episodes.indexOfFirst { ep ->
+            val episodeIndex = (request.episodes as List<Episode>).indexOfFirst { ep ->
                 val savedEpId = ep.id
                 when {
                     savedEpId.isNullOrBlank() -> ep.number == request.episode.number
@@ -494,10 +494,10 @@ class PlayerActivity : ComponentActivity() {
             }
             if (episodeIndex < 0) null
             else if (episodeIndex + 1 >= request.episodes.size) null
-            else request.episodes[episodeIndex + 1]
+            else request.episodes[episodeIndex + 1] as Episode
         } ?: return
 
-        val nextRequest = request.copy(episode = episode, startPositionMs = 0L)
+        val nextRequest = PlaybackRequest(request.item, episode, 0L, request.liveChannel, request.episodes)
         val key = requestKey(nextRequest)
         // An episode already launched in this playback is not started again.
         if (launchedKeys.containsKey(key)) return
@@ -511,7 +511,7 @@ class PlayerActivity : ComponentActivity() {
         // Stalls reported while a load is in progress are ignored.
         if (isLoading) return
 
-        val retryPolicy = currentSource?.retryPolicy
+        val retryPolicy = currentSource?.movieProfile
         activePlayer.i()
         savePlaybackPosition()
         saveDuration()
@@ -520,26 +520,26 @@ class PlayerActivity : ComponentActivity() {
 
         // Retries apply only to MOVIE and ANIME sources that carry a retry policy; everything else
         // goes straight to an error state.
-        if (request.item.type in retryTypes && retryPolicy != null) {
-            val serverIndex = retryPolicy.serverIndex
+        if (request.item.provider in retryTypes && retryPolicy != null) {
+            val serverIndex = retryPolicy.cdnEdge
             val attempt = retryCount
-            if (attempt >= retryPolicy.maxRetries) {
-                setUiState(PlayerUiState(isLoading = false, error = "สลับเซิร์ฟเวอร์ครบแล้ว กรุณากดลองใหม่"))
+            if (attempt >= retryPolicy.maxRecoveryAttempts) {
+                setUiState(PlayerUiState(false, false, false, "สลับเซิร์ฟเวอร์ครบแล้ว กรุณากดลองใหม่"))
                 return
             }
 
             retryCount = attempt + 1
-            // The delay is taken from retryDelaysMs at the attempt index and clamped to 0 to 5000
+            // The delay is taken from retryBackoffMs at the attempt index and clamped to 0 to 5000
             // ms, defaulting to 500. With delays [1000, 8000], attempt 1 waits 5000 ms and attempt
             // 2 waits 500 ms.
-            val delayMs = retryPolicy.retryDelaysMs.getOrNull(attempt)?.coerceIn(0, 5000) ?: 500
+            val delayMs = (retryPolicy.retryBackoffMs.getOrNull(attempt) as Int?)?.coerceIn(0, 5000) ?: 500
             val server = serverIndex.takeIf { it > 0 }
 
-            // Anime always forces animeUrl, server 0 forces fallbackUrl, and other servers force
-            // no URL; the server index is passed as the first argument only when positive.
+            // Anime always avoids its sourceVariant, edge 0 avoids the sourceProvider, and other
+            // edges avoid no source; the edge is passed as the first argument only when positive.
             val forceUrl = when {
-                request.item.type == ContentType.ANIME -> retryPolicy.animeUrl
-                serverIndex == 0 -> retryPolicy.fallbackUrl
+                request.item.provider == ContentType.ANIME -> retryPolicy.sourceVariant
+                serverIndex == 0 -> retryPolicy.sourceProvider
                 else -> null
             }
 
@@ -549,9 +549,16 @@ class PlayerActivity : ComponentActivity() {
 
         // The error text includes the reason in parentheses when one is given.
         setUiState(
-            if (reason == null) PlayerUiState(isLoading = false, error = "เล่นวิดีโอสะดุด กรุณาลองใหม่")
-            else PlayerUiState(isLoading = false, error = "เล่นวิดีโอสะดุด ($reason) กรุณาลองใหม่")
+            if (reason == null) PlayerUiState(false, false, false, "เล่นวิดีโอสะดุด กรุณาลองใหม่")
+            else PlayerUiState(false, false, false, "เล่นวิดีโอสะดุด ($reason) กรุณาลองใหม่")
         )
+    }
+
+    // The retry button: a fresh load from the current position with the retry budget restored.
+    fun retryFromUi() {
+        saveDuration()
+        retryCount = 0
+        startPlayback(null, null, 0L)
     }
 
     internal fun saveDuration() {
@@ -562,6 +569,6 @@ class PlayerActivity : ComponentActivity() {
     }
 
     fun setUiState(k1: PlayerUiState) {
-        uiState.setValue(k1)
+        uiState.value = k1
     }
 }

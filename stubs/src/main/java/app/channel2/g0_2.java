@@ -1,0 +1,11 @@
+// Stand-in for the media player's Util under the obfuscated name app.channel2.g0_2: O converts milliseconds to microseconds, keeping the unset time.
+package app.channel2;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static long O(long millis) {
+        return millis == -9223372036854775807L || millis == Long.MIN_VALUE ? millis : millis * 1000L;
+    }
+}

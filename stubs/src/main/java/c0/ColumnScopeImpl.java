@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnScopeInstance: the one column scope object handed to card and surface content.
+package c0;
+
+public final class ColumnScopeImpl implements a0_2 {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}

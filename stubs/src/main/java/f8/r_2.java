@@ -1,0 +1,14 @@
+// Stand-in for a bitmap loader that caps artwork at the display-size limits computed for it (the stand-in loads no artwork, so it keeps both).
+package f8;
+
+public final class r_2 {
+    /** The loader this one wraps. */
+    public final Object o;
+    /** The size limits (vd.a_2). */
+    public final Object p;
+
+    public r_2(Object loader, Object sizeLimits) {
+        this.o = loader;
+        this.p = sizeLimits;
+    }
+}

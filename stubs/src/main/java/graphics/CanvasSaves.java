@@ -1,0 +1,21 @@
+// Helper of the draw-context stand-in: counts the canvas save (lock) and restore (unlock) calls a drawing makes; there is no canvas to save.
+package graphics;
+
+public final class CanvasSaves {
+    public int depth;
+
+    public void lock() {
+        depth++;
+    }
+
+    public void unlock() {
+        if (depth > 0) {
+            depth--;
+        }
+    }
+
+    /** save: the same as lock. */
+    public void save() {
+        lock();
+    }
+}

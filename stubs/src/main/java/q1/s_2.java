@@ -1,0 +1,20 @@
+// Stand-in for Compose's SnapshotStateObserver under the obfuscated name q1.s_2: applied change sets queue up in b (one Set, or a List of Sets) until c() drains them; a is the executor that runs the notification pass.
+package q1;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class s_2 {
+    /** onChangedExecutor: a kotlin Function1 that runs the Function0 it is given. */
+    public final wf.c_2 a;
+    /** Pending change sets: null, a Set, or a List of Sets. */
+    public final AtomicReference<Object> b = new AtomicReference<>();
+
+    public s_2(wf.c_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    /** drainChanges: takes every pending change set; true when there was any. */
+    public boolean c() {
+        return b.getAndSet(null) != null;
+    }
+}

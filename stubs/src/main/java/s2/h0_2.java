@@ -1,0 +1,10 @@
+// Stand-in for Compose's ContentDrawScope under the obfuscated name s2.h0_2: a draws the content (nothing to draw on here).
+package s2;
+
+public class h0_2 extends b2.d_2 {
+    public int contentDraws;
+
+    public void a() {
+        contentDraws++;
+    }
+}
