@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of CatalogRepository.fetchRongyokDetail.
 public final class ChannelContinuation extends ContinuationImpl {
-    public model.ChannelItem channel;
+    public app.catalog.CatalogItem channel;
     public kotlinx.serialization.json.Json session;
     public Object result;
     public final CatalogRepository owner;

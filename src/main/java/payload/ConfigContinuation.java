@@ -1,5 +1,5 @@
 /*
- * Keeps forceRefresh, the request function, the RequestSession and the last result across
+ * Keeps forceRefresh, the request function, a saved session value and the last result across
  * suspensions of CastTask.executeWithRetry. invokeSuspend saves the result, sets the sign bit of
  * state to flag a resumption, and re-enters the method with null, 0 and false.
  */
@@ -14,7 +14,7 @@ public final class ConfigContinuation extends ContinuationImpl {
     public Object result;
     public Function0 request;
     public int state;
-    public RequestSession session;
+    public Object session;
     public final app.cast.CastTask owner;
     public int label;
 

@@ -134,7 +134,7 @@ public final class DeferredTask implements wf.a_2 {
             case 6:
                 w9.s_2 workManager = (w9.s_2) this.first;
                 UUID uuid = (UUID) this.second;
-                z8.r_2 workDatabase = workManager.d;
+                z8.r_2 workDatabase = (z8.r_2) workManager.d;
                 Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                 // The database step via workDatabase.o runs first; w9.i_2.b is called with the
                 // manager's c, d and f only after it returns.

@@ -1228,7 +1228,7 @@ public final class ScrollLambda implements wf.c_2 {
                         // already registered throws IllegalArgumentException before anything
                         // changes. Otherwise the key is cleared from pending, registered, and a
                         // DisposalAction is returned to unregister it.
-                        SaveableRegistry registry = (SaveableRegistry) firstValue;
+                        saveable.StateHolderImpl registry = (saveable.StateHolderImpl) firstValue;
                         RegistryEntry registryEntry = (RegistryEntry) thirdValue;
                         DisposableScope disposableScope = (DisposableScope) input;
                         MutableScatterMap registered = registry.registered;

@@ -246,7 +246,7 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
    }
 
    @Override
-   public void onResult(Object listener, playback.EventFlags flags) {
+   public void onResult(Object listener, app.result.Result flags) {
       // Wraps the raw event flags in PlayerEvents and reports them with the player handle taken
       // from target.
       player.PlayerHandle handle = (player.PlayerHandle)this.target;

@@ -1,6 +1,6 @@
 /*
- * Two helpers wait 120 ms and then call u_2.a when their flag is set; a third updates the track
- * and hands a media item to h.
+ * Two helpers wait 120 ms and then call u_2.a when their flag is set; a third is the text field's
+ * copy: it collapses the selection to its end when asked and hands the selected text to h.
  */
 package app.ui
 

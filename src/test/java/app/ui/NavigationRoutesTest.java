@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.catalog.Category;
 import app.catalog.CategorySpec;
@@ -33,7 +33,7 @@ public class NavigationRoutesTest {
     }
 
     private static q8.s_2 controllerWithGraph() {
-        q8.s_2 nav = new q8.s_2(ApplicationProvider.getApplicationContext());
+        q8.s_2 nav = new q8.s_2(RuntimeEnvironment.getApplication());
         NavGraphBuilder builder = new NavGraphBuilder(null);
         new NavGraphBuilderLambda(null, nav, null, null, null, null, null, null, false).b(builder);
         nav.b.setGraph(builder.build());

@@ -32,4 +32,7 @@ public final class n0_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** The companion's zero range (start 0, end 0). */
+    public static final int c = 0;
 }

@@ -17,6 +17,24 @@ public final class i0_2 {
         }
     };
 
+    /** The legacy stub, the player wrapper (t), its listener (u) and the player info snapshot (s). */
+    public app.transport.a1_2 h;
+    public app.transport.a2_2 t;
+    public g0_2 u;
+    public app.transport.y1_2 s = app.transport.y1_2.H;
+    /** The commands the player makes available, as last told through f. */
+    public Object availableCommands;
+
+    /** onAvailableCommandsChanged(commands). */
+    public void f(Object commands) {
+        this.availableCommands = commands;
+    }
+
+    /** The current player info snapshot. */
+    public Object o() {
+        return s;
+    }
+
     private i0_2() {
     }
 }

@@ -13,4 +13,8 @@ public final class ArgbColor {
     public static float alphaOf(long color) {
         return material.Views.alphaOf(color);
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return material.Views.withAlpha(alpha, color);
+    }
 }

@@ -18,4 +18,9 @@ public final class CanvasSaves {
     public void save() {
         lock();
     }
+
+    /** save, under the obfuscated name m. */
+    public void m() {
+        lock();
+    }
 }

@@ -45,4 +45,9 @@ public final class d_2 {
     public static s1.o_2 e(s1.o_2 modifier, wf.c_2 handler) {
         return ((Modifier) modifier).then(new KeyElement(handler));
     }
+
+    /** onPreviewKeyEvent: on a View the handler sees the key events the same way. */
+    public static s1.o_2 d(s1.o_2 modifier, wf.c_2 handler) {
+        return ((Modifier) modifier).then(new KeyElement(handler));
+    }
 }

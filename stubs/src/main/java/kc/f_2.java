@@ -48,4 +48,11 @@ public final class f_2 {
     public static <T> List<T> V(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Rect(offset, size) from a packed offset and a packed size. */
+    public static y1.c_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new y1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

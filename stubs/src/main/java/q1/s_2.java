@@ -13,6 +13,14 @@ public class s_2 {
         this.a = onChangedExecutor;
     }
 
+    /** The callback adapter told before the observer is cleared, or null. */
+    public me.e_2 h;
+
+    /** clear(): drops every pending change set. */
+    public void a() {
+        b.set(null);
+    }
+
     /** drainChanges: takes every pending change set; true when there was any. */
     public boolean c() {
         return b.getAndSet(null) != null;

@@ -37,4 +37,13 @@ public final class z {
         };
         return modifier == null ? element : ((ui.Modifier) modifier).then(element);
     }
+
+    /** findRootCoordinates: the outermost coordinates above these. */
+    public static w_2 h(w_2 coordinates) {
+        w_2 root = coordinates;
+        while (root.parentCoordinates() != null) {
+            root = root.parentCoordinates();
+        }
+        return root;
+    }
 }

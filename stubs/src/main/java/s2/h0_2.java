@@ -7,4 +7,7 @@ public class h0_2 extends b2.d_2 {
     public void a() {
         contentDraws++;
     }
+
+    /** The draw scope the content draws into. */
+    public b2.b_2 o;
 }

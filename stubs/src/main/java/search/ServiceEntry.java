@@ -1,4 +1,4 @@
-// Stand-in for the Samsung SmartView SDK's Service under the name search.ServiceEntry: a found TV's id, name and REST URI (compared by id, as the SDK's service lists compare them); resolve reads a TV's description from its URI.
+// Stand-in for the Samsung SmartView SDK's Service under the name search.ServiceEntry: a found TV's id, name and REST URI, kept by ke.u_2 (the same SDK class under its obfuscated name) (compared by id, as the SDK's service lists compare them); resolve reads a TV's description from its URI.
 package search;
 
 import android.net.Uri;
@@ -8,15 +8,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import org.json.JSONObject;
 
-public class ServiceEntry {
-    public final String id;
-    public final String name;
-    public final String uri;
-
+public class ServiceEntry extends ke.u_2 {
     public ServiceEntry(String id, String name, String uri) {
-        this.id = id;
-        this.name = name;
-        this.uri = uri;
+        super(id, null, name, null, null, uri != null ? Uri.parse(uri) : null);
     }
 
     /** Told the service a URI describes, or why it could not be read. */

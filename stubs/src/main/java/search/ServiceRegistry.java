@@ -1,11 +1,11 @@
-// Stand-in for the Samsung SmartView SDK's Search under the name search.ServiceRegistry: the found services, the providers searching, how many searches run, pending provider removals and the found/stop listeners.
+// Stand-in for the Samsung SmartView SDK's Search under the name search.ServiceRegistry: the found services, the providers searching, how many searches run, pending provider removals and the found/stop listeners. It is a ke.s_2 (the same SDK class under its obfuscated name).
 package search;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class ServiceRegistry {
+public class ServiceRegistry extends ke.s_2 {
     /** Told when the last search stopped. */
     public interface StopListener {
         void onStop();

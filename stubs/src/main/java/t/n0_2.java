@@ -61,4 +61,10 @@ public final class n0_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** withTransform's end: restores the canvas save and the size the drawing began with. */
+    public static void o(android.support.v4.media.session.s_2 drawContext, long previousSize) {
+        drawContext.y().unlock();
+        drawContext.drawSize = previousSize;
+    }
 }

@@ -6,10 +6,24 @@ public final class l {
     /** The wrapped value: for kind 14 the bitmap loader. */
     public final Object value;
     public final boolean flag;
+    /** For the edit processor form: the current value (TextFieldValue). */
+    public Object p;
 
     public l(int kind, Object value, boolean flag) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
+    }
+
+    /** Edit processor: applies the commands (FinishComposingTextCommand ends the composition) and keeps the result as p. */
+    public i3.w_2 F(java.util.List commands) {
+        i3.w_2 current = (i3.w_2) p;
+        for (Object command : commands) {
+            if (command instanceof i3.i_2) {
+                current = ((i3.i_2) command).apply(current);
+            }
+        }
+        p = current;
+        return current;
     }
 }

@@ -18,6 +18,13 @@ public class v0_2 {
     public Clipboard h;
     /** Which handles show. */
     public k0.f0_2 handleState = k0.f0_2.None;
+    /** The field's state (LegacyTextFieldState), or null before it is laid out. */
+    public app.main.q0_2 d;
+    /** The offset mapping of the visual transformation. */
+    public i3.p_2 b = i3.p_2.IDENTITY;
+    /** Where the last drag or tap began (packed offset), and whether a drag runs. */
+    public long dragStart;
+    public boolean dragging;
 
     public v0_2() {
     }
@@ -26,9 +33,38 @@ public class v0_2 {
         return value;
     }
 
+    /** Ends a selection drag. */
+    public void r() {
+        dragging = false;
+    }
+
+    /** getHandlePosition: the packed position of the start (true) or end handle, from the character box of that offset; 0 without a layout. */
+    public long l(boolean isStartHandle) {
+        app.main.s1_2 layout = d != null ? d.d() : null;
+        if (layout == null) {
+            return 0L;
+        }
+        long selection = value.b;
+        int offset = b.u(isStartHandle ? (int) (selection >> 32) : (int) selection);
+        y1.c_2 box = layout.a.c(offset);
+        float x = isStartHandle ? box.a : box.c;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(box.d) & 0xFFFFFFFFL);
+    }
+
+    /** Starts a selection drag at a position. */
+    public void g(y1.b_2 position) {
+        dragStart = position.a;
+        dragging = true;
+    }
+
     /** setHandleState */
     public void q(k0.f0_2 state) {
         handleState = state;
+    }
+
+    /** Releases the manager when its field leaves: no handles show any more. */
+    public void o() {
+        handleState = k0.f0_2.None;
     }
 
     /** createTextFieldValue(text, selection): a value with no composition. */

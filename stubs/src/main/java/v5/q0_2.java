@@ -2,6 +2,9 @@
 package v5;
 
 public final class q0_2 {
+    /** The empty metadata. */
+    public static final q0_2 L = new q0_2(new p0_2());
+
     public final CharSequence title;
     public final CharSequence subtitle;
     public final android.net.Uri artworkUri;

@@ -8,6 +8,13 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** Offset.round(): a packed Offset (x float bits high, y low) to a packed IntOffset of the nearest whole pixels. */
+    public static long y0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** media3 ui-compose's ShuffleButton: turns the player's shuffle mode on or off. */
     public static void D(Object player, Object modifier, Object shape, Object icon, Object colors, long tint, Object content, app.state.Composer composer, int changed) {
         media.ControlButtons.button(player, modifier, colors, composer, media.ControlButtons.SHUFFLE);

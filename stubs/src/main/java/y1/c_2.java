@@ -53,4 +53,14 @@ public final class c_2 {
     public boolean g(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }
+
+    /** topLeft, as a packed Offset. */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    /** size, as a packed Size (width float bits high, height low). */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xFFFFFFFFL);
+    }
 }

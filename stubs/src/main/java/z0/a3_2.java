@@ -8,9 +8,12 @@ public class a3_2 extends android.app.Dialog {
     public n3_2 properties;
     public long contentColor;
     public Object layoutDirection;
+    /** The dialog's content view: e (disposeComposition) drops its children. */
+    public final t3.w_2.DialogLayout w;
 
     public a3_2(Context context) {
         super(context);
+        this.w = new t3.w_2.DialogLayout(context);
         setOnCancelListener(dialog -> {
             if (onDismissRequest != null) {
                 ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();

@@ -42,4 +42,33 @@ public final class i6_2 {
             return null;
         }, null);
     }
+
+    /** Slider(state, modifier, enabled, interactionSource, thumb, track): a SeekBar, enabled or not; dragging it feeds the state's drag target. */
+    public static void d(Object modifier, j6_2 state, boolean enabled, Object interactionSource, Object thumb, Object track,
+            app.state.k0_2 composer, int changed) {
+        material.Views.emit(composer, 0x51d4, () -> new SeekBar(material.Views.context()), modifier, bar -> {
+            bar.setMax(STEPS);
+            bar.setEnabled(enabled);
+            bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                private int last = bar.getProgress();
+
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    if (fromUser && state != null) {
+                        state.a((float) (progress - last) / STEPS);
+                    }
+                    last = progress;
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            return null;
+        }, null);
+    }
 }

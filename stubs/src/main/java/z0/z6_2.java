@@ -11,4 +11,11 @@ public final class z6_2 {
         material.Views.emit(composer, 0x7a11, material.Views::frame, modifier, null,
                 () -> material.Views.content(content, composer));
     }
+
+    /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content): the content in a frame; the tooltip shows only when its state is made visible, which nothing here does. */
+    public static void b(t3.d0_2 positionProvider, Object tooltip, Object state, Object modifier, boolean focusable, Object content,
+            app.state.k0_2 composer, int changed) {
+        material.Views.emit(composer, 0x7a12, material.Views::frame, modifier, null,
+                () -> material.Views.content(content, composer));
+    }
 }

@@ -18,6 +18,17 @@ open class r_2(val database: SQLiteDatabase) {
     /** The invalidation tracker told before and after write transactions. */
     fun f(): InvalidationTracker = tracker
 
+    /** runInTransaction(body): runs [body] on the calling thread inside one transaction. */
+    fun o(body: Runnable) {
+        database.beginTransaction()
+        try {
+            body.run()
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    }
+
     /** Runs [block] with the database's connection on the connection thread. */
     suspend fun <R> q(isReadOnly: Boolean, block: suspend (u_2) -> R): R =
         withContext(connectionDispatcher) { block(connection) }

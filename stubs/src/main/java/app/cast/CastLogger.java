@@ -13,4 +13,8 @@ public class CastLogger {
     public String format(String message, Object... args) {
         return args == null || args.length == 0 ? message : String.format(Locale.ROOT, message, args);
     }
+
+    public void warn(Throwable error, String message, Object... args) {
+        android.util.Log.w(tag, format(message, args), error);
+    }
 }

@@ -2,6 +2,9 @@
 package app.channel2;
 
 public final class g0_2 {
+    /** Util.DEVICE: the device name. */
+    public static final String a_3 = android.os.Build.DEVICE;
+
     private g0_2() {
     }
 

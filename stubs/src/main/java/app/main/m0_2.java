@@ -8,4 +8,7 @@ public final class m0_2 {
     public static int j(float pixels) {
         return (int) Math.ceil(pixels);
     }
+
+    /** The default key mapping: no key stands for a command here (the field is an EditText that edits itself). */
+    public static final l0_2 b = event -> null;
 }

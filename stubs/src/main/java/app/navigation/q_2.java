@@ -8,6 +8,17 @@ public final class q_2 {
     }
 
     /** SavedStateWriter.putSavedState: a nested bundle under key. */
+    /** checkState(expression). */
+    public static void B(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    /** checkNotNull(reference, message). */
+    public static Object w(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
+
     public static void a0(android.os.Bundle bundle, String key, android.os.Bundle value) {
         bundle.putBundle(key, value);
     }

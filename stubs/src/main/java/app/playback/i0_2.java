@@ -72,6 +72,35 @@ public final class i0_2 extends v5.f_2 {
     private long positionBaseMs;
     private long clockStartMs = -1L;
 
+    // Playback-info bookkeeping read and written by the player's internal update task (TaskDispatcher kind 2).
+    /** Operations sent to the playback thread and not yet acknowledged. */
+    public int J;
+    /** The discontinuity reason held for the batch being acknowledged, and whether one is pending. */
+    public int K;
+    public boolean L;
+    /** The current playback info, its masked window index (o0) and position (p0). */
+    public n1_2 n0 = new n1_2(new v5.h2_2(), new m6.c0_2(new Object(), -1), TIME_UNSET, 0L);
+    public int o0 = -1;
+    public long p0;
+    /** The playlist item holders (app.playback.e0_2), one per item. */
+    public final List<Object> p = new ArrayList<>();
+    /** A scratch period. */
+    public final v5.e2_2 o = new v5.e2_2();
+    /** The analytics collector and the audio capabilities listener (F, null when none). */
+    public final d6.g_2 s = new d6.g_2();
+    public Object F;
+
+    /** getCurrentWindowIndex(). */
+    public int h0() {
+        return itemIndex;
+    }
+
+    /** updatePlaybackInfo(info, ...): keeps the new playback info. */
+    public void F1(n1_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex, boolean repeatCurrentMediaItem) {
+        n0 = info;
+    }
+
     public i0_2(c6.m_2 builder) {
         this.context = builder.a;
         Object policy = builder.f == null ? null : builder.f.get();

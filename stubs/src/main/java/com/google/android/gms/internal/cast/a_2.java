@@ -29,4 +29,19 @@ public class a_2 {
             parcel.recycle();
         }
     }
+
+    /** Sends the parcel as a two-way call with the given code and returns the reply (the caller recycles it); the request is recycled. */
+    public android.os.Parcel Z(android.os.Parcel parcel, int code) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            e.transact(code, parcel, reply, 0);
+            reply.readException();
+        } catch (RuntimeException | android.os.RemoteException failure) {
+            reply.recycle();
+            throw failure;
+        } finally {
+            parcel.recycle();
+        }
+        return reply;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a settable future under the obfuscated name app.tasks.w_2: o holds the value it was completed with.
+package app.tasks;
+
+public class w_2 {
+    public volatile Object o;
+
+}

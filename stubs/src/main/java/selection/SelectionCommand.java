@@ -1,0 +1,26 @@
+// Stand-in for the text menu's plain operations under the name selection.SelectionCommand: kind 0 shows the toolbar, 1 selects all, 2 asks for autofill.
+package selection;
+
+import kotlin.Unit;
+
+public final class SelectionCommand implements functions.Action {
+    private final TextSelectionManager manager;
+    private final int kind;
+
+    public SelectionCommand(TextSelectionManager manager, int kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            manager.toolbarShown = true;
+        } else if (kind == 1) {
+            manager.selectAll();
+        } else {
+            manager.autofillRequested = true;
+        }
+        return Unit.INSTANCE;
+    }
+}
