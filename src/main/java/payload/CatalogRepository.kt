@@ -291,7 +291,7 @@ class CatalogRepository(
         return DetailResult(canonical, episodes, "series")
     }
 
-    private suspend fun scrapeRongyokEpisodes(item: CatalogItem): DetailResult {
+    suspend fun scrapeRongyokEpisodes(item: CatalogItem): DetailResult {
         require(RONGYOK_SERIES_ID_PATTERN.matches(item.id))
         val seriesId = item.id.removePrefix("rongyok-").toInt()
         val sourceUrl = "https://rongyok.com/watch/".toHttpUrl().newBuilder()
@@ -646,7 +646,7 @@ class CatalogRepository(
     }
 
     // Tries up to three times, backing off on I/O failures and retryable HTTP statuses.
-    private suspend fun <T> retryWithBackoff(block: suspend () -> T): T {
+    suspend fun <T> retryWithBackoff(block: suspend () -> T): T {
         var lastFailure: Exception? = null
         repeat(3) { attempt ->
             try {

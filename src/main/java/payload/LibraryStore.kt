@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.catalog.CatalogItem
 import app.catalog.WatchRecord
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -56,6 +57,25 @@ class LibraryStore(
             val updated = (listOf(record) + current.filter { it.item.id != item.id }).take(HISTORY_LIMIT)
             preferences[HISTORY_KEY] = json.encodeToString(historyListSerializer, updated)
         }
+    }
+
+    /** The raw text kept under [key] in the library file, or null when nothing is stored there. */
+    suspend fun fetch(key: String): String? = dataStore.data.first()[stringPreferencesKey(key)]
+
+    /**
+     * Replaces the text under [key] with [value] (a null value removes it), but only while the key
+     * still holds [source]; returns whether the write happened.
+     */
+    suspend fun store(source: String?, key: String, value: String?): Boolean {
+        var written = false
+        dataStore.edit { preferences ->
+            val preferenceKey = stringPreferencesKey(key)
+            if (preferences[preferenceKey] == source) {
+                if (value == null) preferences.remove(preferenceKey) else preferences[preferenceKey] = value
+                written = true
+            }
+        }
+        return written
     }
 
     // A value that no longer parses (for example after a format change) reads as an empty list.

@@ -1,5 +1,5 @@
 /*
- * Keeps the resume point and last result of a suspended CatalogRepository.resolveMovieStream call.
+ * Keeps the resume point and last result of a suspended CatalogRepository.resolveMovie call.
  * invokeSuspend stores the result, sets the sign bit of label so the owner sees a resumption, and
  * re-enters the method with null arguments.
  */
@@ -7,7 +7,7 @@ package payload;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of CatalogRepository.resolveMovieStream.
+// Suspend state of CatalogRepository.resolveMovie.
 public final class ListContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -22,6 +22,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object e) {
         this.result = e;
         this.label = this.label | Integer.MIN_VALUE;
-        return owner.resolveMovieStream(null, null, null, this);
+        return owner.resolveMovie(null, null, null, this);
     }
 }

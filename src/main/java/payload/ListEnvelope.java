@@ -39,7 +39,7 @@ public final class ListEnvelope<T> {
 
     @SuppressWarnings("unchecked")
     public static <T> kotlinx.serialization.KSerializer<ListEnvelope<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
-        return (kotlinx.serialization.KSerializer<ListEnvelope<T>>) (Object) Companion.serializer((schema.TypeAdapter) (Object) typeSerial0);
+        return (kotlinx.serialization.KSerializer<ListEnvelope<T>>) (Object) Companion.serializer(schema.TypeAdapter.of(typeSerial0));
     }
     public final Pagination pagination;
 

@@ -25,6 +25,6 @@ public final class ResolveEpisodeContinuation extends c_2 {
         // Sets the top bit of label, then calls back with null and 0 for the other arguments and
         // this object last.
         this.label |= 0x80000000;
-        return CatalogRepository.access$searchRongyok(this.this$0, null, 0, this);
+        return this.this$0.searchRongyok(null, 0, this);
     }
 }

@@ -237,7 +237,7 @@ public class WokTvLauncher {
         } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
             line.append(" hint \"").append(((EditText) view).getHint()).append('"');
         }
-        if (view.getTag() != null) {
+        if (view.getTag() instanceof String) {
             line.append(" [").append(view.getTag()).append(']');
         }
         if (view.getContentDescription() != null) {

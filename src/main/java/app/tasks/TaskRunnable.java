@@ -370,7 +370,7 @@ public final class TaskRunnable implements Runnable {
           ke.c_2 q = (ke.c_2) context;
           // Nothing is posted while no ModelHolder is attached at q.j.
           if (q.j != null) {
-            ModelHolder p = q.j;
+            ModelHolder p = (ModelHolder) q.j;
             ke.h resp = (ke.h) payload;
             CastDiscoveryManager m = p.model;
             ig.c0_2.w(m.scope, null, null, new ChannelErrorBlock(m, resp, null, 0), 3);
@@ -464,7 +464,7 @@ public final class TaskRunnable implements Runnable {
           // Kinds 16 and 17 post the same ServiceChangeBlock for a service entry. They differ only
           // in its last argument (0 versus 1) and in which ModelHolder field, k or l, must be set.
           if (((ke.s_2) ((f2.d0_2) context).p).k != null) {
-            ModelHolder p = ((ke.s_2) ((f2.d0_2) context).p).k;
+            ModelHolder p = (ModelHolder) ((ke.s_2) ((f2.d0_2) context).p).k;
             ke.u_2 serviceEntry = (ke.u_2) payload;
             CastDiscoveryManager m2 = p.model;
             ig.c0_2.w(m2.scope, null, null, new ServiceChangeBlock(m2, serviceEntry, null, 0), 3);
@@ -473,7 +473,7 @@ public final class TaskRunnable implements Runnable {
         }
         case 17: {
           if (((ke.s_2) context).l != null) {
-            ModelHolder p = ((ke.s_2) context).l;
+            ModelHolder p = (ModelHolder) ((ke.s_2) context).l;
             ke.u_2 serviceEntry = (ke.u_2) payload;
             CastDiscoveryManager m2 = p.model;
             ig.c0_2.w(m2.scope, null, null, new ServiceChangeBlock(m2, serviceEntry, null, 1), 3);

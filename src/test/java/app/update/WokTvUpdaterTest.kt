@@ -1,79 +1,82 @@
 package app.update
 
 import android.app.Application
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.net.InetSocketAddress
-import java.security.MessageDigest
+import server.StandInServers
+import java.io.File
 
 /**
- * WokTvUpdater against a local updates server: the keep/replace rule for a pending managed update
- * when the global manifest offers a newer version (J37), and an APK whose SHA-256 does not match
- * the manifest being refused with its message (J37, J38).
+ * WokTvUpdater against the stand-in updates server (updates.example, BuildConfig's manifest URL):
+ * a pending managed update is kept against a plain global manifest and replaced by a mandatory one
+ * (J37), and an APK whose SHA-256 does not match its manifest is refused with its message (J38).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WokTvUpdaterTest {
 
-    companion object {
-        @Volatile private var manifestBody = ""
-        @Volatile private var apkBytes = ByteArray(0)
-        private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/latest.json") { exchange ->
-                val body = manifestBody.toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            createContext("/WokTV.apk") { exchange ->
-                exchange.sendResponseHeaders(200, apkBytes.size.toLong())
-                exchange.responseBody.use { it.write(apkBytes) }
-            }
-            start()
-            // Read once by BuildConfig when WokTvUpdater first checks the manifest.
-            System.setProperty("woktv.update.manifest.url", "http://127.0.0.1:${address.port}/latest.json")
-        }
+    @get:Rule val folder = TemporaryFolder()
 
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop(0)
+    private val data = File(System.getProperty("standin.data", "stubs/data"))
+
+    /** Serves a copy of stubs/data whose global manifest (version 22) is mandatory or not. */
+    private fun serve(mandatory: Boolean) {
+        StandInServers.stop()
+        val dir = folder.newFolder()
+        data.copyRecursively(dir)
+        val root = Json.parseToJsonElement(File(data, "updates.json").readText()).jsonObject
+        val manifest = JsonObject(root.getValue("manifest").jsonObject + ("mandatory" to JsonPrimitive(mandatory)))
+        File(dir, "updates.json").writeText(JsonObject(root + ("manifest" to manifest)).toString())
+        assertNotNull(StandInServers.start(dir.toPath(), folder.newFolder().toPath(), 443))
     }
 
-    private val base get() = "http://127.0.0.1:${server.address.port}"
+    @After
+    fun stopServers() = StandInServers.stop()
 
-    private fun update(versionCode: Int, mandatory: Boolean = false, sha256: String = "0".repeat(64), size: Long = 10L) =
-        AppUpdate(1, RuntimeEnvironment.getApplication().packageName, versionCode, "1.4.$versionCode", 1, "$base/WokTV.apk", sha256, size, mandatory, "2026-12-01", "")
-
-    private fun json(update: AppUpdate) = kotlinx.serialization.json.Json.encodeToString(AppUpdate.serializer(), update)
+    /** Version 23 as the managed campaign offers it, with the given hash and size. */
+    private fun campaign(sha256: String, size: Long) = AppUpdate(
+        0x7FF, 1, RuntimeEnvironment.getApplication().packageName, 23, "1.4.6", 1,
+        "https://updates.example/downloads/example-player/WokTV-23.apk", sha256, size, true, "2026-02-01T03:00:00Z", "",
+    )
 
     @Test
     fun aManagedPendingUpdateGivesWayOnlyToAMandatoryManifest() = runBlocking {
+        serve(mandatory = false)
         val updater = WokTvUpdater(RuntimeEnvironment.getApplication())
-        assertEquals(Available(update(22)), updater.fetchManifest(update(22), false))
+        val managed = campaign("ab".repeat(32), 329)
+        assertEquals(Available(managed), updater.fetchManifest(managed, false))
 
-        manifestBody = json(update(23))
         assertTrue(updater.checkForUpdate(true, false))
-        assertEquals(AvailableState(update(22)), updater.observableState.value)
+        assertEquals(AvailableState(managed), updater.observableState.value)
 
-        manifestBody = json(update(23, mandatory = true))
+        serve(mandatory = true)
         assertTrue(updater.checkForUpdate(true, false))
-        assertEquals(AvailableState(update(23, mandatory = true)), updater.observableState.value)
+        val global = (updater.observableState.value as AvailableState).update
+        assertEquals(22 to true, global.versionCode to global.mandatory)
+        assertEquals(PendingUpdate(global, UpdateScope.GLOBAL), updater.loadPendingUpdate())
     }
 
     @Test
     fun anApkWithAnotherChecksumIsRefusedWithItsMessage() = runBlocking {
-        apkBytes = ByteArray(10) { it.toByte() }
-        val otherHash = MessageDigest.getInstance("SHA-256").digest(ByteArray(10))
-            .joinToString("") { "%02x".format(it) }
+        serve(mandatory = false)
         val updater = WokTvUpdater(RuntimeEnvironment.getApplication())
+        val apk = File(data, "apk/WokTV-23.apk")
 
-        assertEquals(DownloadFailed(), updater.fetchManifest(update(24, sha256 = otherHash), true))
+        assertEquals(DownloadFailed(), updater.fetchManifest(campaign("0".repeat(64), apk.length()), true))
         assertEquals(FailedStep("SHA-256 ของ APK ไม่ตรงกัน"), updater.observableState.value)
     }
 }

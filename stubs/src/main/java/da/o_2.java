@@ -9,4 +9,7 @@ public class o_2 {
         this.c = workerClassName;
         this.q = expedited;
     }
+
+    /** The spec's constraints; v9.e_2.j (none) unless set. */
+    public Object j = v9.e_2.j;
 }

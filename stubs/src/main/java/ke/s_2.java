@@ -39,4 +39,8 @@ public class s_2 {
         }
         return false;
     }
+
+    /** The holders told when a service is found (k) or lost (l); null when nobody listens. */
+    public Object k;
+    public Object l;
 }

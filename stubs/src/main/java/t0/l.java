@@ -26,4 +26,14 @@ public final class l {
         p = current;
         return current;
     }
+
+    /** For the request form: p is the result callback (ke.p_2) and q the reader that turns the answer into the result. */
+    public Object q;
+
+    /** Request form: fails the request, handing the error to the callback p. */
+    public void O(Exception error, Object response, Object extra) {
+        if (p instanceof ke.p_2) {
+            ((ke.p_2) p).b(ke.h.a(error));
+        }
+    }
 }

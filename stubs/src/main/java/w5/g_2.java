@@ -86,4 +86,9 @@ public final class g_2 {
         }
         return null;
     }
+
+    /** WorkManager's generationalId(spec): the key a scheduler tracks the spec under (here the spec itself). */
+    public static Object t(da.o_2 spec) {
+        return spec;
+    }
 }

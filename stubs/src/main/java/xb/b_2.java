@@ -7,4 +7,9 @@ public class b_2 {
     public b_2(String tag) {
         this.tag = tag;
     }
+
+    /** Writes a formatted debug line under the tag. */
+    public void b(String format, Object... args) {
+        android.util.Log.d(tag, String.format(java.util.Locale.ROOT, format, args));
+    }
 }

@@ -413,10 +413,20 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** A value kept by changed(): compared on the next pass, never remembered or forgotten (Compose keeps the two apart). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object previous = nextSlot();
-        if (previous == c1.m_2.a || !java.util.Objects.equals(previous, value)) {
-            top().group.slots.set(top().slotIndex - 1, value);
+        Object before = previous instanceof Compared ? ((Compared) previous).value : previous;
+        if (previous == c1.m_2.a || !java.util.Objects.equals(before, value)) {
+            top().group.slots.set(top().slotIndex - 1, new Compared(value));
             return true;
         }
         return false;
@@ -440,8 +450,8 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object previous = nextSlot();
-        if (previous != value) {
-            top().group.slots.set(top().slotIndex - 1, value);
+        if (!(previous instanceof Compared) || ((Compared) previous).value != value) {
+            top().group.slots.set(top().slotIndex - 1, new Compared(value));
             return true;
         }
         return false;
