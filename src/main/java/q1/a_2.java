@@ -2,7 +2,8 @@
  * R8-merged lambda (q1.a_2); id picks the role. Role 7 configures the Json that reads the stream
  * object embedded in a source page (StreamUrlExtractor): that object carries many more fields
  * than SourceStream's ok and videoUrl, so unknown keys are skipped, as in the app's other Json
- * builders.
+ * builders. Role 24 is the item key of a lazy row of categories (CompositeAction 5): the item itself,
+ * a data class compared by value, so a row keeps each chip's state with its category.
  */
 package q1;
 
@@ -23,6 +24,8 @@ public final class a_2 implements Function1<Object, Object> {
             case 7:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 24:
+                return arg;
             default:
                 throw new IllegalStateException("q1.a_2 has no role " + this.id);
         }

@@ -12,8 +12,9 @@ import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +30,8 @@ class LibraryStoreTest {
             val dataStore = PreferenceDataStoreFactory.create(null, emptyList(), scope) { file }
             return runBlocking { block(LibraryStore(dataStore) { 1_000L }) }
         } finally {
-            scope.cancel()
+            // The store lets go of its file only once its scope has completed; the next store opens the same file.
+            runBlocking { scope.coroutineContext.job.cancelAndJoin() }
         }
     }
 

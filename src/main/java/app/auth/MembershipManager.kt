@@ -213,7 +213,7 @@ class MembershipManager(
      * Network and decode errors come back as a failed Result instead of being thrown. Null
      * arguments are left out of the body.
      */
-    suspend fun postActivity(action: String, contentKey: String?, episode: Int?, positionSeconds: Long?): Result<String> = runCatching {
+    @JvmName("postActivity") suspend fun postActivity(action: String, contentKey: String?, episode: Int?, positionSeconds: Long?): Result<String> = runCatching {
         val body = buildJsonBody(
             "action" to action,
             "contentKey" to contentKey,

@@ -40,7 +40,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
      */
     public Object scope;
 
-    public ApkDownloader(m2.b0_2 pointerScope, x0 handle, v0.v0_2 manager, kotlin.coroutines.Continuation continuation) {
+    public ApkDownloader(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, x0 handle, v0.v0_2 manager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.source = pointerScope;
@@ -76,7 +76,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
         switch (this.label) {
             case 0: {
                 // The copy keeps label 0's three fields, and the incoming value becomes its scope.
-                ApkDownloader apkDownloader = new ApkDownloader((m2.b0_2) source, (x0) target, (v0.v0_2) extra, continuation);
+                ApkDownloader apkDownloader = new ApkDownloader((androidx.compose.ui.input.pointer.PointerInputScope) source, (x0) target, (v0.v0_2) extra, continuation);
                 apkDownloader.scope = value;
                 return apkDownloader;
             }
@@ -94,8 +94,8 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                 case 0: {
                     gf.a_2.e(result);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    m2.b0_2 pointerScope;
-                    z gestureBlock = new z(pointerScope = (m2.b0_2) this.source, (x0) this.target, null, 0);
+                    androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
+                    z gestureBlock = new z(pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) this.source, (x0) this.target, null, 0);
                     // Both child tasks start with UNDISPATCHED. The first uses z built from the
                     // pointer scope and handle, and the second uses a0.g_2 built from the pointer
                     // scope and manager.

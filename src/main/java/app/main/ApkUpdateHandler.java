@@ -6,6 +6,7 @@
 package app.main;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class ApkUpdateHandler implements PointerInputEventHandler {
     public final x0 appState;
@@ -17,7 +18,7 @@ public final class ApkUpdateHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m2.b0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         v0.v0_2 value = this.value;
         x0 appState = this.appState;
         Object obj = ig.c0_2.i(new ApkDownloader(pointerScope, appState, value, null), continuation);

@@ -73,7 +73,8 @@ import app.sync.ResultCallback;
 import app.tasks.Completable;
 import app.tasks.InlineExecutor;
 import app.tasks.PendingResult;
-import app.tasks.TaskFuture;
+import app.tasks.TaskBody;
+import app.concurrent.TransformTask;
 import app.tasks.TaskHandle;
 import app.tracking.TaskDispatcher;
 import app.vector.MultiHolder;
@@ -608,7 +609,7 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
     /**
      * target is the engine in both branches and data the request. Each branch builds a work
      * object, pairs it with the request in a TaskDispatcher, and posts a TaskRunnable linking a
-     * fresh TaskFuture, that dispatcher and a Backoff to the engine's handler through
+     * fresh future, that dispatcher and a future holding a Backoff to the engine's handler through
      * HandlerUtil.postOrRun. The future is returned at once.
      */
     @Override
@@ -625,11 +626,11 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
                 Handler handler = engine.handler;
                 // Kind 1 takes an EventBatch as input and an EventEncoder from extra.
                 TaskRunnable task = new TaskRunnable(engine, encoder, batch, 6);
-                TaskDispatcher dispatcher = new TaskDispatcher(engine, request, task);
-                Backoff backoff = new Backoff(0);
+                TaskDispatcher dispatcher = new TaskDispatcher(13, engine, task);
+                ResultFuture backoff = new ResultFuture(); backoff.set(new Backoff(0));
                 String tag = HandlerUtil.TAG;
-                TaskFuture future = new TaskFuture();
-                HandlerUtil.postOrRun(handler, new TaskRunnable(future, dispatcher, backoff, 17));
+                TransformTask future = new TransformTask();
+                HandlerUtil.postOrRun(handler, new TaskRunnable(future, (TaskBody) dispatcher::run, backoff, 17));
                 return future;
             }
             default: {
@@ -640,11 +641,11 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
                 List list = (List) input;
                 Handler handler = engine.handler;
                 BatchTask task = new BatchTask(engine, sender, request, list, 4);
-                TaskDispatcher dispatcher = new TaskDispatcher(engine, request, task);
-                Backoff backoff = new Backoff(0);
+                TaskDispatcher dispatcher = new TaskDispatcher(13, engine, task);
+                ResultFuture backoff = new ResultFuture(); backoff.set(new Backoff(0));
                 String tag = HandlerUtil.TAG;
-                TaskFuture future = new TaskFuture();
-                HandlerUtil.postOrRun(handler, new TaskRunnable(future, dispatcher, backoff, 17));
+                TransformTask future = new TransformTask();
+                HandlerUtil.postOrRun(handler, new TaskRunnable(future, (TaskBody) dispatcher::run, backoff, 17));
                 return future;
             }
         }

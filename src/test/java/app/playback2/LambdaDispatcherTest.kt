@@ -8,6 +8,8 @@ package app.playback2
 import android.app.Application
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.catalog.Category
 import app.catalog.CategorySpec
 import org.junit.Assert.assertEquals
@@ -34,7 +36,10 @@ class LambdaDispatcherTest {
     @Test
     fun viewModelInitializerKeepsTheSavedStateHandleOfTheActivity() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val model = LambdaDispatcher(19)(activity.defaultViewModelCreationExtras) as t8.b_2
+        // The provider running the initializer adds the key of the view model being made to the activity's extras.
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = "app-view-model"
+        val model = LambdaDispatcher(19)(extras) as t8.b_2
         assertNotNull(model.handle)
         model.handle["episode"] = 3
         assertEquals(3, model.handle.get<Int>("episode"))

@@ -1,7 +1,7 @@
 // Stand-in for Guava's RegularImmutableList: a read-only list over a copied array.
 package collect;
 
-public final class RegularList extends m0_2 {
+public final class RegularList extends m0_2 implements Batch {
     private final Object[] elements;
 
     public RegularList(Object[] elements) {

@@ -8,4 +8,9 @@ public final class ComposableLambdaKt {
     public static composable.ComposableBlock composableLambda(int key, Object block, app.state.Composer composer) {
         return m1.k.d(key, block, composer);
     }
+
+    /** rememberComposableLambda: the same remembered lambda, under its other name. */
+    public static ComposableLambda rememberLambda(int key, Object block, app.state.Composer composer) {
+        return m1.k.d(key, block, composer);
+    }
 }

@@ -23,6 +23,17 @@ public class TransportEngine {
         this.executor = executor;
     }
 
+    /** The handler of the main looper, where the engine's work runs. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Prepares the request and hands back its handle, already done since preparing is the whole work here. */
+    public app.tasks.TaskHandle enqueue(TransportRequest request) {
+        prepare(request);
+        app.tasks.TaskHandle handle = new app.tasks.TaskHandle();
+        handle.complete();
+        return handle;
+    }
+
     public synchronized void prepare(TransportRequest request) {
         prepared.add(request);
     }

@@ -30,6 +30,27 @@ public interface Connection {
 
     void scheduleFlush();
 
+    /** Detaching listeners: the message listener is the read callback. */
+    default void setMessageListener(Message2 listener) {
+        setReadCallback(listener);
+    }
+
+    default void setErrorListener(Record listener) {
+        setErrorCallback(listener);
+    }
+
+    default void setCloseListener(Record listener) {
+        setEndCallback(listener);
+    }
+
+    default void setOpenListener(Connector listener) {
+        setDrainCallback(listener);
+    }
+
+    /** Resumes reading a paused connection; a connection that never pauses has nothing to resume. */
+    default void connect() {
+    }
+
     /** FilteredDataEmitter.report: a filter that cannot read the data reports the error by closing the connection. */
     default void sendError(Exception error) {
         close();

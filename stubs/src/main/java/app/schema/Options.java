@@ -1,0 +1,5 @@
+// Stand-in for serialization options (renamed): an opaque value handed to visitors.
+package app.schema;
+
+public interface Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a serialization schema (renamed): an opaque value handed to visitors.
+package app.schema;
+
+public interface Schema {
+}
