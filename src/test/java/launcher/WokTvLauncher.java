@@ -2,7 +2,7 @@
  * The start for a person: runs the app as Android starts it, under Robolectric, with the stand-in servers on this
  * machine (the Application from the manifest, then MainActivity), prints the screen as a view tree and carries out
  * the actions of the file named by -Dactions, one a line:
- *   press TEXT-OR-TAG     click the control showing that text (or carrying that tag)
+ *   press TEXT-OR-TAG     click the control showing that text (or carrying that tag or description)
  *   type TAG TEXT         type TEXT into the field with that tag (or hint)
  *   key NAME              a key press: DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, MEDIA_PLAY_PAUSE ...
  *   back                  the back key; a finished activity returns to the one below it
@@ -75,6 +75,9 @@ public class WokTvLauncher {
     private void act(String line) throws Exception {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
+        if (stack.isEmpty()) {
+            return;
+        }
         Activity activity = current();
         switch (words[0]) {
             case "press": {
@@ -201,7 +204,8 @@ public class WokTvLauncher {
             return null;
         }
         boolean field = view instanceof EditText;
-        if ((!fieldsOnly || field) && (key.equals(String.valueOf(view.getTag())) || view instanceof TextView
+        if ((!fieldsOnly || field) && (key.equals(String.valueOf(view.getTag()))
+                || !fieldsOnly && key.equals(String.valueOf(view.getContentDescription())) || view instanceof TextView
                 && (key.equals(((TextView) view).getText().toString())
                         || field && key.equals(String.valueOf(((TextView) view).getHint()))))) {
             return view;
