@@ -115,10 +115,9 @@ public class WokTvLauncher {
                 break;
             case "allow":
                 shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-                Intent asked = shadowOf(activity).peekNextStartedActivityForResult() == null ? null
-                        : shadowOf(activity).getNextStartedActivityForResult().intent;
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
                 if (asked != null) {
-                    shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
+                    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
                 }
                 break;
             case "installed":
