@@ -373,7 +373,7 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // The label joins the title and description with a comma and a space, for
                     // example "News, Daily update".
-                    a3.z.b(semantics, item.title + ", " + item.description());
+                    a3.z.b(semantics, item.title + ", " + item.description);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -384,7 +384,7 @@ public final class DispatchFunction implements Function1 {
                     // The label is a fixed prefix, the channel number and a fixed suffix, joined
                     // with a comma and a space.
                     a3.z.b(semantics,
-                            "\u0e0a\u0e48\u0e2d\u0e07 " + channel.number
+                            "\u0e0a\u0e48\u0e2d\u0e07 " + channel.rank
                             + ", \u0e16\u0e48\u0e32\u0e22\u0e17\u0e2d\u0e14\u0e2a\u0e14");
                     return Unit.INSTANCE;
                 }

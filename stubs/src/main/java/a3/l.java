@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawTransform under the obfuscated name a3.l: keeps the translation and rotation a drawing asks for.
+// Stand-in for Compose's DrawTransform under the obfuscated name a3.l: keeps the translation, rotation and scale a drawing asks for.
 package a3;
 
 public class l {
@@ -13,6 +13,16 @@ public class l {
     public void q(float left, float top) {
         translateX += left;
         translateY += top;
+    }
+
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void n(float scaleX, float scaleY, long pivot) {
+        this.scaleX *= scaleX;
+        this.scaleY *= scaleY;
+        this.pivot = pivot;
     }
 
     /** rotate(degrees, pivot). */

@@ -1,7 +1,23 @@
-// Stand-in for Compose's DrawScope under the obfuscated name b2.d_2: keeps the colour and alpha of the last rectangle drawn (z is drawRect with defaults); there is no canvas.
+// Stand-in for Compose's DrawScope under the obfuscated name b2.d_2: keeps the colour and alpha of the last rectangle drawn (z is drawRect with defaults); there is no canvas. C is its draw context, d its size and U its centre.
 package b2;
 
-public class d_2 {
+public abstract class d_2 {
+    /** drawContext: the canvas, size and transform this scope draws with. */
+    public abstract android.support.v4.media.session.s_2 C();
+
+    /** size (packed width and height floats), the draw context's. */
+    public long d() {
+        return C().A();
+    }
+
+    /** center (a packed offset): half the size. */
+    public long U() {
+        long size = d();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public long rectColor;
     public float rectAlpha;
 

@@ -1,4 +1,4 @@
-// Stand-in for the cast context builder: there is no cast device here, so the context it gives has no session.
+// Stand-in for the cast context builder: there is no cast device here, so the context it gives has no session. As a text field's mouse selection observer, r is its selection manager and i moves the selection.
 package e8;
 
 public final class c0_2 {
@@ -13,5 +13,17 @@ public final class c0_2 {
     /** The current cast session: none, no cast device is reachable from this stand-in. */
     public Object session() {
         return null;
+    }
+
+    /** The selection manager (a v0.v0_2) when this is a text field's mouse selection observer. */
+    public Object r;
+
+    /** updateSelection(value, position, isStartOfSelection, adjustment): the selection's start (or end) moves to the text offset at position, and the new value goes to the manager's onValueChange. */
+    public void i(i3.w_2 value, long position, boolean isStartOfSelection, v0.x_2 adjustment) {
+        v0.v0_2 manager = (v0.v0_2) r;
+        int offset = manager.b.r(manager.d.d().b(position, false));
+        int start = isStartOfSelection ? offset : d3.n0_2.start(value.b);
+        int end = isStartOfSelection ? d3.n0_2.end(value.b) : offset;
+        manager.c.b(i3.w_2.a(value, null, ((long) start << 32) | (end & 0xFFFFFFFFL), 1));
     }
 }

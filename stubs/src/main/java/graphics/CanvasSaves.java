@@ -1,7 +1,7 @@
 // Helper of the draw-context stand-in: counts the canvas save (lock) and restore (unlock) calls a drawing makes; there is no canvas to save.
 package graphics;
 
-public final class CanvasSaves {
+public final class CanvasSaves implements z1.q_2 {
     public int depth;
 
     public void lock() {
@@ -22,5 +22,10 @@ public final class CanvasSaves {
     /** save, under the obfuscated name m. */
     public void m() {
         lock();
+    }
+
+    /** restore, under the obfuscated name l. */
+    public void l() {
+        unlock();
     }
 }

@@ -12,6 +12,11 @@ public final class d_2 implements z1.l0_2 {
     }
 
     @Override
+    public z1.y_2 a(long size, p3.m_2 layoutDirection, p3.c_2 density) {
+        return z1.l0_2.roundedOutline(size, cornerRadiusDp * density.density);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && ((d_2) other).cornerRadiusDp == cornerRadiusDp;
     }

@@ -63,4 +63,11 @@ public final class g_2 {
         }
         return value > maximum ? maximum : value;
     }
+
+    /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
+    public static boolean I(y1.d_2 roundRect) {
+        long corner = roundRect.e;
+        return Float.intBitsToFloat((int) (corner >> 32)) == Float.intBitsToFloat((int) corner)
+                && corner == roundRect.f && corner == roundRect.g && corner == roundRect.h;
+    }
 }

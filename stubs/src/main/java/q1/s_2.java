@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver under the obfuscated name q1.s_2: applied change sets queue up in b (one Set, or a List of Sets) until c() drains them; a is the executor that runs the notification pass.
+// Stand-in for Compose's SnapshotStateObserver under the obfuscated name q1.s_2: applied change sets queue up in b (one Set, or a List of Sets) until c() drains them; a is the executor that runs the notification pass; i is the scope map reads go to (under the lock g).
 package q1;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,6 +12,11 @@ public class s_2 {
     public s_2(wf.c_2 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
+
+    /** The lock taken while a read is recorded. */
+    public final Object g = new Object();
+    /** The scope map reads are recorded in, or null. */
+    public r_2 i;
 
     /** The callback adapter told before the observer is cleared, or null. */
     public me.e_2 h;

@@ -10,4 +10,10 @@ public class h0_2 extends b2.d_2 {
 
     /** The draw scope the content draws into. */
     public b2.b_2 o;
+
+    /** The draw context is that of the scope the content draws into. */
+    @Override
+    public android.support.v4.media.session.s_2 C() {
+        return o.C();
+    }
 }

@@ -30,8 +30,8 @@ public final class MembersApi {
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, Session> sessionsByRefresh = new LinkedHashMap<>();
     /** Last presence per member id, and every activity event received, in order. */
-    final Map<String, Map<String, Object>> presence = new LinkedHashMap<>();
-    final List<Map<String, Object>> activity = new ArrayList<>();
+    public final Map<String, Map<String, Object>> presence = new LinkedHashMap<>();
+    public final List<Map<String, Object>> activity = new ArrayList<>();
     private final Map<String, Set<String>> likes = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> comments = new LinkedHashMap<>();
     final List<Map<String, Object>> reports = new ArrayList<>();

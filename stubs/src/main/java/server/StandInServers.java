@@ -74,6 +74,9 @@ public final class StandInServers {
         kmf.init(ks, STORE_PASSWORD.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
+        // The JDK builds its TLS tables on the first engine: do it now, while the providers are those of this start (a test
+        // sandbox may put Conscrypt first later, and the JDK tables cannot be built through it).
+        ssl.createSSLEngine();
 
         HttpsServer server;
         try {

@@ -9,6 +9,11 @@ public final class ArrangementSpec implements z1.l0_2 {
     }
 
     @Override
+    public z1.y_2 a(long size, p3.m_2 layoutDirection, p3.c_2 density) {
+        return z1.l0_2.roundedOutline(size, cornerRadiusDp * density.density);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ArrangementSpec && ((ArrangementSpec) other).cornerRadiusDp == cornerRadiusDp;
     }

@@ -29,6 +29,13 @@ public class v0_2 {
     public v0_2() {
     }
 
+    /** Whether the field is enabled (k reads it). */
+    public boolean enabled = true;
+
+    public boolean k() {
+        return enabled;
+    }
+
     public i3.w_2 n() {
         return value;
     }

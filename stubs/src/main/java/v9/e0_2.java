@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helper class v9.e0_2: builds a kotlinx Json from a builder lambda and makes serializers nullable (hands on to kotlinx.serialization).
+// Stand-in for R8's merged helper class v9.e0_2: builds a kotlinx Json from a builder lambda and makes serializers nullable (hands on to kotlinx.serialization); m makes a NavHostController.
 package v9;
 
 import kotlin.Unit;
@@ -32,5 +32,10 @@ public final class e0_2 {
             expandMore = new vector.ImageVector("Filled.ExpandMore");
         }
         return expandMore;
+    }
+
+    /** createNavController(context) */
+    public static q8.s_2 m(android.content.Context context) {
+        return new q8.s_2(context);
     }
 }

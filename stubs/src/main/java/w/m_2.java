@@ -162,4 +162,11 @@ public final class m_2 {
     public static s1.o_2 j(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : new Modifier.Chain(java.util.Collections.emptyList());
     }
+
+    /** CornerRadius.shrink(value): both radii less the value, not below 0 (packed x and y floats). */
+    public static long q(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ColorKt/RectangleShape holder under the obfuscated name z1.y_2: packs an ARGB long into a colour and names the rectangle shape.
+// Stand-in for Compose's ColorKt/RectangleShape holder under the obfuscated name z1.y_2: packs an ARGB long into a colour and names the rectangle shape; also the Outline type (z1.e0_2, f0_2, g0_2) and the ImageBitmap and Canvas factories (f, a).
 package z1;
 
 import material.Views;
 
-public final class y_2 {
+public class y_2 {
     /** RectangleShape. */
     public static final Object b = new Object() {
         @Override
@@ -12,7 +12,20 @@ public final class y_2 {
         }
     };
 
-    private y_2() {
+    protected y_2() {
+    }
+
+    /** ImageBitmap(width, height, config): a bitmap of the config ordinal (see z1.f_2.a()). */
+    public static f_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888,
+                android.graphics.Bitmap.Config.ALPHA_8, android.graphics.Bitmap.Config.RGB_565,
+                android.graphics.Bitmap.Config.RGBA_F16, android.graphics.Bitmap.Config.HARDWARE};
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, configs[config]));
+    }
+
+    /** Canvas(image): a canvas drawing into the image's bitmap. */
+    public static b_2 a(f_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
     }
 
     /** Color(int argb): the ARGB int packed into a colour long. */

@@ -17,6 +17,11 @@ public final class i1_2 implements j1_2, c1.i1_2, androidx.compose.runtime.Mutab
     }
 
     @Override
+    public void h(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
     public Object getValue() {
         return state.getFloatValue();
     }

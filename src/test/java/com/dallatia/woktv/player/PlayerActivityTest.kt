@@ -9,10 +9,13 @@ import app.catalog.MoviePlaybackPolicy
 import app.catalog.PlaybackRequest
 import app.catalog.PlaybackResult
 import app.catalog.WatchRecord
+import app.auth.TestKeyStoreProvider
 import com.dallatia.woktv.WokTvApplication
 import kotlinx.coroutines.flow.first
+import membership.TwoFieldRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,8 +38,10 @@ import java.time.Duration
  * The player activity against the stand-in catalogue (J4, J30, J33, J34, J32): a missing request
  * closes the activity; a RongYok episode is resolved through rongyok.com, loaded by the stand-in
  * player until it is ready, its successor is queued behind it, and pausing saves the position in
- * the library; an episode the services do not know ends in the retry message; a movie stall
- * retries through its playback policy until the recovery attempts are spent.
+ * the library; playback starts at the request's resume position; a playlist that answers 404 ends
+ * in the error and the retry button plays it once it is served again; an episode the services do
+ * not know ends in the retry message; a movie stall retries through its playback policy until the
+ * recovery attempts are spent, and the retry button restores that budget.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WokTvApplication::class)
@@ -67,6 +72,14 @@ class PlayerActivityTest {
         return PlaybackRequest(item, episode, 0L, null, episodes)
     }
 
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<PlayerActivity>>()
+
+    /** A test that fails half-way still releases its activity's media session. */
+    @After
+    fun destroyActivities() {
+        launched.filter { !it.get().isDestroyed }.forEach { it.destroy() }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun launch(request: PlaybackRequest) = Robolectric.buildActivity(
         PlayerActivity::class.java,
@@ -74,13 +87,13 @@ class PlayerActivityTest {
             "com.dallatia.woktv.PLAYBACK_REQUEST",
             PlayerActivity.json.encodeToString(PlaybackRequest.Companion.serializer() as KSerializer<PlaybackRequest>, request),
         ),
-    ).setup()
+    ).setup().also { launched += it }
 
     /** Runs the main looper (and its clock) in small steps until done holds, with a real-time limit. */
     private fun idleUntil(timeoutMs: Long, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            assertTrue("timed out: " + launched.lastOrNull()?.get()?.let { uiState(it) }, System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
@@ -119,6 +132,46 @@ class PlayerActivityTest {
         }
         assertEquals("rongyok-41", record!!.item.id)
         assertEquals(1, record!!.episodeNumber)
+        controller.destroy()
+    }
+
+    @Test
+    fun anEpisodePlaysFromItsResumePosition() {
+        val request = rongyokRequest(3)
+        val controller = launch(PlaybackRequest(request.item, request.episode, 4_000L, null, request.episodes))
+        val activity = controller.get()
+        idleUntil(20_000) { uiState(activity).ready }
+        assertTrue(activity.activePlayer.d1() >= 4_000L)
+        assertTrue(activity.activePlayer.isPlaying)
+        controller.destroy()
+    }
+
+    @Test
+    fun aMissingPlaylistShowsTheErrorAndRetryPlaysOnceItIsBack() {
+        StandInServers.failNext("media-prod.crazytalkai.com", 404, 1)
+        val controller = launch(rongyokRequest(2))
+        val activity = controller.get()
+        idleUntil(20_000) { uiState(activity).error != null }
+        assertTrue(uiState(activity).error!!.startsWith("เล่นวิดีโอสะดุด ("))
+        activity.retryFromUi()
+        idleUntil(20_000) { uiState(activity).ready }
+        assertNull(uiState(activity).error)
+        controller.destroy()
+    }
+
+    @Test
+    fun aSignedInViewerReportsPresenceAndActivityToTheMembersService() {
+        TestKeyStoreProvider.install()
+        val manager = (RuntimeEnvironment.getApplication() as WokTvApplication).appContainer().membershipManager
+        runBlocking { manager.runWithErrorEvent(TwoFieldRequest(manager, "somchai@example.com", "wok-pass-1", null, 0)) }
+        val members = StandInServers.start().members
+        fun presence() = synchronized(members) { members.presence.values.map { it["currentContentKey"] } }
+        fun progress() = synchronized(members) { members.activity.filter { it["contentKey"] == "rongyok-41" }.map { it["action"] } }
+        val controller = launch(rongyokRequest(1))
+        idleUntil(20_000) { presence() == listOf("rongyok-41") }
+        idleUntil(20_000) { "playback_progress" in progress() }
+        controller.pause()
+        idleUntil(20_000) { presence() == listOf(null) }
         controller.destroy()
     }
 
@@ -164,10 +217,11 @@ class PlayerActivityTest {
         idleUntil(20_000) { uiState(activity).error != null }
         assertEquals(2, activity.retryCount)
         assertEquals("สลับเซิร์ฟเวอร์ครบแล้ว กรุณากดลองใหม่", uiState(activity).error)
-        // The retry button restores the budget and loads again.
+        // The retry button restores the budget: its own load, then both attempts again.
+        val beforeRetry = activity.playbackGeneration
         activity.retryFromUi()
-        assertEquals(0, activity.retryCount)
-        assertTrue(uiState(activity).resolving)
+        idleUntil(20_000) { uiState(activity).error != null }
+        assertEquals(beforeRetry + 3, activity.playbackGeneration)
         controller.destroy()
     }
 

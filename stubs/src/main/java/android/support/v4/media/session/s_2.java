@@ -32,6 +32,11 @@ public class s_2 extends SessionTracker {
         return drawSize;
     }
 
+    /** Sets the draw context's size. */
+    public void N(long size) {
+        drawSize = size;
+    }
+
     /** The draw context's canvas, as far as saves and restores go. */
     public graphics.CanvasSaves y() {
         return canvasSaves;
