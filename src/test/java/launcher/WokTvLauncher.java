@@ -1,7 +1,7 @@
 /*
- * The start for a person: runs the app as Android starts it, under Robolectric, with the stand-in servers on this
- * machine (the Application from the manifest, then MainActivity), prints the screen as a view tree and carries out
- * the actions of the file named by -Dactions, one a line:
+ * The start for a person: runs the app as Android starts it, under Robolectric, with the stand-in servers and TVs on
+ * this machine (the Application from the manifest, then MainActivity), prints the screen as a view tree and carries
+ * out the actions of the file named by -Dactions, one a line:
  *   press TEXT-OR-TAG     click the control showing that text (or carrying that tag or description)
  *   type TAG TEXT         type TEXT into the field with that tag (or hint)
  *   key NAME              a key press: DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, MEDIA_PLAY_PAUSE ...
@@ -43,6 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import device.RokuDeviceServer;
+import device.SamsungTvServer;
 import server.StandInServers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,13 @@ public class WokTvLauncher {
     public void run() throws Exception {
         String actions = System.getProperty("actions");
         StandInServers.start();
+        // A Roku player and a Samsung TV on this machine, found by the cast dialog's discovery.
+        RokuDeviceServer roku = new RokuDeviceServer("Living Room Roku", "YN001");
+        roku.start(0);
+        roku.startSsdp();
+        SamsungTvServer samsung = new SamsungTvServer("uuid:tv-1", "[TV] Samsung Lounge", 3000);
+        samsung.start(0);
+        samsung.startDiscovery();
         try {
             open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dallatia.woktv.MainActivity"));
             settle(1500);
@@ -68,6 +77,8 @@ public class WokTvLauncher {
                 act(line);
             }
         } finally {
+            roku.stop();
+            samsung.stop();
             StandInServers.stop();
         }
     }

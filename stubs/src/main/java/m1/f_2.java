@@ -52,7 +52,9 @@ public class f_2 implements wf.e_2, wf.f_2, wf.g_2, wf.h {
                 result = ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                // A body without a receiver (the code hands some button labels over as two-argument lambdas) skips the scope.
+                result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2])
+                        : ((Function2<Object, Object, Object>) block).invoke(args[1], args[2]);
                 break;
             case 4:
                 result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2],

@@ -14,7 +14,7 @@ public final class Scaffold {
         long color = Views.isSpecified(containerColor) && containerColor != 0L ? containerColor : Views.UNSPECIFIED;
         Views.column(composer, 0x5caf, modifier, color, () -> {
             Views.content(topBar, composer);
-            Views.scopedContent(content, new layout.PaddingValues(0f, 0f, 0f, 0f), composer);
+            Views.scopedContent(content, new layout.Padding(0f, 0f, 0f, 0f), composer);
             Views.content(bottomBar, composer);
         });
     }

@@ -162,6 +162,8 @@ public final class StandInServers {
             }
         } catch (Http.HttpError e) {
             reply(h, exchange, e.status, e.getMessage());
+        } catch (IOException e) {
+            // The client went away before the answer was written (a closed screen cancels its calls).
         } catch (Exception e) {
             e.printStackTrace();
             reply(h, exchange, 500, "Internal error: " + e);
