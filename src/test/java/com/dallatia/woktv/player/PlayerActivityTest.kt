@@ -35,11 +35,12 @@ import server.StandInServers
 import java.time.Duration
 
 /**
- * The player activity against the stand-in catalogue (J4, J30, J33, J34, J32): a missing request
- * closes the activity; a RongYok episode is resolved through rongyok.com, loaded by the stand-in
- * player until it is ready, its successor is queued behind it and takes over at its end, and
- * pausing saves the position in the library; playback starts at the request's resume position; a playlist that answers 404 ends
- * in the error and the retry button plays it once it is served again; an episode the services do
+ * The player activity against the stand-in catalogue (J4, J30, J32-J35): a missing request closes
+ * the activity; a RongYok episode is resolved through rongyok.com, loaded by the stand-in player
+ * until it is ready, its successor is queued behind it and takes over at its end, and pausing
+ * saves the position in the library; playback starts at the request's resume position; a playlist
+ * that answers 404 ends in the error and the retry button plays it once it is served again; a
+ * signed-in viewer's presence and activity reach the members service; an episode the services do
  * not know ends in the retry message; a movie stall retries through its playback policy until the
  * recovery attempts are spent, and the retry button restores that budget.
  */
