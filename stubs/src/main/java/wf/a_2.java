@@ -3,7 +3,7 @@ package wf;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, functions.Action, app.functions.Action, callbacks.Action {
+public interface a_2 extends Function0, functions.Action, app.functions.Action, callbacks.Action, datastore.FileProducer {
     default Object a() {
         return invoke();
     }
@@ -11,5 +11,10 @@ public interface a_2 extends Function0, functions.Action, app.functions.Action, 
     @Override
     default Object invoke() {
         return a();
+    }
+
+    @Override
+    default Object produce() {
+        return invoke();
     }
 }
