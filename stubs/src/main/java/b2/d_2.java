@@ -13,8 +13,8 @@ public abstract class d_2 {
     /** center (a packed offset): half the size. */
     public long U() {
         long size = d();
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) size) / 2f;
+        float x = geometry.PackedSize.width(size) / 2f;
+        float y = geometry.PackedSize.height(size) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 

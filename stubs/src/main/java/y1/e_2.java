@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     public static float d(long size) {
-        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+        return Math.min(Math.abs(geometry.PackedSize.width(size)), Math.abs(geometry.PackedSize.height(size)));
     }
 }

@@ -8,7 +8,7 @@ public interface l0_2 {
     /** The outline of a size rounded by one radius (px, at most half the smaller side) at every corner: a rectangle when the radius is 0. */
     static y_2 roundedOutline(long size, float cornerRadius) {
         float radius = Math.min(cornerRadius, y1.e_2.d(size) / 2f);
-        y1.c_2 rect = new y1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        y1.c_2 rect = new y1.c_2(0f, 0f, geometry.PackedSize.width(size), geometry.PackedSize.height(size));
         if (radius == 0f) {
             return new f0_2(rect);
         }
