@@ -7,10 +7,13 @@
  *   key NAME              a key press: DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, MEDIA_PLAY_PAUSE ...
  *   back                  the back key; a finished activity returns to the one below it
  *   allow                 grant the install-from-this-source permission on the system screen and return to the app
- *   installed OK|FAIL     the system installer reports the outcome of the pending install
+ *   installed OK|FAIL     the system installer reports the outcome of the committed install sessions
  *   wait MS               let the app work for MS milliseconds
  *   print                 print the screen
- * An activity the app starts in this package opens on top; another screen the app asks for is named.
+ * An activity the app starts in this package opens on top; another screen the app asks for is named. As Android, it
+ * also has the AndroidKeyStore (keystore.AndroidKeyStoreProvider), reads update archives and signs the installed app
+ * (ShadowArchivePackageManager), has a connected network and the app's process name (so WorkManager runs its work), and
+ * sends the installer's outcome to the session's status receiver.
  * Started only on request: mvn -o test -Dtest=WokTvLauncher -Dactions=FILE (see the README).
  */
 package launcher;
@@ -19,8 +22,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -34,6 +42,7 @@ import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,19 +51,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import device.RokuDeviceServer;
 import device.SamsungTvServer;
+import keystore.AndroidKeyStoreProvider;
 import server.StandInServers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ShadowArchivePackageManager.class)
 public class WokTvLauncher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
         String actions = System.getProperty("actions");
+        Application app = RuntimeEnvironment.getApplication();
+        AndroidKeyStoreProvider.install();
+        ShadowArchivePackageManager.signInstalledApp(app);
+        connectNetwork(app);
+        // Android runs the app in the process named after its package (WorkManager runs work only in that process).
+        app.getApplicationInfo().processName = app.getPackageName();
         StandInServers.start();
         // A Roku player and a Samsung TV on this machine, found by the cast dialog's discovery.
         RokuDeviceServer roku = new RokuDeviceServer("Living Room Roku", "YN001");
@@ -64,7 +85,7 @@ public class WokTvLauncher {
         samsung.start(0);
         samsung.startDiscovery();
         try {
-            open(new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.dallatia.woktv.MainActivity"));
+            open(new Intent().setClassName(app, "com.dallatia.woktv.MainActivity"));
             settle(1500);
             printScreen();
             List<String> lines = actions == null ? List.of() : Files.readAllLines(Path.of(actions));
@@ -81,6 +102,18 @@ public class WokTvLauncher {
             samsung.stop();
             StandInServers.stop();
         }
+    }
+
+    /** This machine's network, through which the app reaches the stand-in servers, as a connected and validated Wi-Fi. */
+    private static void connectNetwork(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     private void act(String line) throws Exception {
@@ -196,15 +229,27 @@ public class WokTvLauncher {
         return intent != null ? intent : shadowOf(app).getNextStartedActivity();
     }
 
-    /** The system installer finishes the sessions the app committed, which sends their status to the app. */
+    /**
+     * The system installer ends the committed sessions: as Android, it sends each status to the receiver that the app
+     * named in its PendingIntent (Robolectric delivers no broadcast to a receiver that only the manifest declares).
+     */
     private static void reportInstall(Activity activity, boolean success) throws Exception {
         PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+        Map<Integer, PackageInstaller.Session> sessions = ReflectionHelpers.getField(shadowOf(installer), "sessions");
         for (PackageInstaller.SessionInfo info : installer.getAllSessions()) {
-            if (success) {
-                shadowOf(installer).setSessionSucceeds(info.getSessionId());
-            } else {
-                shadowOf(installer).setSessionFails(info.getSessionId());
+            RoboIntentSender receiver = ReflectionHelpers.getField(Shadow.extract(sessions.get(info.getSessionId())), "statusReceiver");
+            if (receiver == null) {
+                continue;
             }
+            Intent status = new Intent(shadowOf(receiver.getPendingIntent()).getSavedIntent())
+                    .putExtra(PackageInstaller.EXTRA_SESSION_ID, info.getSessionId())
+                    .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, activity.getPackageName())
+                    .putExtra(PackageInstaller.EXTRA_STATUS, success ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE);
+            System.out.println("  the installer ends session " + info.getSessionId() + (success ? ": installed" : ": failed"));
+            installer.abandonSession(info.getSessionId());
+            BroadcastReceiver target = Class.forName(status.getComponent().getClassName()).asSubclass(BroadcastReceiver.class)
+                    .getDeclaredConstructor().newInstance();
+            target.onReceive(activity.getApplicationContext(), status);
         }
     }
 

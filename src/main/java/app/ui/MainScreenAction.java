@@ -124,12 +124,15 @@ public final class MainScreenAction implements wf.a_2, wf.c_2 {
         return null;
     }
 
-    /** Downloads update in the screen's scope; the updater publishes the progress and the result. */
+    /**
+     * Downloads update in the screen's scope through the managed-update sync, which reports a managed campaign's
+     * download statuses; the updater publishes the progress and the result.
+     */
     private void download(AppUpdate update) {
         wf.e_2 body = new wf.e_2() {
             @Override
             public Object g(Object launchScope, Object continuation) {
-                return activity.getInstaller().startDownload(update, (Continuation) continuation);
+                return activity.getUpdateManager().downloadCampaign(update, (Continuation) continuation);
             }
         };
         ig.c0_2.w(scope, null, null, body, 3);

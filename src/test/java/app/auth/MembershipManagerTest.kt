@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -23,25 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
-import java.security.Key
-import java.security.KeyStore
-import java.security.KeyStoreSpi
-import java.security.Provider
-import java.security.SecureRandom
-import java.security.Security
-import java.security.cert.Certificate
-import java.security.spec.AlgorithmParameterSpec
 import java.util.Base64
-import java.util.Collections
-import java.util.Date
-import java.util.Enumeration
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import javax.crypto.KeyGeneratorSpi
-import javax.crypto.SecretKey
-import javax.crypto.spec.SecretKeySpec
 
 /**
  * Sign-in, restore with refresh, and logout through MembershipManager, the CastTask client and the
@@ -60,7 +46,7 @@ class MembershipManagerTest {
 
     @Before
     fun setUp() {
-        TestKeyStoreProvider.install()
+        AndroidKeyStoreProvider.install()
         app = RuntimeEnvironment.getApplication()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/members/v1/auth/login") { exchange ->
@@ -178,62 +164,5 @@ class MembershipManagerTest {
     private fun jwt(exp: Long): String {
         val encoder = Base64.getUrlEncoder().withoutPadding()
         return "e30." + encoder.encodeToString("{\"exp\":$exp}".encodeToByteArray()) + ".sig$exp"
-    }
-}
-
-/**
- * Robolectric has no AndroidKeyStore, so the test registers one under that name: AES keys made by
- * its KeyGenerator are kept in memory by alias, and the real AES/GCM cipher encrypts with them.
- */
-class TestKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore for tests") {
-    init {
-        put("KeyStore.AndroidKeyStore", MemoryKeyStore::class.java.name)
-        put("KeyGenerator.AES", AliasKeyGenerator::class.java.name)
-    }
-
-    companion object {
-        val keys = ConcurrentHashMap<String, SecretKey>()
-
-        fun install() {
-            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestKeyStoreProvider())
-        }
-    }
-
-    class AliasKeyGenerator : KeyGeneratorSpi() {
-        private var alias = ""
-        private var bits = 256
-
-        override fun engineInit(random: SecureRandom?) {}
-        override fun engineInit(keysize: Int, random: SecureRandom?) { bits = keysize }
-        override fun engineInit(params: AlgorithmParameterSpec?, random: SecureRandom?) {
-            // Read by name: the provider stays registered across Robolectric sandboxes, whose
-            // KeyGenParameterSpec classes differ.
-            alias = params!!.javaClass.getMethod("getKeystoreAlias").invoke(params) as String
-            bits = params.javaClass.getMethod("getKeySize").invoke(params) as Int
-        }
-
-        override fun engineGenerateKey(): SecretKey {
-            val bytes = ByteArray(bits / 8).also { SecureRandom().nextBytes(it) }
-            return SecretKeySpec(bytes, "AES").also { keys[alias] = it }
-        }
-    }
-
-    class MemoryKeyStore : KeyStoreSpi() {
-        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
-        override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
-        override fun engineGetCertificate(alias: String?): Certificate? = null
-        override fun engineGetCreationDate(alias: String?): Date? = null
-        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) { keys[alias] = key as SecretKey }
-        override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
-        override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) = throw UnsupportedOperationException()
-        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
-        override fun engineAliases(): Enumeration<String> = Collections.enumeration(keys.keys)
-        override fun engineContainsAlias(alias: String): Boolean = keys.containsKey(alias)
-        override fun engineSize(): Int = keys.size
-        override fun engineIsKeyEntry(alias: String): Boolean = keys.containsKey(alias)
-        override fun engineIsCertificateEntry(alias: String?): Boolean = false
-        override fun engineGetCertificateAlias(cert: Certificate?): String? = null
-        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) {}
-        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) {}
     }
 }

@@ -8,13 +8,13 @@ import app.auth.MemberProfile
 import app.auth.MemberSession
 import app.auth.MemberSessionStore
 import app.auth.MembershipManager
-import app.auth.TestKeyStoreProvider
 import app.catalog.CatalogItem
 import app.catalog.Category
 import app.catalog.DetailResult
 import app.common.DetailStateCallback
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -64,7 +64,7 @@ class SocialTasksTest {
 
     @Before
     fun setUp() {
-        TestKeyStoreProvider.install()
+        AndroidKeyStoreProvider.install()
         app = RuntimeEnvironment.getApplication()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/members/v1/social/items/") { exchange ->

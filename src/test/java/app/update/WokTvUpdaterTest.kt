@@ -7,7 +7,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
+import launcher.ShadowArchivePackageManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,11 +21,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServers
 import java.io.File
+import java.security.MessageDigest
 
 /**
  * WokTvUpdater against the stand-in updates server (updates.example, BuildConfig's manifest URL):
  * a pending managed update is kept against a plain global manifest and replaced by a mandatory one
- * (J37), and an APK whose SHA-256 does not match its manifest is refused with its message (J38).
+ * (J37), and an APK whose SHA-256 does not match its manifest is refused with its message (J38). With the launcher's
+ * package manager reading archives, an APK signed with the installed app's key is valid and one signed with another
+ * key is refused (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -78,5 +83,17 @@ class WokTvUpdaterTest {
 
         assertEquals(DownloadFailed(), updater.fetchManifest(campaign("0".repeat(64), apk.length()), true))
         assertEquals(FailedStep("SHA-256 ของ APK ไม่ตรงกัน"), updater.observableState.value)
+    }
+
+    @Test
+    @Config(shadows = [ShadowArchivePackageManager::class])
+    fun onlyAnApkSignedWithTheInstalledAppsKeyIsValid() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowArchivePackageManager.signInstalledApp(app)
+        val updater = WokTvUpdater(app)
+        fun isValid(apk: File) = updater.isValidApk(apk, campaign(WokTvUpdater.toHexString(MessageDigest.getInstance("SHA-256").digest(apk.readBytes())), apk.length()))
+
+        assertTrue(isValid(File(data, "apk/WokTV-23.apk")))
+        assertFalse(isValid(File("src/test/data/WokTV-23-other-key.apk")))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the cast context builder: there is no cast device here, so the context it gives has no session. As a text field's mouse selection observer, r is its selection manager and i moves the selection.
+// Stand-in for the cast context builder: it starts the cast runtime for the activity as the library does (CastTask.initialize), and there is no cast device here, so the context it gives has no session. As a text field's mouse selection observer, r is its selection manager and i moves the selection.
 package e8;
 
 public final class c0_2 {
@@ -8,6 +8,7 @@ public final class c0_2 {
 
     public c0_2(android.content.Context context) {
         this.a = context;
+        new app.cast.CastTask().initialize(new app.player.PlayerCallback(0, context));
     }
 
     /** The current cast session: none, no cast device is reachable from this stand-in. */

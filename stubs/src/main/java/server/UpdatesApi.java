@@ -150,7 +150,7 @@ public final class UpdatesApi {
         h.json(200, Json.obj("command", commandFor(device)));
     }
 
-    /** The newest campaign for the device's package above its version that it has not reported installed. */
+    /** The newest campaign for the device's package above its version that it has not reported installing or installed. */
     private Map<String, Object> commandFor(Map<String, Object> device) {
         Map<String, Map<String, Object>> deviceAcks = acks.getOrDefault((String) device.get("installationId"), Map.of());
         Map<String, Object> best = null;
@@ -158,7 +158,7 @@ public final class UpdatesApi {
             if (!c.get("packageName").equals(device.get("packageName"))) continue;
             if ((Long) c.get("versionCode") <= (Long) device.get("versionCode")) continue;
             Map<String, Object> last = deviceAcks.get((String) c.get("campaignId"));
-            if (last != null && "installed".equals(last.get("status"))) continue;
+            if (last != null && List.of("install_requested", "installed").contains(last.get("status"))) continue;
             if (best == null || (Long) c.get("versionCode") > (Long) best.get("versionCode")) best = c;
         }
         return best;
@@ -181,6 +181,7 @@ public final class UpdatesApi {
         if (errorCode != null) stored.put("errorCode", errorCode);
         acks.computeIfAbsent(installationId, k -> new LinkedHashMap<>()).put(campaignId, stored);
         if ("installed".equals(status) && installed != null) device.put("versionCode", installed);
+        System.out.println("  updates service: campaign " + campaignId + " " + status);
         h.json(200, Json.obj("ack", ack));
     }
 }

@@ -2,6 +2,7 @@ package com.dallatia.woktv.player
 
 import android.content.Intent
 import android.os.Looper
+import app.castsdk.CastRuntime
 import app.catalog.CatalogItem
 import app.catalog.Category
 import app.catalog.Episode
@@ -9,8 +10,8 @@ import app.catalog.MoviePlaybackPolicy
 import app.catalog.PlaybackRequest
 import app.catalog.PlaybackResult
 import app.catalog.WatchRecord
-import app.auth.TestKeyStoreProvider
 import com.dallatia.woktv.WokTvApplication
+import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.first
 import membership.TwoFieldRequest
 import kotlinx.coroutines.runBlocking
@@ -141,12 +142,15 @@ class PlayerActivityTest {
 
     @Test
     fun anEpisodePlaysFromItsResumePosition() {
+        CastRuntime.instance = null
         val request = rongyokRequest(3)
         val controller = launch(PlaybackRequest(request.item, request.episode, 4_000L, null, request.episodes))
         val activity = controller.get()
         idleUntil(20_000) { uiState(activity).ready }
         assertTrue(activity.activePlayer.d1() >= 4_000L)
         assertTrue(activity.activePlayer.isPlaying)
+        // The cast runtime was started as the player opened (J9); with no cast session the local player plays.
+        assertNotNull(CastRuntime.instance)
         controller.destroy()
     }
 
@@ -165,7 +169,7 @@ class PlayerActivityTest {
 
     @Test
     fun aSignedInViewerReportsPresenceAndActivityToTheMembersService() {
-        TestKeyStoreProvider.install()
+        AndroidKeyStoreProvider.install()
         val manager = (RuntimeEnvironment.getApplication() as WokTvApplication).appContainer().membershipManager
         runBlocking { manager.runWithErrorEvent(TwoFieldRequest(manager, "somchai@example.com", "wok-pass-1", null, 0)) }
         val members = StandInServers.start().members
