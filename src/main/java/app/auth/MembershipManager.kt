@@ -16,6 +16,7 @@ import java.util.Base64
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -143,10 +144,12 @@ class MembershipManager(
             // Completing and clearing under one lock means a new caller either joins this job
             // before it finishes or starts a new one. The identity check stops a newer job from
             // being cleared.
-            mutex.withLock {
-                inFlight.complete(succeeded)
-                if (activeJob === inFlight) {
-                    activeJob = null
+            withContext(NonCancellable) {
+                mutex.withLock {
+                    inFlight.complete(succeeded)
+                    if (activeJob === inFlight) {
+                        activeJob = null
+                    }
                 }
             }
         }

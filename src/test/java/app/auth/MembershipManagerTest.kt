@@ -7,8 +7,12 @@ import com.sun.net.httpserver.HttpServer
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 import membership.TwoFieldRequest
 import okhttp3.OkHttpClient
@@ -116,6 +120,27 @@ class MembershipManagerTest {
         assertEquals("refresh-2", store.session.value!!.refreshToken)
         assertEquals("refresh-2", MemberSessionStore(app).loadSession()!!.refreshToken)
         assertTrue(manager.sessionFlow.value is MembershipState.SignedIn)
+    }
+
+    @Test
+    fun aRefreshCancelledWhileAnotherCallerHoldsTheLockLetsTheNextRefreshRun() = runBlocking {
+        MemberSessionStore(app).saveSession(MemberSession(jwt(past()), "refresh-1", member()))
+        val store = MemberSessionStore(app)
+        store.loadSession()
+        val manager = managerOn(store)
+        val owner = launch(Dispatchers.IO) { manager.ensureFreshSession(true) }
+        withContext(Dispatchers.IO) { assertTrue(refreshStarted.await(5, TimeUnit.SECONDS)) }
+
+        val mutex = MembershipManager::class.java.getDeclaredField("mutex").apply { isAccessible = true }.get(manager) as Mutex
+        mutex.lock()
+        owner.cancel()
+        refreshRelease.countDown()
+        withTimeoutOrNull(1000) { owner.join() }
+        mutex.unlock()
+        owner.join()
+
+        withTimeout(5000) { manager.ensureFreshSession(true) }
+        assertEquals(2, refreshCalls.get())
     }
 
     @Test
