@@ -49,12 +49,14 @@ public final class EmptyDevicesMessage {
         CastDiscoveryManager manager = (CastDiscoveryManager) remember(restart, () -> new CastDiscoveryManager(Composer.currentContext()));
         SnapshotValue phase = c1.s_2.k(manager.phase, manager.phase.getValue(), null, restart, 0, 0);
         SnapshotValue devices = c1.s_2.k(manager.devices, manager.devices.getValue(), null, restart, 0, 0);
-        boolean open = Boolean.TRUE.equals(dialogOpen.getValue());
+        boolean open = Boolean.TRUE.equals(dialogOpen.getValue()) && request != null;
         // The search runs only while the dialog is open; closing it or leaving the screen stops
         // the search and releases the multicast lock.
         ResourceStrings.disposableEffect(open, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (open) {
                 manager.startDiscovery();
+            } else {
+                dialogOpen.setValue(Boolean.FALSE);
             }
             return new CleanupAction(5, manager);
         }, restart);
