@@ -42,7 +42,7 @@ public final class CatalogSearchResult {
     public final int hashCode() {
         // items' hash is multiplied by 31 and failedProviders' hash is added, matching the fields
         // equals compares.
-        int result = items.hashCode() * 31;
+        int result = (items == null ? 0 : items.hashCode()) * 31;
         return failedProviders.hashCode() + result;
     }
     
