@@ -527,7 +527,7 @@ public final class ComposeLambda implements wf.e_2 {
                     // node is created when inserting and reused otherwise. Its measure policy,
                     // local map, composite key hash and modifier are applied before any child is
                     // emitted, and end(true) closes it after the last child.
-                    Modifier columnModifier = LayoutModifiers.height(modifier, 24);
+                    Modifier columnModifier = LayoutModifiers.padding(modifier, 24, 24, 24, 24, 0);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

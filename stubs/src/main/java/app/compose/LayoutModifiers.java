@@ -13,11 +13,6 @@ public final class LayoutModifiers {
         return layout.PaddingModifiers.padding(modifier, insets);
     }
 
-    /** height(dp). */
-    public static ui.Modifier height(Object modifier, int heightDp) {
-        return layout.SizeKt.height((ui.Modifier) modifier, heightDp);
-    }
-
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 of mask give 0 for start, top, end and bottom. */
     public static ui.Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ((ui.Modifier) modifier).then(new layout.PaddingKt.PaddingElement((mask & 1) != 0 ? 0f : start,
