@@ -671,17 +671,17 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                                             }
                                             // An intersection that is neither current nor other
                                             // leads to the interruption below being passed to o on
-                                            // the b of the entry at index.
+                                            // the b of every entry from the last one down to index.
                                             if (intersection != other) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.q - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.o[index] as y.f_2).b.o(interruption)
+                                                        (requests.o[last] as y.f_2).b.o(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -980,8 +980,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         // G's b resumes.
                         primary = failure
                         label = 4
-                        after.b(this)
-                        if (unit === suspended) {
+                        if (after.b(this) === suspended) {
                             return suspended
                         }
                     }
@@ -990,8 +989,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 // Without a G, the body returns unit straight after the block.
                 val after = node.G ?: return unit
                 label = 3
-                after.b(this)
-                if (unit !== suspended) {
+                if (after.b(this) !== suspended) {
                     return unit
                 }
                 return suspended
