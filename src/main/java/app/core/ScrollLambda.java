@@ -1376,10 +1376,10 @@ public final class ScrollLambda implements wf.c_2 {
                             targetItems.add(new MenuAction(MenuKeys.paste, string, android.R.attr.actionModePasteDrawable, pasteHandler));
                         }
                         MenuItemKind selectAllKind = MenuItemKind.Autofill;
-                        // Select all is offered whenever the selection end is not at the text
-                        // length. For "hello", a cursor at 2 shows it, but a selection of (0,5)
+                        // Select all is offered whenever the selection length is not the text
+                        // length. For "hello", a cursor at 5 shows it, but a selection of (0,5)
                         // does not.
-                        int canSelectAll = PackedRange.end(manager.getValue().selection) != manager.getValue().text.text.length() ? 1 : 0;
+                        int canSelectAll = PackedRange.max(manager.getValue().selection) - PackedRange.min(manager.getValue().selection) != manager.getValue().text.text.length() ? 1 : 0;
                         SelectionCommand selectAllCommand = new SelectionCommand(manager, 0);
                         SelectionCommand selectAllClick = new SelectionCommand(manager, 1);
                         Resources selectAllResources = context.getResources();
