@@ -403,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                 MenuSource menuSource = (MenuSource) this.second;
                 SelectionSession selectionSession = (SelectionSession) this.third;
                 ActionMode actionModeStartActionMode = selectionController.view.startActionMode(new FloatingCallback(menuSource), 1);
-                Intrinsics.areEqual(selectionController.actionMode, actionModeStartActionMode);
+                selectionController.actionMode = actionModeStartActionMode;
                 if (actionModeStartActionMode == null) {
                     selectionSession.close();
                     return;
