@@ -28,6 +28,7 @@ public final class ControlsContent implements wf.e_2 {
     public final b2_2 $colors;
     public final long $currentPosition;
     public final wf.c_2 $onSpeedChange;
+    private final int $$changed;
 
     public ControlsContent(d1_2 $player, s1.o_2 $modifier, List $speeds, wf.f_2 $leadingContent, wf.f_2 $trailingContent, b2_2 $colors, long $currentPosition, wf.c_2 $onSpeedChange, int $changed) {
         this.$player = $player;
@@ -38,6 +39,7 @@ public final class ControlsContent implements wf.e_2 {
         this.$colors = $colors;
         this.$currentPosition = $currentPosition;
         this.$onSpeedChange = $onSpeedChange;
+        this.$$changed = $changed;
     }
 
     // Recomposes the controls with the captured arguments.
@@ -45,9 +47,9 @@ public final class ControlsContent implements wf.e_2 {
     public final Object g(Object p1, Object p2) {
         k0_2 $composer = (k0_2) p1;
         ((Integer) p2).intValue();
-        // The flag is always derived from the constant 1 through s_2.E instead of being taken from
+        // The flag is derived from the caller's stored flags through s_2.E instead of being taken from
         // p2.
-        int $dirty = s_2.E(1);
+        int $dirty = s_2.E(this.$$changed | 1);
         ControlsLayout.Controls(this.$player, this.$modifier, this.$speeds, this.$leadingContent, this.$trailingContent, this.$colors, this.$currentPosition, this.$onSpeedChange, $composer, $dirty);
         return y_2.a;
     }
