@@ -417,10 +417,11 @@ public final class TaskRunnable implements Runnable {
               for (int i = 0; i < 25 && !answer2.g(); i++) {
                 try {
                   // wait releases the answer's monitor so it can be filled and notified. An
-                  // interrupt is swallowed and only ends the current 200 ms wait.
+                  // interrupt restores the thread's interrupt status and ends the lookup.
                   answer2.wait(200);
-                } catch (InterruptedException ignored) {
-                  // ignored exception
+                } catch (InterruptedException e) {
+                  Thread.currentThread().interrupt();
+                  return;
                 }
               }
             }
