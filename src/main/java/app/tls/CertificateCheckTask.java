@@ -145,6 +145,8 @@ public final class CertificateCheckTask extends AsyncTask {
                                     }
                                     sb.append(readLine);
                                 }
+                                bufferedReader.close();
+                                httpsURLConnection2.disconnect();
                                 String sb2 = sb.toString();
                                 // The status code and the joined body are packed into a v_2 with
                                 // the callback and posted; returning here skips the error stream
