@@ -376,9 +376,9 @@ public final class TaskDispatcher implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    // Reads the result from the future's o field. Cancellation becomes g2_2(1),
+                    // Reads the result from the future through get(). Cancellation becomes g2_2(1),
                     // and an execution failure or interruption becomes g2_2(-1).
-                    result = (g2_2) future.o;
+                    result = (g2_2) future.get();
                     // The result and a message about null are passed to q_2.w before the result is
                     // used.
                     q_2.w(result, "SessionResult must not be null");
