@@ -436,7 +436,7 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
                             reason = DropReason.SERVER_ERROR;
                         } else {
                             Logger.error("SQLiteEventStore",
-                                    "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
+                                    "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
                                     reasonCode);
                         }
                     }
