@@ -721,7 +721,7 @@ public abstract class AppScreens {
 
     /**
      * Opens a top-level destination of the rail: the back stack is popped to the graph's start
-     * (inclusive), the destination is launched single top and its state restored
+     * (which stays), the destination is launched single top and its state restored
      * (NavigationHandler variant 0).
      */
     public static final void navigateRoot(app.navigation.NavController navController, String route) {

@@ -1,6 +1,6 @@
 /*
  * Navigation callbacks bound to one NavController and chosen by variant. Variant 0 configures
- * navigate options so the back stack is popped to the graph's start destination, inclusive, with
+ * navigate options so the back stack is popped to the graph's start destination, which stays, with
  * single-top launch and state restore. The other variants take a CategorySpec and open its channel
  * list.
  */
@@ -37,10 +37,10 @@ public final class NavigationHandler implements wf.c_2 {
                 // time, so it follows whatever graph is set when navigation happens.
                 navOptionsBuilder.popUpToId = GraphResolver.resolve(navController.controllerImpl.getGraph()).startDestination.id;
                 // The builder is created only to hold the inclusive flag, which is then copied
-                // onto the options. Setting it true removes the start destination itself from the
-                // stack before the new one is pushed.
+                // onto the options. Setting it false keeps the start destination on the stack
+                // below the new one, so back returns to it.
                 NavPopUpToBuilder navPopUpToBuilder = new NavPopUpToBuilder();
-                navPopUpToBuilder.inclusive = true;
+                navPopUpToBuilder.inclusive = false;
                 navOptionsBuilder.popUpToInclusive = navPopUpToBuilder.inclusive;
                 // Single-top avoids stacking a second copy of a destination already on top.
                 // Restore state brings back saved state for the destination being navigated to.

@@ -2,7 +2,7 @@
  * Navigation of the main screen (routes of AppScreens / NavGraphBuilderLambda): the graph starts at
  * "home"; a category opens category/<ENUM>/<key> with its enum and key as arguments, live opens the
  * shared "live" route; back pops one entry; a rail destination pops the stack up to the start
- * destination (inclusive) and is launched single top, so pressing it twice keeps one entry.
+ * destination, which stays below it, and is launched single top, so pressing it twice keeps one entry.
  */
 package app.ui;
 
@@ -63,23 +63,22 @@ public class NavigationRoutesTest {
     }
 
     @Test
-    public void railDestinationReplacesTheStack() {
+    public void railDestinationPopsUpToTheStart() {
         q8.s_2 nav = controllerWithGraph();
         AppScreens.navigateToChannelList(nav, new CategorySpec(Category.DRAMA, "korea", "Korea", null));
         AppScreens.navigateRoot(nav, "search");
         assertEquals("search", route(nav));
-        assertEquals(1, nav.b.f.size());
+        assertEquals(2, nav.b.f.size());
 
         AppScreens.navigateRoot(nav, "search");
-        assertEquals(1, nav.b.f.size());
+        assertEquals(2, nav.b.f.size());
 
-        // The start destination ("home") left the stack with the first rail press, so there is
-        // nothing to pop up to any more: the next destination goes on top.
+        // The start destination ("home") stays below each rail destination, so back returns to it.
         AppScreens.navigateRoot(nav, "settings");
         assertEquals("settings", route(nav));
         assertEquals(2, nav.b.f.size());
         assertTrue(nav.popBackStack());
-        assertEquals("search", route(nav));
+        assertEquals("home", route(nav));
     }
 
     @Test(expected = IllegalArgumentException.class)
