@@ -520,7 +520,7 @@ class WokTvUpdater(application: Application) {
             }
             toHexString(digest.digest())
         }.getOrDefault("")
-        if (actualSha256 != update.sha256) return false
+        if (!actualSha256.equals(update.sha256, ignoreCase = true)) return false
 
         val packageManager = context.packageManager
         // Three API levels need three ways to ask for signing data from an archive file.

@@ -27,8 +27,8 @@ import java.security.MessageDigest
  * WokTvUpdater against the stand-in updates server (updates.example, BuildConfig's manifest URL):
  * a pending managed update is kept against a plain global manifest and replaced by a mandatory one
  * (J37), and an APK whose SHA-256 does not match its manifest is refused with its message (J38). With the launcher's
- * package manager reading archives, an APK signed with the installed app's key is valid and one signed with another
- * key is refused (J26).
+ * package manager reading archives, an APK signed with the installed app's key is valid, whatever the case of its
+ * manifest's hash, and one signed with another key is refused (J26).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -91,9 +91,12 @@ class WokTvUpdaterTest {
         val app = RuntimeEnvironment.getApplication()
         ShadowArchivePackageManager.signInstalledApp(app)
         val updater = WokTvUpdater(app)
-        fun isValid(apk: File) = updater.isValidApk(apk, campaign(WokTvUpdater.toHexString(MessageDigest.getInstance("SHA-256").digest(apk.readBytes())), apk.length()))
+        fun sha256(apk: File) = WokTvUpdater.toHexString(MessageDigest.getInstance("SHA-256").digest(apk.readBytes()))
+        fun isValid(apk: File, sha256: String = sha256(apk)) = updater.isValidApk(apk, campaign(sha256, apk.length()))
 
-        assertTrue(isValid(File(data, "apk/WokTV-23.apk")))
+        val signed = File(data, "apk/WokTV-23.apk")
+        assertTrue(isValid(signed))
+        assertTrue("a manifest may give the hash in upper case", isValid(signed, sha256(signed).uppercase()))
         assertFalse(isValid(File("src/test/data/WokTV-23-other-key.apk")))
     }
 }
