@@ -161,6 +161,7 @@ class MainActivity : ComponentActivity() {
                 // Even without a stored attempt, a random nonce keeps the broadcast intent and its
                 // request code distinct.
                 val installNonce = nonce ?: UUID.randomUUID().toString()
+                var sessionId = -1
                 val result = runCatching {
                     val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
                     params.setAppPackageName(context.packageName)
@@ -173,7 +174,8 @@ class MainActivity : ComponentActivity() {
                         params.setPackageSource(PackageInstaller.PACKAGE_SOURCE_OTHER)
                     }
                     val packageInstaller = context.packageManager.packageInstaller
-                    val session = packageInstaller.openSession(packageInstaller.createSession(params))
+                    sessionId = packageInstaller.createSession(params)
+                    val session = packageInstaller.openSession(sessionId)
                     // use closes the session even if the write or the commit throws. Any exception
                     // is caught by runCatching and leaves installed false.
                     session.use {
@@ -207,6 +209,9 @@ class MainActivity : ComponentActivity() {
                 }
                 result.exceptionOrNull()?.let {
                     Log.w("WokTvUpdater", "PackageInstaller session failed", it)
+                    if (sessionId != -1) {
+                        runCatching { context.packageManager.packageInstaller.abandonSession(sessionId) }
+                    }
                 }
                 installed = result.getOrDefault(false)
             }
