@@ -61,7 +61,7 @@ class ChannelListLoader(private val repository: CatalogRepository) {
 
     // Kind 1 yields the category list; kinds 0, 2, 3 and 4 yield a page.
     private suspend fun loadBlock(repository: CatalogRepository, index: Int): Any? {
-        return repository.fetchPage(index, 1, 0).getOrNull()
+        return repository.fetchPage(index, 1, 0).getOrThrow()
     }
 
     /** One category's row — first page only. */
