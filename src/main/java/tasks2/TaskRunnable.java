@@ -106,7 +106,9 @@ public final class TaskRunnable implements Runnable {
                 // value already stored.
                 if (!Equality.same(metadata, lastSeries)) {
                     eh.lastSeries = metadata;
-                    selectMediaInputCallback.onSeries(metadata);
+                    if (selectMediaInputCallback != null) {
+                        selectMediaInputCallback.onSeries(metadata);
+                    }
                 }
 
                 z = false;
