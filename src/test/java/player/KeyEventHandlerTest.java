@@ -1,5 +1,5 @@
 /*
- * The player screen's remote keys (J31): back closes, play/pause toggles the player and shows the
+ * The player screen's remote keys: back closes, play/pause toggles the player and shows the
  * controls, any other key only shows the controls; key-up events pass through.
  */
 package player;

@@ -1,5 +1,5 @@
 /*
- * The membership gate's submit button (J10/J11): in sign-in mode it hands the typed e-mail and
+ * The membership gate's submit button: in sign-in mode it hands the typed e-mail and
  * password to onLogin; in invite mode the e-mail, username, password and invite code/PIN go to
  * onRegister; the values are the ones in the fields when the button is pressed.
  */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import server.StandInServers
 
 /**
- * Search (J22) against the stand-in catalogue: the query goes to every provider and the merged
+ * Search against the stand-in catalogue: the query goes to every provider and the merged
  * result holds the matching title.
  */
 @RunWith(RobolectricTestRunner::class)

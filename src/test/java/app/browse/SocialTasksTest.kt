@@ -45,7 +45,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The social card's work through BrowseViewModel, SocialRepository and the members client against a
  * members service on 127.0.0.1 (the test client rewrites the app's URLs to it): load, like and
- * comment (J23), and a problem report (J24). Signed-out members read but do not post.
+ * comment, and a problem report. Signed-out members read but do not post.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

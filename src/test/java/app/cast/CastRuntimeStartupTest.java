@@ -1,4 +1,4 @@
-// J9 cast options provider: the cast runtime task built from media3's DefaultCastOptionsProvider completes, and the startup callback hands the runtime to the initializing CastTask.
+// The cast options provider: the cast runtime task built from media3's DefaultCastOptionsProvider completes, and the startup callback hands the runtime to the initializing CastTask.
 package app.cast;
 
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,5 @@
 /*
- * J28 through the cast button (EmptyDevicesMessage.render in player mode): the button tagged
- * wok-cast-button opens the "ส่งขึ้นทีวี" dialog, which searches and lists the stand-in Roku and
+ * The cast button (EmptyDevicesMessage.render in player mode) tagged wok-cast-button opens the "ส่งขึ้นทีวี" dialog, which searches and lists the stand-in Roku and
  * Samsung TVs; choosing the Roku pauses local playback first, then the Roku plays the episode's
  * stream and the row shows the connected TV.
  */

@@ -1,4 +1,4 @@
-// J28 cast to TV: SSDP discovery by LOCATION header, connect and play on the stand-in Roku, failure when it stops answering, rescan.
+// Cast to TV: SSDP discovery by LOCATION header, connect and play on the stand-in Roku, failure when it stops answering, rescan.
 package app.cast2;
 
 import static org.junit.Assert.assertEquals;

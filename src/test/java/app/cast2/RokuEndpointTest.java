@@ -1,4 +1,4 @@
-// J28 Roku protocol: RokuEndpoint.sendRequest against the stand-in Roku device on loopback.
+// Roku protocol: RokuEndpoint.sendRequest against the stand-in Roku device on loopback.
 package app.cast2;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// J28 cast to TV, Samsung: the SmartView search lists the stand-in TV, connecting reaches it and ends in the launch failure, down removes it, and an unknown TV fails to connect.
+// Cast to TV, Samsung: the SmartView search lists the stand-in TV, connecting reaches it and ends in the launch failure, down removes it, and an unknown TV fails to connect.
 package app.cast2;
 
 import static org.junit.Assert.assertEquals;

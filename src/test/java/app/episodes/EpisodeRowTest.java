@@ -1,8 +1,8 @@
 /*
- * The detail body (J18-J20) composed through the stand-in setContent: TvScreensKt.EpisodeRow with a
+ * The detail body composed through the stand-in setContent: TvScreensKt.EpisodeRow with a
  * three-episode drama whose watch record is episode 2 at 120 s. The play button resumes that
  * episode at the saved position, another episode starts from 0, and the favourite button runs the
- * toggle it was given. The social card (J23/J24) sends a typed comment and, through its report
+ * toggle it was given. The social card sends a typed comment and, through its report
  * dialog, a report with the typed detail.
  */
 package app.episodes;

@@ -1,5 +1,5 @@
 /*
- * A category list (J16) on the stand-in catalogue: the first page holds 40 posters and a "load more" button,
+ * A category list on the stand-in catalogue: the first page holds 40 posters and a "load more" button,
  * which brings the rest of the category's 42 items.
  */
 package app.episodes;

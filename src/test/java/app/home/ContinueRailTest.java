@@ -1,5 +1,5 @@
 /*
- * The home feed's continue-watching rail (J14): each watch record shows its item as a poster card
+ * The home feed's continue-watching rail: each watch record shows its item as a poster card
  * tagged "poster-<id>" under the "ดูต่อ" header, in the records' order, and pressing a card hands
  * that card's item to the open-item callback.
  */

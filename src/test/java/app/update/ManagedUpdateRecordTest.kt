@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A managed campaign's record through UpdateStore: received, downloaded, install requested with a
- * nonce, installed by the install-status result (J38, J39), and the pending acknowledgement kept
- * until it is cleared (J38).
+ * nonce, installed by the install-status result, and the pending acknowledgement kept
+ * until it is cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

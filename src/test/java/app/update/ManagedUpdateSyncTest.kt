@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import server.StandInServers
 
 /**
- * The managed-update sync (J38) against the stand-in updates service: a signed-in device registers and takes the
+ * The managed-update sync against the stand-in updates service: a signed-in device registers and takes the
  * campaign as received, and downloading it through the sync verifies the APK and acknowledges it as downloaded.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** The manifest check run before the updater keeps or downloads an update (J37, J38). */
+/** The manifest check run before the updater keeps or downloads an update. */
 class UpdateManifestValidatorTest {
     private val hash = "AB".repeat(32)
 

@@ -25,10 +25,10 @@ import java.security.MessageDigest
 
 /**
  * WokTvUpdater against the stand-in updates server (updates.example, BuildConfig's manifest URL):
- * a pending managed update is kept against a plain global manifest and replaced by a mandatory one
- * (J37), and an APK whose SHA-256 does not match its manifest is refused with its message (J38). With the launcher's
+ * a pending managed update is kept against a plain global manifest and replaced by a mandatory one,
+ * and an APK whose SHA-256 does not match its manifest is refused with its message. With the launcher's
  * package manager reading archives, an APK signed with the installed app's key is valid, whatever the case of its
- * manifest's hash, and one signed with another key is refused (J26).
+ * manifest's hash, and one signed with another key is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

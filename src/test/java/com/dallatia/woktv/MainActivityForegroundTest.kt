@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * MainActivity keeps the application's foreground flag (J3): set on resume, cleared on pause,
+ * MainActivity keeps the application's foreground flag: set on resume, cleared on pause,
  * which decides whether an install confirmation is launched or notified.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The main activity's launch (J2): the first frames show the branded launch view; once the saved
+ * The main activity's launch: the first frames show the branded launch view; once the saved
  * session has been restored and the 1050 ms minimum has passed, a member without a session gets
  * the membership gate instead.
  */

@@ -23,9 +23,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The application shell: starting WokTvApplication enqueues the two periodic update works once
- * each, on a connected network, and shares one container (J1); the activity's AppPreferences
+ * each, on a connected network, and shares one container; the activity's AppPreferences
  * reads the container's membership state, so with no saved session restoreSession leads to the
- * signed-out gate (J2).
+ * signed-out gate.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WokTvApplication::class)

@@ -36,7 +36,7 @@ import server.StandInServers
 import java.time.Duration
 
 /**
- * The player activity against the stand-in catalogue (J4, J30, J32-J35): a missing request closes
+ * The player activity against the stand-in catalogue: a missing request closes
  * the activity; a RongYok episode is resolved through rongyok.com, loaded by the stand-in player
  * until it is ready, its successor is queued behind it and takes over at its end, and pausing
  * saves the position in the library; playback starts at the request's resume position; a playlist
@@ -149,7 +149,7 @@ class PlayerActivityTest {
         idleUntil(20_000) { uiState(activity).ready }
         assertTrue(activity.activePlayer.d1() >= 4_000L)
         assertTrue(activity.activePlayer.isPlaying)
-        // The cast runtime was started as the player opened (J9); with no cast session the local player plays.
+        // The cast runtime was started as the player opened; with no cast session the local player plays.
         assertNotNull(CastRuntime.instance)
         controller.destroy()
     }

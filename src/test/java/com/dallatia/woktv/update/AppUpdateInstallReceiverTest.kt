@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The installer's status broadcast (J5): a failure names its status on the managed record that
+ * The installer's status broadcast: a failure names its status on the managed record that
  * carries the same version and install nonce.
  */
 @RunWith(RobolectricTestRunner::class)
