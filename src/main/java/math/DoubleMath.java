@@ -27,13 +27,13 @@ public abstract class DoubleMath {
     }
 
     public static boolean isMathematicalInteger(double d) {
-        return DoubleBits.isFinite(d) && (d == 0.0d || 52 - Long.numberOfTrailingZeros(DoubleBits.toRawLongBits(d)) <= Math.getExponent(d));
+        return DoubleBits.isFinite(d) && (d == 0.0d || 52 - Long.numberOfTrailingZeros(DoubleBits.getSignificand(d)) <= Math.getExponent(d));
     }
 
     public static boolean isPowerOfTwo(double d) {
         if (d > 0.0d && DoubleBits.isFinite(d)) {
-            long bits = DoubleBits.toRawLongBits(d);
-            if ((bits & bits - 1L) == 0L) {
+            long significand = DoubleBits.getSignificand(d);
+            if ((significand & significand - 1L) == 0L) {
                 return true;
             }
         }
