@@ -37,6 +37,6 @@ public final class v_2 implements wf.e_2 {
         // The item is read from the detail state when the report is sent.
         CatalogItem item = detailState.detail.item;
         ig.c0_2.w(r0_2.h(viewModel), null, null, new androidx.lifecycle.i0_2(viewModel, item, reason, detail, null, 9), 3);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of thirty coroutine bodies, picked by lambdaId (0 to 28; any other id runs body 29), as
  * a resumable state machine. Constructors put captured values into primary, secondary and
  * parameter. g asks q for a fresh copy with the same lambdaId and captures; q usually stores its
- * argument in parameter, and g starts the copy through t with gf.y_2.a. In t, label 0 is the first
+ * argument in parameter, and g starts the copy through t with Unit. In t, label 0 is the first
  * entry. Before any call that can return COROUTINE_SUSPENDED, a body saves the next label and the
  * values it needs afterward, so a later t call with the resumed result continues past that call.
  */
@@ -175,9 +175,9 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             label = 1
             val updaterTag = ea.n_2.a
             val expedited = workSpec.q
-            // Starts as gf.y_2.a so that when the step is skipped, the check below falls through
+            // Starts as Unit so that when the step is skipped, the check below falls through
             // to starting the work instead of returning.
-            var outcome: Any? = gf.y_2.a
+            var outcome: Any? = Unit
             // The step runs only when workSpec.q is true and SDK_INT is below 31. For example, q
             // true on SDK 30 first runs ea.n_2 on the context built from
             // taskExecutor.s. SDK 31, or q false, goes straight to starting the work.
@@ -211,17 +211,17 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
 
     /**
      * Each call makes a new instance through q, so repeated calls never share label or saved
-     * fields. It then starts that instance with gf.y_2.a as the first result; for body 24 the
+     * fields. It then starts that instance with Unit as the first result; for body 24 the
      * value t returns is dropped.
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         val lambda = q(p1, p2 as kotlin.coroutines.Continuation<*>?) as CombinedSuspendLambda
         if (lambdaId == 24) {
             // this body always suspends
-            lambda.t(gf.y_2.a)
+            lambda.t(Unit)
             return mf.a_2.COROUTINE_SUSPENDED
         }
-        return lambda.t(gf.y_2.a)
+        return lambda.t(Unit)
     }
 
     /**
@@ -327,7 +327,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
      * Dispatches on lambdaId, then on label. Most bodies share one shape. Label 0 does the setup,
      * stores the next label and needed values, and makes one call that may return
      * COROUTINE_SUSPENDED, returning the marker if so. A later entry passes result to gf.a_2.e and
-     * continues after that call. A body returns its result, gf.y_2.a when it has none, or the
+     * continues after that call. A body returns its result, Unit when it has none, or the
      * marker.
      */
     override fun t(result: Any?): Any? {
@@ -352,7 +352,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     }
                 }
                 ig.c0_2.g(secondary as kotlinx.coroutines.CoroutineScope, e_2())
-                return gf.y_2.a
+                return Unit
             }
             // Body 1 collects a flow built by c1.s_2.D from the wf.a_2 in secondary. The collector
             // is a k (variant 0) holding a fresh xf.u_2, the scope argument and the block in
@@ -374,7 +374,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 2 calls the three-argument block with the n of the captured u_2 first and the
             // scope second.
@@ -394,7 +394,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 3 is like body 2, but its argument is a gf.i_2 pair: o, cast to b1_2, and p are
             // passed after the target.
@@ -416,7 +416,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 4 calls visible.i(null, true) and then owner.c(PreventUserInput). Whether that
             // succeeds or throws, if owner.b() is true it runs an l0_2 reset through lg.l0_2.g
@@ -437,7 +437,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                             throw error
                         }
                         gf.a_2.e(result)
-                        return gf.y_2.a
+                        return Unit
                     }
                     // If gf.a_2.e throws for the resumed result, the exception is kept in failure
                     // just like one from the first call, so the reset below still runs.
@@ -480,7 +480,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 5 awaits source.a and stores its value in ref.o. ref is copied into primary
             // before suspending because the label 1 branch reads it from there, not from
@@ -507,7 +507,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     }
                 }
                 ref.element = value
-                return gf.y_2.a
+                return Unit
             }
             // Body 6 runs the block with the scope and completes the deferred with the outcome.
             // Exceptions from the block are caught and turned into a value by gf.a_2.b, and gf.l.a
@@ -555,11 +555,11 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 } else {
                     job.completeExceptionally(error)
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 7 hands the scope and action to recomposer.e. outcome stays COROUTINE_SUSPENDED
             // on the label 0 path, so the first call always returns the marker whatever e returns;
-            // only a resume at label 1 returns gf.y_2.a.
+            // only a resume at label 1 returns Unit.
             7 -> {
                 var outcome: Any? = suspended
                 if (state != 0) {
@@ -567,7 +567,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     gf.a_2.e(result)
-                    outcome = gf.y_2.a
+                    outcome = Unit
                 } else {
                     gf.a_2.e(result)
                     val scope = parameter as kotlinx.coroutines.CoroutineScope
@@ -607,13 +607,13 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         }
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 9 builds a request for node from the captured values. When the request has
             // bounds that y.h.P0 does not accept, it queues the request in node.C's queue and
             // waits on an ig.l continuation. Otherwise it finishes at once with unit.
             9 -> {
-                val unit: Any = gf.y_2.a
+                val unit: Any = Unit
                 var outcome: Any = unit
                 val node = primary as h0.h
                 if (state != 0) {
@@ -755,7 +755,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     if (state == 1) {
                         gf.a_2.e(result)
                         ia.h.k(owner, result as ia.g_2)
-                        return gf.y_2.a
+                        return Unit
                     }
                     if (state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -775,7 +775,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                             return suspended
                         }
                         ia.h.k(owner, intercepted as ia.g_2)
-                        return gf.y_2.a
+                        return Unit
                     }
                     val built = ia.h.j(owner, request.b, false)
                     val loader = request.a
@@ -804,7 +804,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                     newState = ia.d_2(if (image != null) kh.g_2.g(image, loaded.b.a, target.C) else null, loaded)
                 }
                 ia.h.k(owner, newState)
-                return gf.y_2.a
+                return Unit
             }
             // Body 12 matches body 8 with the captures laid out differently (context in primary,
             // collector in parameter, producer in secondary) and with variant 2 of u2 and variant
@@ -834,13 +834,13 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         }
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 13 takes a channel from mg.e_2.g for the scope and passes it to lg.l0_2.i with
-            // the collector and true. It returns the marker if that call suspends, and gf.y_2.a
+            // the collector and true. It returns the marker if that call suspends, and Unit
             // otherwise.
             13 -> {
-                var outcome: Any = gf.y_2.a
+                var outcome: Any = Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -877,7 +877,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 15 queries source through pe.n1_2.c with the key and the fixed arguments shown,
             // then wraps the key and the response's a in qe.p_2. The key is saved into primary
@@ -911,7 +911,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
             // runs whether or not the earlier steps failed, and a failure is rethrown after G.
             // Labels: 1 after F, 2 after the block, 3 after G on success, 4 after G on failure.
             16 -> {
-                val unit: Any = gf.y_2.a
+                val unit: Any = Unit
                 val node = parameter as q0.j_2
                 var failure: Throwable? = null
                 var completed = false
@@ -1056,13 +1056,13 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         }
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 19 polls the player while the scope passes ig.c0_2.t, calling ig.c0_2.j(500L)
             // between checks. Once a stall has lasted the timeout, it calls
             // loadStream(null) and stops. The first check runs only after the first wait.
             19 -> {
-                val unit: Any = gf.y_2.a
+                val unit: Any = Unit
                 val activity = secondary as PlayerActivity
                 val scope = parameter as kotlinx.coroutines.CoroutineScope
                 val stallTracker: l9.c_2
@@ -1155,7 +1155,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 21 drains the channel in secondary with a kg.b_2 iterator. For every element it
             // clears the flag t2.l1_2.b, then checks under the q1.m_2.c lock whether q1.m_2.j.h
@@ -1191,7 +1191,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                             return suspended
                         }
                     }
-                    // Each element is read with c() and cast to gf.y_2 but otherwise unused; it
+                    // Each element is read with c() and cast to Unit but otherwise unused; it
                     // only triggers one round of the check below.
                     while (hasNext as Boolean) {
                         iterator.c() as kotlin.Unit
@@ -1223,7 +1223,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 // When iteration ends normally, the channel's e gets null.
                 if (failure == null) {
                     channel.cancel(null)
-                    return gf.y_2.a
+                    return Unit
                 }
                 // On failure, the channel's e receives a CancellationException. That is the
                 // failure itself if it already is one; otherwise it is a new one with the failure
@@ -1285,7 +1285,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 } finally {
                     mutex.unlock(null)
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 23 collects a flow built from m1_2(source, 4). The collector is an a0.f_2
             // (variant 6) holding the u.c_2 in secondary and the scope argument.
@@ -1306,7 +1306,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                         return suspended
                     }
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 24 hands player, listener and block to ic.a_2.J and returns COROUTINE_SUSPENDED
             // regardless of what J does.
@@ -1328,7 +1328,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 return suspended
             }
             // Body 25 runs the block with the scope and reports the outcome to completer instead
-            // of to its caller, always returning gf.y_2.a. A value goes to completer.a, and any
+            // of to its caller, always returning Unit. A value goes to completer.a, and any
             // Throwable other than cancellation goes to completer.b.
             25 -> {
                 val completer = secondary as u3.i_2
@@ -1370,7 +1370,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 } catch (e: Throwable) {
                     completer.b(e)
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 26 passes interaction to interactions.b, then calls a() on the handle in
             // secondary if there is one. If b throws, the handle is not called.
@@ -1393,7 +1393,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 27 is body 26 for an a0.j_2 interaction instead of a0.m_2.
             27 -> {
@@ -1415,7 +1415,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return gf.y_2.a
+                return Unit
             }
             // Body 28 lives in runWorker, which keeps its own labels 0 to 2.
             28 -> return runWorker(result)
@@ -1454,7 +1454,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return gf.y_2.a
+                return Unit
             }
         }
     }

@@ -28,6 +28,6 @@ public final class k implements wf.a_2 {
             onComment.invoke(comment);
             text.setValue("");
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

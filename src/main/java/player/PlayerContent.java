@@ -15,7 +15,7 @@ import app.state.m_2;
 
 import com.dallatia.woktv.player.PlayerActivity;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import app.cast2.ClockReference;
 
@@ -37,7 +37,7 @@ public final class PlayerContent implements wf.e_2 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         int index = this.index;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

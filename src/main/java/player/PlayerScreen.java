@@ -185,7 +185,7 @@ public abstract class PlayerScreen {
                     composer.g0(handlerSlot);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
-                o_2 inputModifier = l0_2.a(focusModifier, gf.y_2.a, pointerInputEventHandler);
+                o_2 inputModifier = l0_2.a(focusModifier, kotlin.Unit.INSTANCE, pointerInputEventHandler);
                 // This holds when onBack's pair reports it changed. Together with a fresh h check
                 // on activePlayer, it decides whether KeyEventHandler is rebuilt.
                 boolean onBackChanged = (changed & 0x1c00) == 2048;

@@ -38,6 +38,6 @@ public final class CardActionUpdate implements wf.e_2 {
         } else {
             this.factory.animatedControl(this.player, this.visible, this.modifier, this.buttonModifier, (k0_2) composer, flags);
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CardContent implements wf.f_2 {
         } else {
             composer.R();
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

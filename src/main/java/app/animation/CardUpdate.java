@@ -28,6 +28,6 @@ public final class CardUpdate implements wf.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         this.factory.animatedContent(this.player, this.visible, this.modifier, (k0_2) composer, c1.s_2.E(this.changed | 1));
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

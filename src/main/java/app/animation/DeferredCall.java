@@ -93,7 +93,7 @@ public final class DeferredCall implements wf.e_2 {
                 }
         }
         // Both variants return the same unit value whichever call they made.
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -9,10 +9,10 @@ public final class SectionContent {
     public static final m1.f_2 startContent = new m1.f_2(-1306392312, section(), false);
     public static final m1.f_2 centerContent = new m1.f_2(-1306392311, section(), false);
     public static final m1.f_2 endContent = new m1.f_2(-1306392310, section(), false);
-    public static final m1.f_2 placeholder = new m1.f_2(-1306392309, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> gf.y_2.a, false);
+    public static final m1.f_2 placeholder = new m1.f_2(-1306392309, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private static kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> section() {
-        return (scope, player, enabled, composer, changed) -> gf.y_2.a;
+        return (scope, player, enabled, composer, changed) -> kotlin.Unit.INSTANCE;
     }
 
     private SectionContent() {

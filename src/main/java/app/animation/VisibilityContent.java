@@ -16,7 +16,7 @@ import app.state.k0_2;
 import app.state.q1_2;
 import app.state.s_2;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import app.navigation.q_2;
 
@@ -59,7 +59,7 @@ public final class VisibilityContent implements wf.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         o_2 modifier = this.modifier;
         switch (variant) {
             case 0:

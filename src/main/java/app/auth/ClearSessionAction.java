@@ -24,13 +24,13 @@ public final class ClearSessionAction extends nf.i_2 implements wf.e_2
     public final Object g(final Object o, final Object o2) {
         switch (this.label) {
             default: {
-                return ((ClearSessionAction)this.q((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).t(gf.y_2.a);
+                return ((ClearSessionAction)this.q((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).t(kotlin.Unit.INSTANCE);
             }
             case 0: {
-                // For label 0, g discards what t returns and gives back gf.y_2.a itself. For other
+                // For label 0, g discards what t returns and gives back kotlin.Unit.INSTANCE itself. For other
                 // labels it returns t's result, which is the loadSession value.
                 final ClearSessionAction clearSessionAction = (ClearSessionAction)this.q((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2);
-                final kotlin.Unit instance = gf.y_2.a;
+                final kotlin.Unit instance = kotlin.Unit.INSTANCE;
                 clearSessionAction.t(instance);
                 return instance;
             }
@@ -65,7 +65,7 @@ public final class ClearSessionAction extends nf.i_2 implements wf.e_2
                 synchronized (sessionStore) {
                     sessionStore.prefs.edit().remove("encrypted_session").remove("encrypted_session_previous").commit();
                     sessionStore.sessionState.setValue(null);
-                    return gf.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -71,9 +71,9 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer.R();
                 }
-                // Every such branch returns the same gf.y_2.a value whichever path ran, so the
+                // Every such branch returns the same kotlin.Unit.INSTANCE value whichever path ran, so the
                 // result does not show whether f2_2.b or R was called.
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0_2 composer2 = (k0_2) obj;
                 if (composer2.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -82,12 +82,12 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer2.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 // Passes the value of c1.s_2.E(1) and the same k0_2 received as obj.
                 EmptyDevicesMessage.show(c1.s_2.E(1), (k0_2) obj);
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p1.b_2 scope = (p1.b_2) obj;
                 p1.d_2 encodeMutableSnapshot = (p1.d_2) obj2;
@@ -298,7 +298,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer3.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 k0_2 composer4 = (k0_2) obj;
                 if (composer4.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -306,7 +306,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer4.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 k0_2 composer5 = (k0_2) obj;
                 if (composer5.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -317,7 +317,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer5.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 k0_2 composer6 = (k0_2) obj;
                 if (composer6.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -326,7 +326,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer6.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 k0_2 composer7 = (k0_2) obj;
                 if (composer7.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -336,7 +336,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer7.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 k0_2 composer8 = (k0_2) obj;
                 if (composer8.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -344,7 +344,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer8.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 k0_2 composer9 = (k0_2) obj;
                 if (composer9.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -352,7 +352,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer9.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 k0_2 composer10 = (k0_2) obj;
                 if (composer10.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -360,7 +360,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer10.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 k0_2 composer11 = (k0_2) obj;
                 if (composer11.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -369,7 +369,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer11.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 k0_2 composer12 = (k0_2) obj;
                 if (composer12.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -377,7 +377,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer12.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 k0_2 composer13 = (k0_2) obj;
                 if (composer13.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -386,7 +386,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer13.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 k0_2 composer14 = (k0_2) obj;
                 if (composer14.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -394,7 +394,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer14.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 k0_2 composer15 = (k0_2) obj;
                 if (composer15.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -402,7 +402,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer15.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 k0_2 composer16 = (k0_2) obj;
                 if (composer16.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -410,7 +410,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer16.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 k0_2 composer17 = (k0_2) obj;
                 if (composer17.O(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
@@ -419,7 +419,7 @@ public final class ScreenLambda implements wf.e_2 {
                 } else {
                     composer17.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // Returns the result of g() on field a of the u1_2 given as the second argument;
                 // the first argument is ignored.
@@ -450,7 +450,7 @@ public final class ScreenLambda implements wf.e_2 {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 ack.completeExceptionally(th);
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -33,6 +33,6 @@ public final class DetailStateCallback implements wf.c_2 {
         // The item is read from the detail state when the callback runs, like LaunchItemAction.
         CatalogItem item = this.state.detail.item;
         ig.c0_2.w(r0_2.h(this.viewModel), null, null, new androidx.lifecycle.i0_2(this.viewModel, item, text, null, 8), 3);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LambdaDispatch implements wf.e_2 {
   }
 
   /**
-   * Cases that only do work return gf.y_2.a; cases 0 to 2, 9 to 11, 15, 17 to 20, 27 and the
+   * Cases that only do work return kotlin.Unit.INSTANCE; cases 0 to 2, 9 to 11, 15, 17 to 20, 27 and the
    * default return a computed result, and cases 10, 11 and 20 may return null.
    */
   @Override
@@ -130,9 +130,9 @@ public final class LambdaDispatch implements wf.e_2 {
             ((c1.w1_2) disposable).d();
         }
 
-        // Returns gf.y_2.a whether or not any type matched; an argument of none of the three types
+        // Returns kotlin.Unit.INSTANCE whether or not any type matched; an argument of none of the three types
         // causes no action.
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         c1.k0_2 cc = (c1.k0_2) arg1;
@@ -141,7 +141,7 @@ public final class LambdaDispatch implements wf.e_2 {
         // flagsPacked = 2 the second argument is false. When cc.O returns false, cc.R() runs.
         if (cc.O(flagsPacked & 1, (flagsPacked & 3) != 2)) { throw null; }
         cc.R();
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         c1.c1_2 manager = (c1.c1_2) captured;
@@ -208,7 +208,7 @@ public final class LambdaDispatch implements wf.e_2 {
                 }
             }
 
-            // The second scan walks manager.d the same way and calls h(gf.y_2.a) on every stored
+            // The second scan walks manager.d the same way and calls h(kotlin.Unit.INSTANCE) on every stored
             // kg.v_2; manager.d.b() is called afterwards, still under the lock.
             r.h0_2 pending = manager.d;
 
@@ -231,7 +231,7 @@ public final class LambdaDispatch implements wf.e_2 {
                                 int k = (i2 << 3) + j;
                                 kotlinx.coroutines.channels.SendChannel value = (kotlinx.coroutines.channels.SendChannel) continuations[k];
 
-                                kg.v_2.h(value, gf.y_2.a);
+                                kg.v_2.h(value, kotlin.Unit.INSTANCE);
                             }
 
                             full >>= 8;
@@ -253,7 +253,7 @@ public final class LambdaDispatch implements wf.e_2 {
             manager.d.b();
         }
 
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         c1.e2_2 manager2 = (c1.e2_2) captured;
@@ -341,12 +341,12 @@ public final class LambdaDispatch implements wf.e_2 {
         // The continuation is resumed after leaving the synchronized block, so its j call never
         // runs while manager2.c is held.
         if (value != null) {
-            kotlin.Unit unit = gf.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) value;
             continuation.resumeWith(unit);
         }
 
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         c1.m2_2 channel = (c1.m2_2) captured;
@@ -419,15 +419,15 @@ public final class LambdaDispatch implements wf.e_2 {
 
         // As in case 6, h is called outside channel.a; value is null when nothing matched.
         if (value != null) {
-            kg.v_2.h(value, gf.y_2.a);
+            kg.v_2.h(value, kotlin.Unit.INSTANCE);
         }
 
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         wf.c_2 h = (wf.c_2) captured;
         h.b(arg1);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         a2.d_2 cmp = (a2.d_2) captured;
@@ -591,20 +591,20 @@ public final class LambdaDispatch implements wf.e_2 {
         int flagsPacked = (Integer) arg2;
         // The changed flags passed on are c1.s_2.E(1), as in cases 22, 23 and 28.
         k0.m0_2.g(bundle, cc, c1.s_2.E(1));
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 13: {
         k0.x0 handler = (k0.x0) captured;
         m2.x_2 scope2 = (m2.x_2) arg1;
         y1.b_2 event = (y1.b_2) arg2;
         handler.e(event.a);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 14: {
         MainActivity activity = (MainActivity) captured;
         c1.k0_2 cc = (c1.k0_2) arg1;
         int flagsPacked = (Integer) arg2;
-        kotlin.Unit invoked = gf.y_2.a;
+        kotlin.Unit invoked = kotlin.Unit.INSTANCE;
 
         // Same flag test as case 4; when cc.O returns false, everything below is skipped and
         // cc.R() runs.
@@ -665,7 +665,7 @@ public final class LambdaDispatch implements wf.e_2 {
                 cc.g0(playbackEffect);
             }
 
-            // The playback and activity effects are keyed on the constant gf.y_2.a, while the auth
+            // The playback and activity effects are keyed on the constant kotlin.Unit.INSTANCE, while the auth
             // effect is keyed on the current AuthState read from prefs.
             c1.s_2.e(cc, invoked, (wf.e_2) playbackEffect);
             AuthState authState = (AuthState) prefs.getValue();
@@ -767,7 +767,7 @@ public final class LambdaDispatch implements wf.e_2 {
         xf.j_2.f(scope3, "$this$listenTo");
         xf.j_2.f(event2, "it");
         binding.c.b(binding.a);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 17: {
         n0.d_2 ref = (n0.d_2) captured;
@@ -878,7 +878,7 @@ public final class LambdaDispatch implements wf.e_2 {
                         state.a.b(new ab.b_2(28, state));
                     }
 
-                    return gf.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             } while (atomicRef.get() == oldRef);
         }
@@ -893,7 +893,7 @@ public final class LambdaDispatch implements wf.e_2 {
         int changedFlags = c1.s_2.E(1);
 
         r9.a_2.a(renderer, composer, changedFlags);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 23: {
         u.d0_2 content = (u.d0_2) captured;
@@ -903,7 +903,7 @@ public final class LambdaDispatch implements wf.e_2 {
         int value = (Integer)obj4;
         int changedFlags = c1.s_2.E(1);
         content.a(changedFlags, composer);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 24: {
         CatalogUiState isRefreshing = (CatalogUiState) captured;
@@ -928,10 +928,10 @@ public final class LambdaDispatch implements wf.e_2 {
             composer.p(false);
           }
 
-          invoked = gf.y_2.a;
+          invoked = kotlin.Unit.INSTANCE;
         } else {
           composer.R();
-          invoked = gf.y_2.a;
+          invoked = kotlin.Unit.INSTANCE;
         }
 
         return invoked;
@@ -970,10 +970,10 @@ public final class LambdaDispatch implements wf.e_2 {
                     24960,
                     241662
             );
-            invoked = gf.y_2.a;
+            invoked = kotlin.Unit.INSTANCE;
         } else {
             composer.R();
-            invoked = gf.y_2.a;
+            invoked = kotlin.Unit.INSTANCE;
         }
         return invoked;
       }
@@ -984,7 +984,7 @@ public final class LambdaDispatch implements wf.e_2 {
         // scope.a() is called before the event's value is stored in target4.o.
         scope.a();
         target4.element = event.a;
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 27: {
         y.c2_2 controller = (y.c2_2) captured;
@@ -1002,7 +1002,7 @@ public final class LambdaDispatch implements wf.e_2 {
         int value = (Integer)arg2;
         int changedFlags = c1.s_2.E(1);
         popup.a(changedFlags, composer);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         z0.o5_2 sheetState = (z0.o5_2) this.captured;

@@ -23,7 +23,7 @@ public final class e0_2 implements wf.a_2 {
     @Override
     public final Object a() {
         if (this.speeds.isEmpty()) {
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float current = this.speedScope.speed.g();
         int next = 0;
@@ -34,6 +34,6 @@ public final class e0_2 implements wf.a_2 {
             }
         }
         this.speedScope.updatePlaybackSpeed(((Number) this.speeds.get(next)).floatValue());
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

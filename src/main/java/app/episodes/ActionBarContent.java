@@ -41,6 +41,6 @@ public final class ActionBarContent implements wf.e_2 {
                 break;
             }
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

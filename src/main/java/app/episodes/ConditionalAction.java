@@ -27,6 +27,6 @@ public final class ConditionalAction implements wf.a_2 {
         } else {
             this.onSelect.b(categorySpec);
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

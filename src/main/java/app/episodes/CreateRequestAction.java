@@ -42,6 +42,6 @@ public final class CreateRequestAction implements wf.a_2 {
         List episodes = detailResult.episodes;
         PlaybackRequest playbackRequest = new PlaybackRequest(item, episode, position, null, episodes, 8);
         this.onPlay.b(playbackRequest);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

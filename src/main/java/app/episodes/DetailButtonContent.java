@@ -30,9 +30,9 @@ public final class DetailButtonContent implements wf.f_2 {
             // The comparison is strict: 5001 selects the first label, while 5000 or less selects
             // the second.
             u6_2.c(this.$id > 5000L ? "ดูต่อ" : "รับชม", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         $composer.R();
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

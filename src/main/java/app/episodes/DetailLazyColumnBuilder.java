@@ -99,6 +99,6 @@ public final class DetailLazyColumnBuilder implements wf.c_2 {
             // The error block receives the store and the state holder, not the error text itself.
             e0.h.p(lazy, new m1.f_2(539548625, new LazyLambda(4, this.$store, this.$onAction), true));
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class DetailLazyListBuilder implements wf.c_2 {
         if (!this.$item.item.isMovie()) {
             e0.h.p(lazy, new m1.f_2(-32218393, new EpisodeHeader(this.$positionMs, this.$requestedEpisode, this.$item, this.$showPlaylistSheet, this.$pendingShareRequest), true));
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -255,6 +255,6 @@ public final class DetailScreenContent implements wf.f_2 {
             // When the O check is false, R is called and no box is emitted.
             $composer.R();
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class DetailSectionContent implements wf.e_2 {
         // order: item, flag, episode, requested episode, position, play action, consumer and
         // modifier.
         TvScreensKt.DetailHeader(this.$item, this.$liveshare, this.$showPlaylistSheet, this.$requestedEpisode, this.$positionMs, this.$onPlay, this.$onSelectEpisode, this.$modifier, $composer, iE, this.$defaults);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

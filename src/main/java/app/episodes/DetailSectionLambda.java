@@ -73,6 +73,6 @@ public final class DetailSectionLambda implements wf.e_2 {
                 break;
             }
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

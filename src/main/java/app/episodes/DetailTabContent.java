@@ -48,6 +48,6 @@ public final class DetailTabContent implements wf.e_2 {
         // Only the composer argument is read; the second lambda argument is ignored.
         int iE = c1.s_2.E(1);
         TvScreensKt.EpisodeRow(this.$item, this.$show, this.$requestedEpisode, this.$positionMs, this.$onAction, this.$onPlay, this.$socialState, this.$socialLoading, this.$onRefresh, this.$onSocialAction, this.$content, $composer, iE);
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DialogContent implements wf.e_2 {
                 } else {
                     composer.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0_2 composer2 = (k0_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -41,7 +41,7 @@ public final class DialogContent implements wf.e_2 {
                 } else {
                     composer2.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k0_2 composer3 = (k0_2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -54,7 +54,7 @@ public final class DialogContent implements wf.e_2 {
                 } else {
                     composer3.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0_2 composer4 = (k0_2) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
@@ -63,7 +63,7 @@ public final class DialogContent implements wf.e_2 {
                 } else {
                     composer4.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0_2 composer5 = (k0_2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
@@ -74,7 +74,7 @@ public final class DialogContent implements wf.e_2 {
                 } else {
                     composer5.R();
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,6 +79,6 @@ public final class EpisodeListContent implements wf.g_2 {
         } else {
             composer.R();
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class FilterRowContent implements wf.g_2 {
     } else {
       composer.R();
     }
-    return gf.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,6 +27,6 @@ public final class ItemCallbackAction implements wf.a_2 {
                 this.callback.b(this.channel);
                 break;
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ItemClickAction implements wf.a_2 {
                 this.viewModel.loadDetail(catalogItem2, true);
                 break;
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class LaunchItemAction implements wf.a_2 {
                 break;
             }
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

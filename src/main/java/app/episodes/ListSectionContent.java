@@ -38,6 +38,6 @@ public final class ListSectionContent implements wf.e_2 {
                 break;
             }
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

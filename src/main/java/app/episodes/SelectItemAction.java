@@ -60,6 +60,6 @@ public final class SelectItemAction implements wf.a_2 {
                 ((a3_2) this.onSelect).f((wf.a_2) this.item, (n3_2) this.store, this.id, (m_2) this.statusBarHeight);
                 break;
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SetSelectedNameAction implements wf.a_2 {
                 this.store.search(((SearchUiState) this.state.getValue()).query);
                 break;
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class StateLambda implements wf.c_2 {
                 // 0.9 passes 0.9 to each.
                 graphicsLayerScope.i(((Number) this.state.getValue()).floatValue());
                 graphicsLayerScope.j(((Number) this.state.getValue()).floatValue());
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b2.d_2 drawScope = (b2.d_2) obj;
                 long j = ((z1.s_2) this.state.getValue()).a;
@@ -80,10 +80,10 @@ public final class StateLambda implements wf.c_2 {
                 if (!z1.s_2.c(j, z1.s_2.g)) {
                     b2.d_2.z(drawScope, j, 0L, 0L, 0.0f, 126);
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((z1.i0_2) obj).c(((Number) this.state.getValue()).floatValue());
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class TextContent implements wf.e_2 {
                     break;
                 }
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class ToggleButtonContent implements wf.f_2 {
             f2_2.b(this.$starred ? kc.f_2.N() : ic.a_2.z(), null, null, 0L, $composer, 48, 12);
             // Same flag as the icon above: true gives the first label, false gives the second.
             u6_2.c(this.$starred ? "บันทึกแล้ว" : "รายการโปรด", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         $composer.R();
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ToggleCaption implements wf.e_2 {
         } else {
             composer.R();
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

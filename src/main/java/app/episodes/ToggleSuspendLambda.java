@@ -39,17 +39,17 @@ public final class ToggleSuspendLambda extends nf.i_2 implements wf.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.$mode) {
             case 0:
-                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(gf.y_2.a);
+                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(gf.y_2.a);
+                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(gf.y_2.a);
+                return ((ToggleSuspendLambda) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = gf.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BrowseViewModel browseViewModel = this.$viewModel;
         switch (this.$mode) {
             case 0:

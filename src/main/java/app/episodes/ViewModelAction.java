@@ -35,6 +35,6 @@ public final class ViewModelAction implements wf.a_2 {
                 this.viewModel.reloadCatalog(categorySpec2);
                 break;
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.compose.m1_2;
 import app.state.k0_2;
 import app.state.x2_2;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class EpisodeListItems implements wf.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s1.l modifierCompanion = s1.l.b;
         c1.f_2 markerType = c1.m_2.a;
         List itemList = this.items;

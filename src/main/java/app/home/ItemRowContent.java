@@ -10,7 +10,7 @@ import app.compose.m1_2;
 
 import app.state.k0_2;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ItemRowContent implements wf.g_2 {
         }
         if (!composer.O(changedFlags & 1, (changedFlags & 147) != 146)) {
             composer.R();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         CatalogItem catalogItem = (CatalogItem) ((List) this.items).get(index);
         composer.W(-903004144);
@@ -68,6 +68,6 @@ public final class ItemRowContent implements wf.g_2 {
         }
         HomeComponentsKt.posterCard(catalogItem, (wf.a_2) objRememberedValue, modifierJ, f, composer, 0);
         composer.p(false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * A zero-argument action that passes the stored item to callback.b and returns y_2.a. variant is
+ * A zero-argument action that passes the stored item to callback.b and returns Unit.INSTANCE. variant is
  * stored, but both branches do the same thing, so it never changes the result.
  */
 package app.home;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import app.catalog.CatalogItem;
 
@@ -25,10 +25,10 @@ public final class SelectItemAction implements wf.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.b(this.item);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b(this.item);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import com.dallatia.woktv.R;
 
 import f0.u_2;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import app.catalog.CategorySpec;
 import app.catalog.Episode;
@@ -74,7 +74,7 @@ public final class SlotContent implements wf.e_2 {
         k1_2 placeholder = k1_2.a;
         c1.f_2 markerType = c1.m_2.a;
         s1.l modifierCompanion = s1.l.b;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
         // obj must be the k0_2 composer and obj2 a Number. Bit 1 of intValue, and whether its low
         // two bits equal 2, feed composer.O; for example 2 gives O(0, false) and 3 gives O(1,
@@ -312,7 +312,7 @@ public final class SlotContent implements wf.e_2 {
                     break;
                 }
         }
-        // Every branch, whether it ran or was skipped, returns the same y_2.a.
+        // Every branch, whether it ran or was skipped, returns the same Unit.INSTANCE.
         return unit;
     }
 }

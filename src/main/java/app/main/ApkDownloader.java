@@ -54,17 +54,17 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Both branches do the same thing: they build a copy with q and then run t on it with
-        // gf.y_2.a as input. The label only matters inside q and t.
+        // kotlin.Unit.INSTANCE as input. The label only matters inside q and t.
         switch (label) {
             case 0: {
                 ApkDownloader apkDownloader = (ApkDownloader) q(coroutineScope, continuation);
-                kotlin.Unit unit = gf.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 apkDownloader.t(unit);
                 return unit;
             }
             default: {
                 ApkDownloader apkDownloader = (ApkDownloader) q(coroutineScope, continuation);
-                kotlin.Unit unit = gf.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 apkDownloader.t(unit);
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     ig.c0_2.w(coroutineScope, null, start, gestureBlock, 1);
                     ig.c0_2.w(coroutineScope, null, start, new a0.g_2(pointerScope, (v0.v0_2) this.extra, null, 9), 1);
-                    return gf.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     gf.a_2.e(result);
@@ -219,7 +219,7 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                     if (!file.renameTo(file2)) {
                         throw new IOException("จัดเก็บไฟล์อัปเดตไม่ได้");
                     }
-                    return gf.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

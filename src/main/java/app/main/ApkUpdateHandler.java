@@ -1,7 +1,7 @@
 /*
  * Handles pointer input by running a label 0 ApkDownloader over the pointer scope, app state and
  * value through ig.c0_2.i. A COROUTINE_SUSPENDED result is returned unchanged; any other result
- * gives gf.y_2.a.
+ * gives kotlin.Unit.INSTANCE.
  */
 package app.main;
 
@@ -25,6 +25,6 @@ public final class ApkUpdateHandler implements PointerInputEventHandler {
         if (obj == mf.a_2.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ChartBoundsLambda implements wf.c_2 {
             case 1:
                 {
                     this.textLayout.r();
-                    return gf.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

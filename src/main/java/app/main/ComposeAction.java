@@ -43,7 +43,7 @@ public final class ComposeAction implements wf.e_2 {
                 break;
             }
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeAction(v0.n_2 state, s1.o_2 content, long seed, int changed) {

@@ -83,6 +83,6 @@ public final class ScrollStepper implements wf.c_2 {
                 break;
             }
         }
-        return gf.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

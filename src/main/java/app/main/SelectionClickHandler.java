@@ -69,7 +69,7 @@ public final class SelectionClickHandler implements wf.c_2 {
                         manager.g(position);
                     }
                 }
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Ref.BooleanRef firstFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
@@ -82,7 +82,7 @@ public final class SelectionClickHandler implements wf.c_2 {
                 firstFlag.element = true;
                 secondFlag.element = true;
                 processor.n(entry, enabled, queue);
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,9 +66,9 @@ public final class SettingsScreenLambda implements wf.f_2 {
     // Several merged lambda bodies, selected by caseIndex.
     @Override
     public final Object e(Object receiver, Object composerParam, Object changed) {
-        // Case 0 returns the built modifier; all other cases return gf.y_2.a.
+        // Case 0 returns the built modifier; all other cases return kotlin.Unit.INSTANCE.
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = gf.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.f_2 empty = c1.m_2.a;
         s1.l modifierCompanion = s1.l.b;
         if (caseIndex == 0) {

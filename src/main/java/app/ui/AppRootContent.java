@@ -93,6 +93,6 @@ public final class AppRootContent implements wf.e_2 {
          $composer.p(false);
       }
 
-      return gf.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

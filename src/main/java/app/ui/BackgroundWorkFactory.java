@@ -33,7 +33,7 @@ public final class BackgroundWorkFactory implements wf.a_2 {
                 // The update worker repeats every 6 hours; the built request carries the constraints.
                 androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(AppUpdateWorker.class, 6L, TimeUnit.HOURS).setConstraints(constraints).build();
                 androidx.work.WorkManager.getInstance(this.application).enqueueUniquePeriodicWork("wok-tv-periodic-update", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request);
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
@@ -42,11 +42,11 @@ public final class BackgroundWorkFactory implements wf.a_2 {
                 // therefore kept apart.
                 androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(ManagedUpdateWorker.class, 15L, TimeUnit.MINUTES).setConstraints(constraints).build();
                 androidx.work.WorkManager.getInstance(this.application).enqueueUniquePeriodicWork("wok-tv-managed-update-poll", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request);
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unlike the other kinds, this path returns a new AppDependencies on every call
-                // instead of gf.y_2.a.
+                // instead of kotlin.Unit.INSTANCE.
                 return new AppDependencies(this.application);
             }
         }

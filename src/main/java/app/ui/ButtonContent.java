@@ -53,7 +53,7 @@ public final class ButtonContent implements wf.e_2 {
                z0.o_2.o(action, FocusModifiers.focusScale(s1.l.b, shape, 1.04F, $composer, 9), false, null, null, null, UpdateButtonLabels.readyToInstallLabel, $composer, 805306368, 508);
             }
 
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             $composer = (c1.k0_2)composable;
@@ -76,7 +76,7 @@ public final class ButtonContent implements wf.e_2 {
                z0.o_2.o(action, FocusModifiers.focusScale(s1.l.b, shape, 1.04F, $composer, 9), false, null, null, null, UpdateButtonLabels.availableLabel, $composer, 805306368, 508);
             }
 
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

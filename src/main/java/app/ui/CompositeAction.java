@@ -81,7 +81,7 @@ public final class CompositeAction implements wf.c_2 {
         // Used by case 16 when no condition is given, so a missing condition means the closeable
         // is closed.
         boolean defaultValue = true;
-        kotlin.Unit unit = gf.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {

@@ -28,13 +28,13 @@ public final class NavigationAction implements wf.a_2 {
         switch (this.kind) {
             case 0:
                 q8.s_2.a(this.host, "live");
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q8.s_2.a(this.host, "live");
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q8.s_2.a(this.host, "history");
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 q8.s_2 host = this.host;
                 final c.x_2 backPressedCallback = host.f;
@@ -64,7 +64,7 @@ public final class NavigationAction implements wf.a_2 {
                     }
                 }
                 backPressedCallback.e(multiple);
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q8.s_2 host = this.host;

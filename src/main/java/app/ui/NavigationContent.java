@@ -111,6 +111,6 @@ public final class NavigationContent implements wf.e_2 {
          $composer.p(true);
       }
 
-      return gf.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

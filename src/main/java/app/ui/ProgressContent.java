@@ -37,6 +37,6 @@ public final class ProgressContent implements wf.e_2 {
          $composer.p(false);
       }
 
-      return gf.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

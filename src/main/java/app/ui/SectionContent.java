@@ -49,7 +49,7 @@ public final class SectionContent implements wf.e_2 {
                 break;
             }
         }
-        // Every arm breaks out to this shared return of gf.y_2.a.
-        return gf.y_2.a;
+        // Every arm breaks out to this shared return of kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,26 +34,26 @@ public final class UpdateCallbackAction implements wf.a_2 {
                this.callback.b(appUpdate);
             }
 
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             appUpdate = ((AvailableState)this.update).update;
             target = this.callback;
             target.b(appUpdate);
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             appUpdate = ((AvailableState)this.update).update;
             target = this.callback;
             target.b(appUpdate);
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             appUpdate = ((ReadyToInstall)this.update).update;
             target = this.callback;
             target.b(appUpdate);
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             target = this.callback;
             target.b(this.update);
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
          // For a mandatory AvailableState update, a() returns without calling callback, matching
          // kind 0's handling of a ReadyToInstall.
          default:
@@ -62,7 +62,7 @@ public final class UpdateCallbackAction implements wf.a_2 {
                this.callback.b(appUpdate);
             }
 
-            return gf.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

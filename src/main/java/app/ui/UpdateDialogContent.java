@@ -87,7 +87,7 @@ public final class UpdateDialogContent implements wf.e_2 {
                     $composer.p(true);
                 }
 
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 $composer = (c1.k0_2)composable;
@@ -100,7 +100,7 @@ public final class UpdateDialogContent implements wf.e_2 {
                     u6_2.c("\u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e41\u0e25\u0e30\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19 " + ((ReadyToInstall) this.update).update.versionName + " \u0e40\u0e23\u0e35\u0e22\u0e1a\u0e23\u0e49\u0e2d\u0e22\u0e41\u0e25\u0e49\u0e27 Android \u0e2d\u0e32\u0e08\u0e02\u0e2d\u0e43\u0e2b\u0e49\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e01\u0e48\u0e2d\u0e19\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
 
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Available update: version and optional release notes
@@ -148,7 +148,7 @@ public final class UpdateDialogContent implements wf.e_2 {
                     $composer.p(true);
                 }
 
-                return gf.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

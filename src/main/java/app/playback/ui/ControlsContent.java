@@ -11,7 +11,7 @@ import app.controls.ControlsLayout;
 import app.state.k0_2;
 import app.state.s_2;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class ControlsContent implements wf.e_2 {
         // p2.
         int $dirty = s_2.E(this.$$changed | 1);
         ControlsLayout.Controls(this.$player, this.$modifier, this.$speeds, this.$leadingContent, this.$trailingContent, this.$colors, this.$currentPosition, this.$onSpeedChange, $composer, $dirty);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.playback.ui;
 
 import app.navigation.CycleSpeedScope;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class CycleSpeedAction extends xf.h implements wf.c_2 {
             // Move to the next entry after the current one, wrapping around.
             player.h(((Number) speeds.get((speeds.indexOf(player.l()) + 1) % speeds.size())).intValue());
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public CycleSpeedAction(int i, Class c, String s, String s1, int i1) {

@@ -2,7 +2,7 @@
  * Implements the three-argument wf.f_2 callback with seven bodies, chosen by the int given to the
  * constructor and fed by the one captured object. Cases 0 to 5 test flag bits in p2 and then
  * either pass the captured value to a text or drawing call or take the skip path, and all of them
- * return y_2.a. The default case computes two animated values from a p1_2 state and returns the
+ * return Unit.INSTANCE. The default case computes two animated values from a p1_2 state and returns the
  * modifier built from them. PlaybackSpeedLambda builds case 0 around a SpeedScope and passes it as
  * the content of its speed button.
  */
@@ -29,7 +29,7 @@ import app.state.m1_2;
 
 import com.dallatia.woktv.R;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import t2.i0_2;
 
@@ -208,6 +208,6 @@ public final class PlaybackContent implements wf.f_2 {
                 composer7.p(false);
                 return layeredModifier;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * The button body caches an e0_2 click action built from the speeds list and the SpeedScope, then
  * passes it to z0.o_2.o together with a PlaybackContent(0, ...) as the content. The slider body
  * caches a drag flag, a drag position, a size listener, a value listener and a finish action, then
- * hands them and the current value to i6_2.a. Both bodies return y_2.a.
+ * hands them and the current value to i6_2.a. Both bodies return Unit.INSTANCE.
  */
 package app.playback.ui;
 
@@ -21,7 +21,7 @@ import app.state.k0_2;
 import app.state.s_2;
 import app.state.w2;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class PlaybackSpeedLambda implements wf.f_2 {
                         z0.o_2.o(action, (s1.o_2) this.modifierOrInteractions, enabled, null, (t_2) this.styleOrSize, null,
                                 m1.k.d(-942283853, new PlaybackContent(0, speedScope), composer), composer, 805306368, 232);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -164,7 +164,7 @@ public final class PlaybackSpeedLambda implements wf.f_2 {
                         // flag and position.
                         i6_2.a(value, onValueChange, modifier, enabled, null, onValueChangeFinished, (r5_2) this.listOrColors, (a0.l) this.modifierOrInteractions, composer, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

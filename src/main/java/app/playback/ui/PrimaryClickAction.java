@@ -1,12 +1,12 @@
 /*
  * A shared click action for a PrimaryScope: it calls V0() on the player only when the player is
- * non-null and i0(11) returns true, and always returns y_2.a.
+ * non-null and i0(11) returns true, and always returns Unit.INSTANCE.
  */
 package app.playback.ui;
 
 import app.navigation.PrimaryScope;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import v5.d1_2;
 
@@ -21,7 +21,7 @@ public final class PrimaryClickAction extends xf.h implements wf.c_2 {
         if (player != null && player.i0(11)) {
             player.V0();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrimaryClickAction(int i, Class c, String s, String s1, int i1) {

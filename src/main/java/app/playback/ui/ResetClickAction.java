@@ -1,12 +1,12 @@
 /*
  * A shared click action for a ResetScope: it calls R0() on the player only when the player is
- * non-null and i0(12) returns true, and always returns y_2.a.
+ * non-null and i0(12) returns true, and always returns Unit.INSTANCE.
  */
 package app.playback.ui;
 
 import app.navigation.ResetScope;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import v5.d1_2;
 
@@ -21,7 +21,7 @@ public final class ResetClickAction extends xf.h implements wf.c_2 {
         if (player != null && player.i0(12)) {
             player.R0();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetClickAction(int i, Class c, String s, String s1, int i1) {

@@ -1,12 +1,12 @@
 /*
  * A single shared click action that, given a RetryScope, calls a1() on its player only when the
- * player is non-null and i0(7) returns true, and always returns y_2.a.
+ * player is non-null and i0(7) returns true, and always returns Unit.INSTANCE.
  */
 package app.playback.ui;
 
 import app.navigation.RetryScope;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import v5.d1_2;
 
@@ -21,7 +21,7 @@ public final class RetryClickAction extends xf.h implements wf.c_2 {
         if (player != null && player.i0(7)) {
             player.a1();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryClickAction(int i, Class c, String s, String s1, int i1) {

@@ -6,7 +6,7 @@ package app.playback.ui;
 
 import app.navigation.ToggleScope;
 
-import gf.y_2;
+import kotlin.Unit;
 
 import v5.d1_2;
 
@@ -21,7 +21,7 @@ public final class ToggleClickAction extends xf.h implements wf.c_2 {
         if (player != null && player.i0(14)) {
             player.I(!player.K0());
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleClickAction(int i, Class c, String s, String s1, int i1) {
