@@ -11,6 +11,7 @@ import app.browse.BrowseViewModel;
 import app.browse.DetailUiState;
 
 import app.catalog.CatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class v_2 implements wf.e_2 {
     public final int kind;
@@ -32,8 +33,8 @@ public final class v_2 implements wf.e_2 {
         DetailUiState detailState = (DetailUiState) this.second;
         String reason = (String) reasonArg;
         String detail = (String) detailArg;
-        xf.j_2.f(reason, "reason");
-        xf.j_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         // The item is read from the detail state when the report is sent.
         CatalogItem item = detailState.detail.item;
         ig.c0_2.w(r0_2.h(viewModel), null, null, new androidx.lifecycle.i0_2(viewModel, item, reason, detail, null, 9), 3);

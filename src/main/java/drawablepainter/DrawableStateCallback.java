@@ -12,7 +12,7 @@ import kotlin.Lazy;
 
 import geometry.PackedSize;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizes.SizePacking;
 

@@ -134,7 +134,7 @@ import providers.ProviderFactory;
 
 import kotlin.reflect.KClass;
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.RegistryHolder;
 import saveable.SaveableEntry;
@@ -272,7 +272,7 @@ public final class TaskSupplier implements wf.a_2 {
                     SizedCache strongCache = new SizedCache((long) (percent * (memoryClass * 1048576L)), bitmapPool);
                     return new CombinedCache(strongCache, bitmapPool);
                 case 12:
-                    return Intrinsics.i((Object[]) this.target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
                 case 13:
                     return ((StateHolder) this.target).current();
                 case 14:

@@ -6,7 +6,7 @@
  */
 package payload;
 
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringHelpers;
 import vg.PluginExceptionsKt;
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiEpisodePayloadSerializer implements GeneratedSerializer {
     public static final ApiEpisodePayloadSerializer INSTANCE;

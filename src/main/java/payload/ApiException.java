@@ -4,7 +4,7 @@
 package payload;
 
 import java.io.IOException;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends IOException {
     public final int statusCode;

@@ -14,7 +14,7 @@ import ug.Decoder;
 import tg.SerialDescriptor;
 import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataEnvelopeSerializer implements GeneratedSerializer {
     private final SerialDescriptor descriptor;

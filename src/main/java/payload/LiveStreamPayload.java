@@ -4,7 +4,7 @@
  */
 package payload;
 
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vg.PluginExceptionsKt;
 
 public final class LiveStreamPayload {

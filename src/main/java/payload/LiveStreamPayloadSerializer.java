@@ -15,7 +15,7 @@ import tg.SerialDescriptor;
 import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveStreamPayloadSerializer implements GeneratedSerializer {
     public static final LiveStreamPayloadSerializer INSTANCE;

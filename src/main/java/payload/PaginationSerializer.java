@@ -16,7 +16,7 @@ import tg.SerialDescriptor;
 import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationSerializer implements GeneratedSerializer {
     public static final PaginationSerializer INSTANCE;

@@ -21,7 +21,7 @@ import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.MapsKt;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolverPayloadSerializer implements GeneratedSerializer {
     public static final ResolverPayloadSerializer INSTANCE;

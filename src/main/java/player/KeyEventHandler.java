@@ -16,7 +16,7 @@ import media.ActivePlayer;
 import functions.Action;
 import functions.Consumer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements wf.c_2 {
     public final Action onBack;
@@ -32,7 +32,7 @@ public final class KeyEventHandler implements wf.c_2 {
     @Override
     public final Object invoke(Object obj) {
         KeyEventWrapper event = (KeyEventWrapper) obj;
-        Intrinsics.checkParameter(event.nativeEvent, "event");
+        Intrinsics.checkNotNullParameter(event.nativeEvent, "event");
         if (event.nativeEvent.getAction() != 0)
             return false;
 

@@ -24,6 +24,7 @@ import app.catalog.PlaybackRequest;
 import v5.d1_2;
 
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerContent implements wf.e_2 {
     public final int index;
@@ -62,15 +63,15 @@ public final class PlayerContent implements wf.e_2 {
                         PlayerActivity activity = this.activity;
                         PlaybackRequest request = activity.request;
                         // request and activePlayer must be set on the activity before this runs.
-                        // If either is null, xf.j_2.k receives the field name, and if it returns,
+                        // If either is null, Intrinsics.throwUninitializedPropertyAccessException receives the field name, and if it returns,
                         // the throw of null raises a NullPointerException.
                         if (request == null) {
-                            xf.j_2.k("request");
+                            Intrinsics.throwUninitializedPropertyAccessException("request");
                             throw null;
                         }
                         d1_2 activePlayer = activity.activePlayer;
                         if (activePlayer == null) {
-                            xf.j_2.k("activePlayer");
+                            Intrinsics.throwUninitializedPropertyAccessException("activePlayer");
                             throw null;
                         }
                         // getValue is called on every pass, so PlayerScreen always receives the

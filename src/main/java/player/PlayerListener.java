@@ -27,7 +27,7 @@ import media.PlayerError;
 
 import kotlinx.serialization.json.Json;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the UI state of {@link PlayerActivity} in step with the player and switches the active
@@ -46,7 +46,7 @@ public final class PlayerListener implements PlayerEvents {
         if (state == 3) { // STATE_READY
             ActivePlayer activePlayer = activity.activePlayer;
             if (activePlayer == null) {
-                Intrinsics.throwUninitialized("activePlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("activePlayer");
                 throw null;
             }
             // Duration is stored only when it is positive and not the unset marker, so a stream of
@@ -61,7 +61,7 @@ public final class PlayerListener implements PlayerEvents {
             PlayerUiState mapUiState = (PlayerUiState) activity.uiState.getValue();
             ActivePlayer activePlayer2 = activity.activePlayer;
             if (activePlayer2 == null) {
-                Intrinsics.throwUninitialized("activePlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("activePlayer");
                 throw null;
             }
             boolean isPlaying = activePlayer2.isPlaying();
@@ -94,11 +94,11 @@ public final class PlayerListener implements PlayerEvents {
 
     @Override
     public final void onPlayerError(PlayerError error) {
-        Intrinsics.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerActivity activity = this.activity;
         PlaybackRequest request = activity.request;
         if (request == null) {
-            Intrinsics.throwUninitialized("request");
+            Intrinsics.throwUninitializedPropertyAccessException("request");
             throw null;
         }
         Category category = request.item.provider;
@@ -125,7 +125,7 @@ public final class PlayerListener implements PlayerEvents {
         if (removed != null) {
             PlaybackRequest request = activity.request;
             if (request == null) {
-                Intrinsics.throwUninitialized("request");
+                Intrinsics.throwUninitializedPropertyAccessException("request");
                 throw null;
             }
             long durationMs = activity.durationMs;

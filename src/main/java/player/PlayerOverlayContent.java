@@ -60,7 +60,7 @@ import functions.Action;
 import functions.Consumer;
 
 import kotlin.reflect.KFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerOverlayContent implements wf.f_2 {
     /**
@@ -93,7 +93,7 @@ public final class PlayerOverlayContent implements wf.f_2 {
                 VisibilityScope scope = (VisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Intrinsics.checkParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 final PlaybackRequest request = (PlaybackRequest) this.payload;
                 final ActivePlayer activePlayer = (ActivePlayer) this.target;
                 final Action onClose = this.callback;
@@ -147,7 +147,7 @@ public final class PlayerOverlayContent implements wf.f_2 {
                 e0.c_2 $this$item = (e0.c_2) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                Intrinsics.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body runs unless the composer allows skipping. For example, a flag of 16
                 // passes a low bit of 0 and a masked value equal to 16, so the item may be
                 // skipped, and skipToGroupEnd keeps the earlier output.

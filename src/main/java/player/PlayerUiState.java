@@ -7,7 +7,7 @@ package player;
 
 import util.StringHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerUiState {
     public final boolean resolving;

@@ -6,14 +6,14 @@ package schema;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends kotlinx.serialization.SerializationException {
     public final List missingFields;
 
     public MissingFieldsException(List list, String str, MissingFieldsException missingFieldsException) {
         super(str, missingFieldsException);
-        Intrinsics.checkParameter(list, "missingFields");
+        Intrinsics.checkNotNullParameter(list, "missingFields");
         this.missingFields = list;
     }
 }

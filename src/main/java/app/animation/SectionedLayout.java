@@ -25,6 +25,7 @@ import s1.o_2;
 import t.n0_2;
 
 import v5.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionedLayout {
     /**
@@ -89,7 +90,7 @@ public abstract class SectionedLayout {
             s2.e_2 setLocals = s2.g_2.e;
             s_2.C(composer, locals, setLocals);
             s2.e_2 setCompositeKey = s2.g_2.g;
-            if (composer.S || !xf.j_2.b(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 n0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s2.e_2 setModifier = s2.g_2.d;
@@ -116,7 +117,7 @@ public abstract class SectionedLayout {
             }
             s_2.C(composer, startPolicy, setMeasurePolicy);
             s_2.C(composer, startLocals, setLocals);
-            if (composer.S || !xf.j_2.b(composer.L(), startKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), startKey)) {
                 n0_2.l(startKey, composer, startKey, setCompositeKey);
             }
             s_2.C(composer, startMaterialized, setModifier);
@@ -147,7 +148,7 @@ public abstract class SectionedLayout {
             }
             s_2.C(composer, centerPolicy, setMeasurePolicy);
             s_2.C(composer, centerLocals, setLocals);
-            if (composer.S || !xf.j_2.b(composer.L(), centerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), centerKey)) {
                 n0_2.l(centerKey, composer, centerKey, setCompositeKey);
             }
             s_2.C(composer, centerMaterialized, setModifier);
@@ -173,7 +174,7 @@ public abstract class SectionedLayout {
             }
             s_2.C(composer, endPolicy, setMeasurePolicy);
             s_2.C(composer, endLocals, setLocals);
-            if (composer.S || !xf.j_2.b(composer.L(), endKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), endKey)) {
                 n0_2.l(endKey, composer, endKey, setCompositeKey);
             }
             s_2.C(composer, endMaterialized, setModifier);

@@ -30,6 +30,7 @@ import v5.d1_2;
 import w9.u_2;
 
 import z0.b2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityContent implements wf.f_2 {
     /**
@@ -68,7 +69,7 @@ public final class VisibilityContent implements wf.f_2 {
                     x_2 scope = (x_2) scopeArg;
                     k0_2 composer = (k0_2) composerArg;
                     ((Number) changedArg).intValue();
-                    xf.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     c0.b_2 arrangement = c0.i_2.a;
                     // Only this branch builds its own arrangement object; the single-button branch
                     // uses the predefined c0.i_2.b and a different vertical alignment.
@@ -92,7 +93,7 @@ public final class VisibilityContent implements wf.f_2 {
                     s2.e_2 setCompositeKey = s2.g_2.g;
                     // The composite key is written when composer.S is set or when composer.L() no
                     // longer equals it, so an unchanged key costs no write.
-                    if (composer.S || !xf.j_2.b(composer.L(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         n0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s_2.C(composer, materialized, s2.g_2.d);
@@ -118,7 +119,7 @@ public final class VisibilityContent implements wf.f_2 {
                     x_2 scope = (x_2) scopeArg;
                     k0_2 composer = (k0_2) composerArg;
                     ((Number) changedArg).intValue();
-                    xf.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Here the policy uses c0.i_2.b with alignment s1.b_2.x and mask 6, in place
                     // of the custom spacing and mask 54 of the five-button branch.
                     j1_2 rowPolicy = h1_2.a(c0.i_2.b, s1.b_2.x, composer, 6);
@@ -136,7 +137,7 @@ public final class VisibilityContent implements wf.f_2 {
                     s_2.C(composer, rowPolicy, s2.g_2.f);
                     s_2.C(composer, locals, s2.g_2.e);
                     s2.e_2 setCompositeKey = s2.g_2.g;
-                    if (composer.S || !xf.j_2.b(composer.L(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         n0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s_2.C(composer, materialized, s2.g_2.d);

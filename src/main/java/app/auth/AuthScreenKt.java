@@ -16,7 +16,7 @@ import app.state.q1_2;
 import app.state.w1_2;
 import app.state.x2_2;
 
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.h7_2;
 import z0.i7_2;

@@ -9,7 +9,7 @@ import t.n0_2;
 
 import vg.p0_2;
 
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentResponse {
     public static final CommentResponseCompanion Companion = new CommentResponseCompanion();

@@ -6,6 +6,8 @@
  */
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommentResponseSerializer implements vg.y_2 {
     public static final CommentResponseSerializer INSTANCE;
     private static final tg.f_2 descriptor;
@@ -27,7 +29,7 @@ public final class CommentResponseSerializer implements vg.y_2 {
 
     @Override
     public final void c(final xg.n_2 encoder, final Object value) {
-        xf.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final tg.f_2 serialDesc = CommentResponseSerializer.descriptor;
         final xg.n_2 output = encoder.a(serialDesc);
         final CommentResponse self = (CommentResponse) value;

@@ -17,7 +17,7 @@ import ug.b_2;
 
 import xg.n_2;
 
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LikeResponseSerializer implements y_2 {
     public static final LikeResponseSerializer INSTANCE = new LikeResponseSerializer();

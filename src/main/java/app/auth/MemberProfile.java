@@ -6,6 +6,8 @@
  */
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemberProfile
 {
     public static final MemberProfileCompanion Companion;
@@ -75,7 +77,7 @@ public final class MemberProfile
             return false;
         }
         final MemberProfile memberProfile = (MemberProfile)o;
-        return xf.j_2.b(this.id, memberProfile.id) && xf.j_2.b(this.email, memberProfile.email) && xf.j_2.b(this.username, memberProfile.username) && xf.j_2.b(this.displayName, memberProfile.displayName) && xf.j_2.b(this.role, memberProfile.role) && xf.j_2.b(this.status, memberProfile.status) && xf.j_2.b(this.expiresAt, memberProfile.expiresAt);
+        return Intrinsics.areEqual(this.id, memberProfile.id) && Intrinsics.areEqual(this.email, memberProfile.email) && Intrinsics.areEqual(this.username, memberProfile.username) && Intrinsics.areEqual(this.displayName, memberProfile.displayName) && Intrinsics.areEqual(this.role, memberProfile.role) && Intrinsics.areEqual(this.status, memberProfile.status) && Intrinsics.areEqual(this.expiresAt, memberProfile.expiresAt);
     }
     
     @Override

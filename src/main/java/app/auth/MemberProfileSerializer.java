@@ -8,6 +8,8 @@
  */
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemberProfileSerializer implements vg.y_2 {
     public static final MemberProfileSerializer INSTANCE;
     private static final tg.f_2 descriptor;
@@ -37,7 +39,7 @@ public final class MemberProfileSerializer implements vg.y_2 {
     
     @Override
     public final void c(final xg.n_2 encoder, final Object value) {
-        xf.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final tg.f_2 serialDesc = MemberProfileSerializer.descriptor;
         final xg.n_2 output = encoder.a(serialDesc);
         final MemberProfile self = (MemberProfile)value;
@@ -48,18 +50,18 @@ public final class MemberProfileSerializer implements vg.y_2 {
         output.u(serialDesc, 0, id);
         output.u(serialDesc, 1, self.email);
         // Optional fields are written only when they differ from their defaults
-        if (output.w(serialDesc) || !xf.j_2.b(username, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(username, "")) {
             output.u(serialDesc, 2, username);
         }
-        if (output.w(serialDesc) || !xf.j_2.b(displayName, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(displayName, "")) {
             output.u(serialDesc, 3, displayName);
         }
         // Example: for a profile with role "member" and status "suspended", role is left out
         // unless output.w returns true, while status is written at index 5.
-        if (output.w(serialDesc) || !xf.j_2.b(s, "member")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(s, "member")) {
             output.u(serialDesc, 4, s);
         }
-        if (output.w(serialDesc) || !xf.j_2.b(self.status, "active")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.status, "active")) {
             output.u(serialDesc, 5, self.status);
         }
         // expiresAt is skipped when null, which is the value the constructor assigns when bit 0x40

@@ -1,9 +1,11 @@
 /*
  * Session value holding two token strings and the member's MemberProfile, with equality, hashing
  * and toString over all three. The bitmask constructor, used by MemberSessionSerializer, requires
- * all three fields. The plain constructor passes each argument with its name to xf.j_2.f first.
+ * all three fields. The plain constructor passes each argument with its name to Intrinsics.checkNotNullParameter first.
  */
 package app.auth;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberSession
 {
@@ -30,9 +32,9 @@ public final class MemberSession
     }
     
     public MemberSession(final String accessToken, final String refreshToken, final MemberProfile member) {
-        xf.j_2.f(accessToken, "accessToken");
-        xf.j_2.f(refreshToken, "refreshToken");
-        xf.j_2.f(member, "member");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(member, "member");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.member = member;
@@ -47,7 +49,7 @@ public final class MemberSession
             return false;
         }
         final MemberSession memberSession = (MemberSession)o;
-        return xf.j_2.b(this.accessToken, memberSession.accessToken) && xf.j_2.b(this.refreshToken, memberSession.refreshToken) && xf.j_2.b(this.member, memberSession.member);
+        return Intrinsics.areEqual(this.accessToken, memberSession.accessToken) && Intrinsics.areEqual(this.refreshToken, memberSession.refreshToken) && Intrinsics.areEqual(this.member, memberSession.member);
     }
     
     @Override

@@ -2,9 +2,11 @@
  * Immutable comment record with four string fields, id, body, displayName and createdAt, compared
  * and hashed on all four. There are two constructors. The bitmask one, used by
  * SocialCommentSerializer after decoding, insists that every field was seen. The plain one passes
- * each argument with its name to xf.j_2.f before storing it.
+ * each argument with its name to Intrinsics.checkNotNullParameter before storing it.
  */
 package app.auth;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialComment
 {
@@ -32,10 +34,10 @@ public final class SocialComment
     }
     
     public SocialComment(final String id, final String body, final String displayName, final String createdAt) {
-        xf.j_2.f(id, "id");
-        xf.j_2.f(body, "body");
-        xf.j_2.f(displayName, "displayName");
-        xf.j_2.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.body = body;
         this.displayName = displayName;
@@ -51,7 +53,7 @@ public final class SocialComment
             return false;
         }
         final SocialComment socialComment = (SocialComment)o;
-        return xf.j_2.b(this.id, socialComment.id) && xf.j_2.b(this.body, socialComment.body) && xf.j_2.b(this.displayName, socialComment.displayName) && xf.j_2.b(this.createdAt, socialComment.createdAt);
+        return Intrinsics.areEqual(this.id, socialComment.id) && Intrinsics.areEqual(this.body, socialComment.body) && Intrinsics.areEqual(this.displayName, socialComment.displayName) && Intrinsics.areEqual(this.createdAt, socialComment.createdAt);
     }
     
     @Override

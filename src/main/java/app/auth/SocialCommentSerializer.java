@@ -8,6 +8,8 @@
  */
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocialCommentSerializer implements vg.y_2 {
     public static final SocialCommentSerializer INSTANCE;
     private static final tg.f_2 descriptor;
@@ -34,7 +36,7 @@ public final class SocialCommentSerializer implements vg.y_2 {
     
     @Override
     public final void c(final xg.n_2 encoder, final Object value) {
-        xf.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final tg.f_2 serialDesc = SocialCommentSerializer.descriptor;
         final xg.n_2 output = encoder.a(serialDesc);
         final SocialComment self = (SocialComment)value;

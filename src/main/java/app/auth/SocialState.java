@@ -9,6 +9,7 @@ package app.auth;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialState
 {
@@ -82,7 +83,7 @@ public final class SocialState
         else {
             comments2 = comments;
         }
-        xf.j_2.f(comments2, "comments");
+        Intrinsics.checkNotNullParameter(comments2, "comments");
         return new SocialState(likeCount, comments2, liked);
     }
     
@@ -95,7 +96,7 @@ public final class SocialState
             return false;
         }
         final SocialState socialState = (SocialState)o;
-        return this.likeCount == socialState.likeCount && this.liked == socialState.liked && xf.j_2.b(this.comments, socialState.comments);
+        return this.likeCount == socialState.likeCount && this.liked == socialState.liked && Intrinsics.areEqual(this.comments, socialState.comments);
     }
     
     @Override

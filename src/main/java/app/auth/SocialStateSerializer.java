@@ -8,6 +8,7 @@
 package app.auth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialStateSerializer implements vg.y_2 {
     public static final SocialStateSerializer INSTANCE;
@@ -34,7 +35,7 @@ public final class SocialStateSerializer implements vg.y_2 {
     
     @Override
     public final void c(final xg.n_2 encoder, final Object value) {
-        xf.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final List comments = ((SocialState)value).comments;
         final boolean liked = ((SocialState)value).liked;
         final int likeCount = ((SocialState)value).likeCount;
@@ -51,7 +52,7 @@ public final class SocialStateSerializer implements vg.y_2 {
         }
         // Example: a state with likeCount 3, liked false and the default list writes only index 0,
         // unless output.w returns true.
-        if (output.w(serialDesc) || !xf.j_2.b(comments, hf.q_2.o)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(comments, hf.q_2.o)) {
             output.q(serialDesc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), comments);
         }
         output.v(serialDesc);

@@ -41,6 +41,7 @@ import z0.p5_2;
 import z0.u6_2;
 
 import z4.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLambda implements wf.e_2 {
     /**
@@ -189,7 +190,7 @@ public final class ScreenLambda implements wf.e_2 {
                         // Entries are written in the back queue's iteration order, so position k
                         // in the stored list matches position k in the queue.
                         q8.d_2 backStackEntry = (q8.d_2) it.next();
-                        xf.j_2.f(backStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                         int destinationId = backStackEntry.p.p.a;
                         String entryId = backStackEntry.t;
                         t8.c_2 stateHolder = backStackEntry.v;
@@ -274,7 +275,7 @@ public final class ScreenLambda implements wf.e_2 {
                         // x is written under android-support-nav:controller:backStackStates:x. The
                         // key list written after the loop lets a reader find every such entry.
                         String key = sb.toString();
-                        xf.j_2.f(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         result.putParcelableArrayList(key, arrayList5);
                     }
                     q_2.c0(result, "android-support-nav:controller:backStackStates", arrayList4);
@@ -442,7 +443,7 @@ public final class ScreenLambda implements wf.e_2 {
                 // Every id not matched above lands here, including negatives and values over 26.
                 m0_2 message = (m0_2) obj;
                 Throwable th = (Throwable) obj2;
-                xf.j_2.f(message, "msg");
+                Intrinsics.checkNotNullParameter(message, "msg");
                 CompletableDeferred ack = message.b;
                 // A null Throwable is replaced by a CancellationException, so the ig.t_2 handed to
                 // ack always carries a non-null cause.

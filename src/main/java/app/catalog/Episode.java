@@ -9,6 +9,7 @@
 package app.catalog;
 
 import vg.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
     public static final EpisodeCompanion Companion = new EpisodeCompanion();
@@ -21,7 +22,7 @@ public final class Episode {
     public final String languageMode;
 
     public Episode(int number, String contentUrl, String resolverUrl, String id, int displayNumber, String title, String languageMode) {
-        xf.j_2.f(contentUrl, "contentUrl");
+        Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
         this.number = number;
         this.contentUrl = contentUrl;
         this.resolverUrl = resolverUrl;
@@ -40,7 +41,7 @@ public final class Episode {
 
     /**
      * Compares the fields in declaration order and returns false at the first mismatch; the two
-     * int fields use ==, the five strings go through xf.j_2.b.
+     * int fields use ==, the five strings go through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -53,22 +54,22 @@ public final class Episode {
         if (this.number != episode.number) {
             return false;
         }
-        if (!xf.j_2.b(this.contentUrl, episode.contentUrl)) {
+        if (!Intrinsics.areEqual(this.contentUrl, episode.contentUrl)) {
             return false;
         }
-        if (!xf.j_2.b(this.resolverUrl, episode.resolverUrl)) {
+        if (!Intrinsics.areEqual(this.resolverUrl, episode.resolverUrl)) {
             return false;
         }
-        if (!xf.j_2.b(this.id, episode.id)) {
+        if (!Intrinsics.areEqual(this.id, episode.id)) {
             return false;
         }
         if (this.displayNumber != episode.displayNumber) {
             return false;
         }
-        if (!xf.j_2.b(this.title, episode.title)) {
+        if (!Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
-        if (!xf.j_2.b(this.languageMode, episode.languageMode)) {
+        if (!Intrinsics.areEqual(this.languageMode, episode.languageMode)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeFeed {
     public final List categories;
@@ -13,7 +14,7 @@ public final class HomeFeed {
     public final List liveChannels;
 
     public HomeFeed(List categories, List sections, List liveChannels) {
-        xf.j_2.f(sections, "sections");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.categories = categories;
         this.sections = sections;
         this.liveChannels = liveChannels;
@@ -27,7 +28,7 @@ public final class HomeFeed {
         else {
             if (obj instanceof HomeFeed) {
                 HomeFeed homeFeed = (HomeFeed) obj;
-                result = this.categories.equals(homeFeed.categories) && xf.j_2.b(this.sections, homeFeed.sections) && this.liveChannels.equals(homeFeed.liveChannels);
+                result = this.categories.equals(homeFeed.categories) && Intrinsics.areEqual(this.sections, homeFeed.sections) && this.liveChannels.equals(homeFeed.liveChannels);
             }
             else {
                 result = false;

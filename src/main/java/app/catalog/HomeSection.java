@@ -5,13 +5,14 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSection {
     public final CategorySpec category;
     public final List items;
 
     public HomeSection(CategorySpec category, List items) {
-        xf.j_2.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.items = items;
     }
@@ -26,7 +27,7 @@ public final class HomeSection {
                 return false;
             }
             HomeSection homeSection = (HomeSection) obj;
-            result = xf.j_2.b(this.category, homeSection.category) && this.items.equals(homeSection.items);
+            result = Intrinsics.areEqual(this.category, homeSection.category) && this.items.equals(homeSection.items);
         }
         return result;
     }

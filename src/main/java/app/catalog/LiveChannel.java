@@ -6,6 +6,7 @@
 package app.catalog;
 
 import vg.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChannel {
     public static final LiveChannelCompanion Companion = new LiveChannelCompanion();
@@ -31,10 +32,10 @@ public final class LiveChannel {
     }
 
     public LiveChannel(int rank, String id, String slug, String name, String logoUrl) {
-        xf.j_2.f(id, "id");
-        xf.j_2.f(slug, "slug");
-        xf.j_2.f(name, "name");
-        xf.j_2.f(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
         this.id = id;
         this.rank = rank;
         this.slug = slug;
@@ -51,8 +52,8 @@ public final class LiveChannel {
             if (obj instanceof LiveChannel) {
                 LiveChannel liveChannel = (LiveChannel) obj;
                 // Compares id, rank, slug and name, then logoUrl last; any mismatch yields false.
-                if (xf.j_2.b(this.id, liveChannel.id) && this.rank == liveChannel.rank && xf.j_2.b(this.slug, liveChannel.slug) && xf.j_2.b(this.name, liveChannel.name)) {
-                    result = xf.j_2.b(this.logoUrl, liveChannel.logoUrl);
+                if (Intrinsics.areEqual(this.id, liveChannel.id) && this.rank == liveChannel.rank && Intrinsics.areEqual(this.slug, liveChannel.slug) && Intrinsics.areEqual(this.name, liveChannel.name)) {
+                    result = Intrinsics.areEqual(this.logoUrl, liveChannel.logoUrl);
                 }
                 else {
                     result = false;

@@ -8,6 +8,7 @@ package app.catalog;
 
 import vg.b1_2;
 import vg.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChannelSerializer implements vg.y_2 {
     private static final tg.f_2 descriptor;
@@ -37,7 +38,7 @@ public final class LiveChannelSerializer implements vg.y_2 {
     @Override
     public final void c(xg.n_2 encoder, Object value) {
         LiveChannel self = (LiveChannel) value;
-        xf.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         tg.f_2 serialDesc = descriptor;
         xg.n_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, self.id);

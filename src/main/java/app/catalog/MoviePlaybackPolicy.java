@@ -9,6 +9,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoviePlaybackPolicy {
     public final String revision;
@@ -32,8 +33,8 @@ public final class MoviePlaybackPolicy {
     public final String sourceVariant;
 
     public MoviePlaybackPolicy(String revision, int initialBufferSeconds, int rebufferSeconds, int stallTimeoutSeconds, int maxRecoveryAttempts, List retryBackoffMs, int segmentPrefixBytes, int cdnEdge, String cdnEdgeHost, String sourceProvider, String sourceVariant) {
-        xf.j_2.f(revision, "revision");
-        xf.j_2.f(retryBackoffMs, "retryBackoffMs");
+        Intrinsics.checkNotNullParameter(revision, "revision");
+        Intrinsics.checkNotNullParameter(retryBackoffMs, "retryBackoffMs");
         this.revision = revision;
         this.initialBufferSeconds = initialBufferSeconds;
         this.rebufferSeconds = rebufferSeconds;
@@ -57,8 +58,8 @@ public final class MoviePlaybackPolicy {
                 MoviePlaybackPolicy moviePlaybackPolicy = (MoviePlaybackPolicy) obj;
                 // Checks the fields in declaration order and stops at the first difference;
                 // sourceVariant is compared only after the other ten matched.
-                if (xf.j_2.b(this.revision, moviePlaybackPolicy.revision) && this.initialBufferSeconds == moviePlaybackPolicy.initialBufferSeconds && this.rebufferSeconds == moviePlaybackPolicy.rebufferSeconds && this.stallTimeoutSeconds == moviePlaybackPolicy.stallTimeoutSeconds && this.maxRecoveryAttempts == moviePlaybackPolicy.maxRecoveryAttempts && xf.j_2.b(this.retryBackoffMs, moviePlaybackPolicy.retryBackoffMs) && this.segmentPrefixBytes == moviePlaybackPolicy.segmentPrefixBytes && this.cdnEdge == moviePlaybackPolicy.cdnEdge && xf.j_2.b(this.cdnEdgeHost, moviePlaybackPolicy.cdnEdgeHost) && xf.j_2.b(this.sourceProvider, moviePlaybackPolicy.sourceProvider)) {
-                    result = xf.j_2.b(this.sourceVariant, moviePlaybackPolicy.sourceVariant);
+                if (Intrinsics.areEqual(this.revision, moviePlaybackPolicy.revision) && this.initialBufferSeconds == moviePlaybackPolicy.initialBufferSeconds && this.rebufferSeconds == moviePlaybackPolicy.rebufferSeconds && this.stallTimeoutSeconds == moviePlaybackPolicy.stallTimeoutSeconds && this.maxRecoveryAttempts == moviePlaybackPolicy.maxRecoveryAttempts && Intrinsics.areEqual(this.retryBackoffMs, moviePlaybackPolicy.retryBackoffMs) && this.segmentPrefixBytes == moviePlaybackPolicy.segmentPrefixBytes && this.cdnEdge == moviePlaybackPolicy.cdnEdge && Intrinsics.areEqual(this.cdnEdgeHost, moviePlaybackPolicy.cdnEdgeHost) && Intrinsics.areEqual(this.sourceProvider, moviePlaybackPolicy.sourceProvider)) {
+                    result = Intrinsics.areEqual(this.sourceVariant, moviePlaybackPolicy.sourceVariant);
                 }
                 else {
                     result = false;

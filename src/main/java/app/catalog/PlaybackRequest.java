@@ -11,6 +11,7 @@ import java.util.List;
 
 import payload.SerializerFactory;
 import vg.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackRequest {
     public static final PlaybackRequestCompanion Companion = new PlaybackRequestCompanion();
@@ -23,9 +24,9 @@ public final class PlaybackRequest {
     public final List episodes;
 
     public PlaybackRequest(CatalogItem item, Episode episode, long resumePositionMs, LiveChannel liveChannel, List episodes) {
-        xf.j_2.f(item, "item");
-        xf.j_2.f(episode, "episode");
-        xf.j_2.f(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(episode, "episode");
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
         this.item = item;
         this.episode = episode;
         this.resumePositionMs = resumePositionMs;
@@ -43,7 +44,7 @@ public final class PlaybackRequest {
                 return false;
             }
             PlaybackRequest playbackRequest = (PlaybackRequest) obj;
-            result = xf.j_2.b(this.item, playbackRequest.item) && xf.j_2.b(this.episode, playbackRequest.episode) && this.resumePositionMs == playbackRequest.resumePositionMs && xf.j_2.b(this.liveChannel, playbackRequest.liveChannel) && xf.j_2.b(this.episodes, playbackRequest.episodes);
+            result = Intrinsics.areEqual(this.item, playbackRequest.item) && Intrinsics.areEqual(this.episode, playbackRequest.episode) && this.resumePositionMs == playbackRequest.resumePositionMs && Intrinsics.areEqual(this.liveChannel, playbackRequest.liveChannel) && Intrinsics.areEqual(this.episodes, playbackRequest.episodes);
         }
         return result;
     }

@@ -11,6 +11,7 @@ package app.catalog;
 import java.util.List;
 
 import vg.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackRequestSerializer implements vg.y_2 {
     private static final tg.f_2 descriptor;
@@ -38,7 +39,7 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
     @Override
     public final void c(xg.n_2 encoder, Object value) {
         PlaybackRequest self = (PlaybackRequest) value;
-        xf.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         tg.f_2 serialDesc = descriptor;
         xg.n_2 output = encoder.a(serialDesc);
         kotlin.Lazy[] lazySerializers = PlaybackRequest.lazySerializers;
@@ -53,7 +54,7 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
             // the other object elements use output.q.
             output.p(serialDesc, 3, LiveChannelSerializer.INSTANCE, self.liveChannel);
         }
-        if (output.w(serialDesc) || !xf.j_2.b(self.episodes, hf.q_2.o)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.episodes, hf.q_2.o)) {
             output.q(serialDesc, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), self.episodes);
         }
         // Take a zero position, no live channel and episodes equal to hf.q_2.o: only elements 0

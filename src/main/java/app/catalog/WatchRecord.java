@@ -7,6 +7,7 @@
 package app.catalog;
 
 import vg.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchRecord {
     public static final WatchRecordCompanion Companion = new WatchRecordCompanion();
@@ -34,7 +35,7 @@ public final class WatchRecord {
     }
 
     public WatchRecord(CatalogItem item, int episodeNumber, long positionMs, long durationMs, long updatedAtEpochMs, boolean completed) {
-        xf.j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.episodeNumber = episodeNumber;
         this.positionMs = positionMs;
@@ -51,7 +52,7 @@ public final class WatchRecord {
         else {
             if (obj instanceof WatchRecord) {
                 WatchRecord watchRecord = (WatchRecord) obj;
-                if (xf.j_2.b(this.item, watchRecord.item) && this.episodeNumber == watchRecord.episodeNumber && this.positionMs == watchRecord.positionMs && this.durationMs == watchRecord.durationMs && this.updatedAtEpochMs == watchRecord.updatedAtEpochMs) {
+                if (Intrinsics.areEqual(this.item, watchRecord.item) && this.episodeNumber == watchRecord.episodeNumber && this.positionMs == watchRecord.positionMs && this.durationMs == watchRecord.durationMs && this.updatedAtEpochMs == watchRecord.updatedAtEpochMs) {
                     result = this.completed == watchRecord.completed;
                 }
                 else {

@@ -11,6 +11,7 @@ import app.browse.BrowseViewModel;
 import app.browse.DetailUiState;
 
 import app.catalog.CatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailStateCallback implements wf.c_2 {
     public final int $kind;
@@ -29,7 +30,7 @@ public final class DetailStateCallback implements wf.c_2 {
             throw new IllegalStateException("DetailStateCallback kind " + this.$kind);
         }
         String text = (String) input;
-        xf.j_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // The item is read from the detail state when the callback runs, like LaunchItemAction.
         CatalogItem item = this.state.detail.item;
         ig.c0_2.w(r0_2.h(this.viewModel), null, null, new androidx.lifecycle.i0_2(this.viewModel, item, text, null, 8), 3);

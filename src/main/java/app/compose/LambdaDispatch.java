@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of several two-argument lambdas, selected by {@link #kind}.
@@ -458,7 +459,7 @@ public final class LambdaDispatch implements wf.e_2 {
         int currentIndex = (Integer) arg2;
         kotlin.Pair foundPair = null;
 
-        xf.j_2.f(input, "$this$DelimitedRangesSequence");
+        Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
 
         // With exactly one delimiter, the search goes to fg.m_2.n0 starting at currentIndex, and
         // the pair built holds the found index and that delimiter.
@@ -572,7 +573,7 @@ public final class LambdaDispatch implements wf.e_2 {
         int currentIndex = (Integer) arg2;
         kotlin.Pair foundPair = null;
 
-        xf.j_2.f(input, "$this$DelimitedRangesSequence");
+        Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
         // The char array is searched from currentIndex with fg.m_2.o0; every match has length 1
         // because each delimiter is a single char.
         int foundIndex2 = fg.m_2.o0(input, charDelim, currentIndex, false);
@@ -762,10 +763,10 @@ public final class LambdaDispatch implements wf.e_2 {
         n8.j_2 binding = (n8.j_2) captured;
         v5.d1_2 scope3 = (v5.d1_2) arg1;
         v5.a1_2 event2 = (v5.a1_2) arg2;
-        // Each argument is passed with its label to xf.j_2.f before binding.c.b is called with
+        // Each argument is passed with its label to Intrinsics.checkNotNullParameter before binding.c.b is called with
         // binding.a.
-        xf.j_2.f(scope3, "$this$listenTo");
-        xf.j_2.f(event2, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$listenTo");
+        Intrinsics.checkNotNullParameter(event2, "it");
         binding.c.b(binding.a);
         return kotlin.Unit.INSTANCE;
       }

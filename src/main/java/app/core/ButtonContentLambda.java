@@ -12,6 +12,7 @@ import app.home.HomeComponentsKt;
 import kotlin.Unit;
 import z0.f2_2;
 import z0.u6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContentLambda implements wf.f_2 {
 
@@ -92,7 +93,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 // Example: flags 16 gives fallback true, so composer.O is called with 0 and false;
                 // flags 17 or 0 give fallback false.
                 fallback = (flags & 17) == 16;
@@ -112,7 +113,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     u6_2.c("\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e15\u0e2d\u0e19\u0e19\u0e35\u0e49", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -126,7 +127,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // Same body and label as case 2.
@@ -141,7 +142,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     u6_2.c("\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -155,7 +156,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     u6_2.c("\u0e2d\u0e2d\u0e01\u0e08\u0e32\u0e01\u0e23\u0e30\u0e1a\u0e1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -169,7 +170,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     u6_2.c("\u0e2d\u0e19\u0e38\u0e0d\u0e32\u0e15\u0e15\u0e34\u0e14\u0e15\u0e31\u0e49\u0e07\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -183,7 +184,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$Button");
+                Intrinsics.checkNotNullParameter(test, "$this$Button");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // Emits the icon from v9.e0_2.u before the label; case 9 shows the same label
@@ -200,7 +201,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$Button");
+                Intrinsics.checkNotNullParameter(test, "$this$Button");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // Same label as case 8, but with no icon before it.
@@ -217,7 +218,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 int flags = (Integer) third;
                 // The receiver here is an e0.c_2 item scope, not the button scope used by the
                 // label cases.
-                xf.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // Builds its modifier from s1.l.b through c0.c_2.s with the arguments shown,
@@ -233,7 +234,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 e0.c_2 itemScope = (e0.c_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // The second argument is null, and the flags word is not forwarded; 6 is
@@ -249,7 +250,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // Same guard and call shape as case 2; only the label string differs.
@@ -264,7 +265,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(test, "$this$FilledTonalButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // The icon is built once and cached.
@@ -329,7 +330,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     u6_2.c("\u0e41\u0e08\u0e49\u0e07\u0e1b\u0e31\u0e0d\u0e2b\u0e32", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -345,7 +346,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 int flags = (Integer) third;
                 // Checked against $this$Button rather than $this$TextButton; the guard and the
                 // label call are otherwise the same as in the text-button cases.
-                xf.Intrinsics.f(test, "$this$Button");
+                Intrinsics.checkNotNullParameter(test, "$this$Button");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     u6_2.c("\u0e2a\u0e48\u0e07\u0e04\u0e27\u0e32\u0e21\u0e04\u0e34\u0e14\u0e40\u0e2b\u0e47\u0e19", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -359,7 +360,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     u6_2.c("\u0e2a\u0e48\u0e07\u0e23\u0e32\u0e22\u0e07\u0e32\u0e19", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -373,7 +374,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 c0.k1_2 test = (c0.k1_2) first;
                 c1.k0_2 composer = (c1.k0_2) second;
                 int flags = (Integer) third;
-                xf.Intrinsics.f(test, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(test, "$this$TextButton");
                 fallback = (flags & 17) == 16;
                 if (composer.O(flags & 1, !fallback)) {
                     // Same shape as the other text-button cases; only the label string differs.

@@ -71,7 +71,7 @@ import input.InputSession;
 import input.OffsetTranslator;
 import input.PasswordMask;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import keys.KeyLambda;
 import kotlin.Unit;

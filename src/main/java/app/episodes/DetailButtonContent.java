@@ -9,6 +9,7 @@ import app.state.k0_2;
 
 import z0.f2_2;
 import z0.u6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailButtonContent implements wf.f_2 {
     public final long $id;
@@ -22,7 +23,7 @@ public final class DetailButtonContent implements wf.f_2 {
         k1_2 Button = (k1_2) obj;
         k0_2 $composer = (k0_2) obj2;
         int i = (Integer) obj3;
-        xf.j_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Content is drawn only when the composer's O call returns true for these flag bits.
         // Otherwise R is called and nothing is drawn.
         if ($composer.O(i & 1, (i & 17) != 16)) {

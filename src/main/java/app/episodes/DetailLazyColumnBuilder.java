@@ -33,6 +33,7 @@ import app.state.d1_2;
 import app.state.w2;
 
 import player.PlayerOverlayContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailLazyColumnBuilder implements wf.c_2 {
     public final boolean $embedded;
@@ -58,7 +59,7 @@ public final class DetailLazyColumnBuilder implements wf.c_2 {
     @Override
     public final Object b(Object obj) {
         e0.h lazy = (e0.h) obj;
-        xf.j_2.f(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         // Embedded use omits the leading cached block; every other path is the same.
         if (!this.$embedded) {
             e0.h.p(lazy, TvScreensKt.CachedLambda0);

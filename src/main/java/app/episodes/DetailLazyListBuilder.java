@@ -11,6 +11,7 @@ import app.auth.SocialState;
 
 import app.catalog.DetailResult;
 import app.catalog.Episode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailLazyListBuilder implements wf.c_2 {
     public final DetailResult $item;
@@ -46,7 +47,7 @@ public final class DetailLazyListBuilder implements wf.c_2 {
     @Override
     public final Object b(Object obj) {
         e0.h lazy = (e0.h) obj;
-        xf.j_2.f(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         // ContentBlock is the only block that gets $expanded and $store, and its trailing 0 is
         // passed as given.
         e0.h.p(lazy, new m1.f_2(-2064965470, new ContentBlock(this.$item, this.$liveshare, this.$expanded, this.$showPlaylistSheet, this.$requestedEpisode, this.$positionMs, this.$store, this.$pendingShareRequest, 0), true));

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import q2.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailScreenContent implements wf.f_2 {
     public final CatalogItem $item;
@@ -66,7 +67,7 @@ public final class DetailScreenContent implements wf.f_2 {
         b1_2 padding = (b1_2) obj;
         k0_2 $composer = (k0_2) obj2;
         int changed = (Integer) obj3;
-        xf.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither bit of 6 is set, padding's status is recorded in changed: 4 when the
         // composer's f call returns true for it, 2 otherwise. The later 0x13 test then reads this.
         if ((changed & 6) == 0) {
@@ -142,7 +143,7 @@ public final class DetailScreenContent implements wf.f_2 {
                             CatalogItem detailItem = detail.item;
                             $composer.W(-2036396837);
                             // Linear search for the first watch record whose item id matches
-                            // itemId under xf.j_2.b. found ends as null when nothing matches.
+                            // itemId under Intrinsics.areEqual. found ends as null when nothing matches.
                             Iterator iterator = ((List) this.$watchRecords.getValue()).iterator();
                             Object found;
                             do {
@@ -151,7 +152,7 @@ public final class DetailScreenContent implements wf.f_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!xf.j_2.b(((WatchRecord) found).item.id, itemId));
+                            } while (!Intrinsics.areEqual(((WatchRecord) found).item.id, itemId));
                             WatchRecord record = (WatchRecord) found;
                             DetailResult currentDetail = state.detail;
                             // saved becomes true only when some saved item's id matches itemId. An
@@ -166,7 +167,7 @@ public final class DetailScreenContent implements wf.f_2 {
                                             if (!savedIterator.hasNext()) {
                                                 break scan;
                                             }
-                                        } while (!xf.j_2.b(((CatalogItem) savedIterator.next()).id, itemId));
+                                        } while (!Intrinsics.areEqual(((CatalogItem) savedIterator.next()).id, itemId));
                                         saved = true;
                                         break check;
                                     }

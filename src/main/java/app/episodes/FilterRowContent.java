@@ -15,6 +15,7 @@ import app.state.k0_2;
 import app.state.w2;
 import java.util.List;
 import z0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterRowContent implements wf.g_2 {
   /**
@@ -59,8 +60,8 @@ public final class FilterRowContent implements wf.g_2 {
       w2 composeState = this.animeSelection;
       // Anime categories track their selection in a separate state.
       boolean zAreEqual = categorySpec.provider == Category.ANIME
-          ? xf.j_2.b((String) composeState.getValue(), pair.getFirst())
-          : xf.j_2.b((String) composeState2.getValue(), pair.getFirst());
+          ? Intrinsics.areEqual((String) composeState.getValue(), pair.getFirst())
+          : Intrinsics.areEqual((String) composeState2.getValue(), pair.getFirst());
       // A single | rather than || makes all four composer.f calls run on every pass, even after an
       // earlier one returns true.
       boolean zChanged = composer.f(categorySpec) | composer.f(composeState) | composer.f(pair) | composer.f(composeState2);

@@ -8,6 +8,7 @@ import androidx.lifecycle.r0_2;
 import app.browse.BrowseViewModel;
 import app.browse.DetailLaunchAction;
 import app.catalog.CatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickAction implements wf.a_2 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class ItemClickAction implements wf.a_2 {
                 // starts; its result is unused.
                 browseViewModel.getClass();
                 CatalogItem catalogItem = this.item;
-                xf.j_2.f(catalogItem, "item");
+                Intrinsics.checkNotNullParameter(catalogItem, "item");
                 // r0_2.h receives the same view model, and the DetailLaunchAction is given the
                 // view model, the item, null and 1.
                 ig.c0_2.w(r0_2.h(browseViewModel), null, null, new DetailLaunchAction(browseViewModel, catalogItem, null, 1), 3);

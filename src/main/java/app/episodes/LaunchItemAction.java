@@ -13,6 +13,7 @@ import app.browse.DetailLaunchAction;
 import app.browse.DetailUiState;
 
 import app.catalog.CatalogItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchItemAction implements wf.a_2 {
     public final int $arity;
@@ -34,14 +35,14 @@ public final class LaunchItemAction implements wf.a_2 {
                 // inside its non-null detail branch.
                 CatalogItem catalogItem = this.state.detail.item;
                 this.store.getClass();
-                xf.j_2.f(catalogItem, "item");
+                Intrinsics.checkNotNullParameter(catalogItem, "item");
                 ig.c0_2.w(r0_2.h(this.store), null, null, new DetailLaunchAction(this.store, catalogItem, null, 1), 3);
                 break;
             }
             default: {
                 CatalogItem catalogItem2 = this.state.detail.item;
                 this.store.getClass();
-                xf.j_2.f(catalogItem2, "item");
+                Intrinsics.checkNotNullParameter(catalogItem2, "item");
                 // Apart from the task type, this branch is identical to arity 0.
                 ig.c0_2.w(r0_2.h(this.store), null, null, new DetailItemTask(this.store, catalogItem2, null, 1), 3);
                 break;

@@ -12,6 +12,7 @@ import app.catalog.WatchRecord;
 import app.state.w2;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLambda implements wf.c_2 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class StateLambda implements wf.c_2 {
         switch (this.mode) {
             case 0:
                 CatalogItem catalogItem = (CatalogItem) obj;
-                xf.j_2.f(catalogItem, "item");
+                Intrinsics.checkNotNullParameter(catalogItem, "item");
                 // The list is read from state on every call, so the next call sees a later update;
                 // the scan is linear in its size, and on an empty list the result is null.
                 Iterator it = ((List) this.state.getValue()).iterator();
@@ -39,7 +40,7 @@ public final class StateLambda implements wf.c_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (xf.j_2.b(((WatchRecord) next).item.id, catalogItem.id)) {
+                    if (Intrinsics.areEqual(((WatchRecord) next).item.id, catalogItem.id)) {
                         obj2 = next;
                         break;
                     }
@@ -49,7 +50,7 @@ public final class StateLambda implements wf.c_2 {
             // Same lookup as mode 0, step for step.
             case 1:
                 CatalogItem catalogItem2 = (CatalogItem) obj;
-                xf.j_2.f(catalogItem2, "item");
+                Intrinsics.checkNotNullParameter(catalogItem2, "item");
                 Iterator it2 = ((List) this.state.getValue()).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
@@ -57,7 +58,7 @@ public final class StateLambda implements wf.c_2 {
                         break;
                     }
                     Object next2 = it2.next();
-                    if (xf.j_2.b(((WatchRecord) next2).item.id, catalogItem2.id)) {
+                    if (Intrinsics.areEqual(((WatchRecord) next2).item.id, catalogItem2.id)) {
                         obj2 = next2;
                         break;
                     }
@@ -66,7 +67,7 @@ public final class StateLambda implements wf.c_2 {
                 return watchRecord2 != null ? Float.valueOf(watchRecord2.getProgress()) : null;
             case 2:
                 z1.i0_2 graphicsLayerScope = (z1.i0_2) obj;
-                xf.j_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // i and j both receive the same float, read from the state twice; a state holding
                 // 0.9 passes 0.9 to each.
                 graphicsLayerScope.i(((Number) this.state.getValue()).floatValue());

@@ -10,6 +10,7 @@ import app.state.k0_2;
 
 import z0.f2_2;
 import z0.u6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleButtonContent implements wf.f_2 {
     public final boolean $starred;
@@ -23,7 +24,7 @@ public final class ToggleButtonContent implements wf.f_2 {
         k1_2 FilledTonalButton = (k1_2) obj;
         k0_2 $composer = (k0_2) obj2;
         int i = (Integer) obj3;
-        xf.j_2.f(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         // When the composer's O call returns false for these bits, R is called instead and the
         // button stays empty.
         if ($composer.O(i & 1, (i & 17) != 16)) {

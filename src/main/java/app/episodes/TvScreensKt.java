@@ -70,7 +70,7 @@ import images.ImageKt;
 import imaging.ImageDefaults;
 
 import kotlin.reflect.KFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

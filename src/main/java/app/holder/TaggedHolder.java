@@ -77,6 +77,7 @@ import z5.p_2;
 import z5.q_2;
 
 import za.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tag only changes behaviour in toString; everywhere else the role is fixed by which
@@ -374,7 +375,7 @@ public final class TaggedHolder implements p1.j_2, o1_2, qd.j_2, bc.i_2, th.a_2,
     * and hasItem take the same lock, so the three reads never overlap.
     */
    public w9.j_2 getCachedItem(da.j_2 id) {
-      xf.j_2.f(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       w9.j_2 item;
       synchronized(this.secondary) {
          item = ((o5.e_2)this.primary).h(id);

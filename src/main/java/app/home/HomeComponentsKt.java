@@ -74,6 +74,7 @@ import z0.u4;
 import z0.u6_2;
 import z0.v0_2;
 import z0.w0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeComponentsKt {
     /**
@@ -99,7 +100,7 @@ public abstract class HomeComponentsKt {
      * to `onCategory`.
      */
     public static final void categoryChips(java.util.List categories, wf.c_2 onCategory, k0_2 composer, int changed) {
-        xf.j_2.f(onCategory, "onCategory");
+        Intrinsics.checkNotNullParameter(onCategory, "onCategory");
         composer.X(709156587);
         // Each argument owns a two-bit slot, `categories` in 0x6 and `onCategory` in 0x30; 4 or 32
         // is set when `composer.h` reports the value as changed, and 2 or 16 when it does not.
@@ -149,7 +150,7 @@ public abstract class HomeComponentsKt {
      * display, while the full records stay available to the `ItemLookup` lambda.
      */
     public static final void continueRail(ArrayList list, wf.c_2 onItem, k0_2 composer, int changed) {
-        xf.j_2.f(onItem, "onItem");
+        Intrinsics.checkNotNullParameter(onItem, "onItem");
         composer.X(906035991);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.h(onItem) ? 32 : 16);
         int index = 0;
@@ -192,8 +193,8 @@ public abstract class HomeComponentsKt {
      * Centres a title, message and retry button in a padded, full-width column.
      */
     public static final void errorState(String title, String message, wf.a_2 onRetry, o_2 modifier, k0_2 composer, int changed) {
-        xf.j_2.f(message, "message");
-        xf.j_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.X(1424897191);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -260,8 +261,8 @@ public abstract class HomeComponentsKt {
      * with the focus highlight applied over `modifier`.
      */
     public static final void channelItem(LiveChannel channel, wf.a_2 onClick, o_2 modifier, k0_2 composer, int changed) {
-        xf.j_2.f(channel, "channel");
-        xf.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1223878892);
         int dirty = (composer.f(channel) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // The modifier slot is compared only when the caller left 0x180 clear.
@@ -298,7 +299,7 @@ public abstract class HomeComponentsKt {
      * 40.
      */
     public static final void emptyMessage(String message, o_2 modifier, k0_2 composer, int changed) {
-        xf.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.X(1653207734);
         // `modifier`'s slot is always marked 0x30, so only `message` decides whether the body is
         // skipped.
@@ -346,8 +347,8 @@ public abstract class HomeComponentsKt {
      */
     public static final void posterCard(CatalogItem item, wf.a_2 onClick, o_2 modifier, Float progress, k0_2 composer, int changed) {
         s1.g_2 labelAlign = s1.b_2.v;
-        xf.j_2.f(item, "item");
-        xf.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1141197067);
         int dirty1 = (composer.h(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // `progress` occupies slot 0xc00, reading 2048 when `composer.f(progress)` is true and
@@ -567,8 +568,8 @@ public abstract class HomeComponentsKt {
      * content is a `LazyRowContent` (kind 0) that combines `onItem`, `onItem2` and the compact flag.
      */
     public static final void sectionRail(String title, List list, wf.c_2 onItem, o_2 modifier, String subtitle, wf.c_2 onItem2, k0_2 composer, int changed, int changed1) {
-        xf.j_2.f(title, "title");
-        xf.j_2.f(onItem, "onItem");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onItem, "onItem");
         composer.X(1404405585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -669,8 +670,8 @@ public abstract class HomeComponentsKt {
      * flag.
      */
     public static final void itemList(List items, wf.c_2 onItem, o_2 modifier, wf.c_2 onAction, k0_2 composer, int changed, int changed1) {
-        xf.j_2.f(items, "items");
-        xf.j_2.f(onItem, "onItem");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItem, "onItem");
         composer.X(925477201);
         int dirty2 = changed | (composer.h(items) ? 4 : 2) | (composer.h(onItem) ? 32 : 16);
         // In `changed1`, bit 4 requests the default modifier and bit 8 the default action; a
@@ -723,7 +724,7 @@ public abstract class HomeComponentsKt {
      * colour.
      */
     public static final void sectionHeader(String title, String subtitle, k0_2 composer, int changed) {
-        xf.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-354656165);
         int dirty1;
         if ((changed & 6) == 0) {

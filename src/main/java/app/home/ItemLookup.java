@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ItemLookup implements wf.c_2 {
         switch (this.kind) {
             case 0:
                 CatalogItem catalogItem = (CatalogItem) obj;
-                Intrinsics.checkParameter(catalogItem, "item");
+                Intrinsics.checkNotNullParameter(catalogItem, "item");
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 int i = 0;

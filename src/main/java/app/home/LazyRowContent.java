@@ -27,7 +27,7 @@ import functions.Consumer;
 import graphics.DrawStyle;
 import graphics.PathShape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class LazyRowContent implements wf.c_2 {
                 final Consumer consumer = (Consumer) target;
                 final Consumer consumer2 = (Consumer) second;
                 final LazyItemsScope scope = (LazyItemsScope) obj;
-                Intrinsics.checkParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SeriesIdProperty seriesIdProperty = SeriesIdProperty.v;
                 // The item count comes from the list size, and the same list backs both IdMappers
                 // and the ItemRowContent that renders each entry with the two consumers and the

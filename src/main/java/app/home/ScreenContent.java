@@ -31,7 +31,7 @@ import functions.TernaryLambda;
 
 import grid.AdaptiveCells;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class ScreenContent implements wf.f_2 {
                 final c0.w_2 scope = (c0.w_2) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When the bits under mask 6 are still zero the caller gave no change information
                 // for the scope, so it is computed here and merged into intValue.
                 if ((intValue & 6) == 0) {
@@ -167,7 +167,7 @@ public final class ScreenContent implements wf.f_2 {
                 final Padding innerPadding = (Padding) obj;
                 final app.state.k0_2 composer = (app.state.k0_2) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkParameter(innerPadding, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Same flag rule as kind 0: 4 when the padding changed, 2 when it did not.
                 if ((flags & 6) == 0) {
                     flags |= (composer.changed(innerPadding) ? 4 : 2);

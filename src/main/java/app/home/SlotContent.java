@@ -49,6 +49,7 @@ import z0.q5_2;
 import z0.u6_2;
 import z0.w4_2;
 import z0.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable slot bodies; {@link #variant} selects which one is rendered for {@link #captured}. */
 public final class SlotContent implements wf.e_2 {
@@ -112,12 +113,12 @@ public final class SlotContent implements wf.e_2 {
                     String str2 = episode.languageMode;
                     // Suffix naming the Thai audio or subtitle track, if any
                     String str = "";
-                    // The xf.j_2.b test against "dubbed_th" runs before the one against
+                    // The Intrinsics.areEqual test against "dubbed_th" runs before the one against
                     // "subbed_th", so only the first match sets str; any other languageMode leaves
                     // it empty.
-                    if (xf.j_2.b(str2, "dubbed_th")) {
+                    if (Intrinsics.areEqual(str2, "dubbed_th")) {
                         str = " \u00b7 \u0e1e\u0e32\u0e01\u0e22\u0e4c\u0e44\u0e17\u0e22";
-                    } else if (xf.j_2.b(str2, "subbed_th")) {
+                    } else if (Intrinsics.areEqual(str2, "subbed_th")) {
                         str = " \u00b7 \u0e0b\u0e31\u0e1a\u0e44\u0e17\u0e22";
                     }
                     // d_2.m builds the label from the fixed prefix, the suffix str and
@@ -169,7 +170,7 @@ public final class SlotContent implements wf.e_2 {
                     // n0_2.l runs only if S is true or L() differs from the boxed hash. For
                     // example, L() holding 57 with a hash of 57 skips it, while a stored 58 runs
                     // it.
-                    if (composer.S || !xf.j_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         n0_2.l(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     s_2.C(composer, materialized, s2.g_2.d);
@@ -207,7 +208,7 @@ public final class SlotContent implements wf.e_2 {
                     s_2.C(composer, rowPolicy, s2.g_2.f);
                     s_2.C(composer, localMap2, s2.g_2.e);
                     s2.e_2 block2 = s2.g_2.g;
-                    if (composer.S || !xf.j_2.b(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                         n0_2.l(compositeKeyHash2, composer, compositeKeyHash2, block2);
                     }
                     s_2.C(composer, materialized2, s2.g_2.d);
@@ -242,7 +243,7 @@ public final class SlotContent implements wf.e_2 {
                     s_2.C(composer, rowPolicy2, s2.g_2.f);
                     s_2.C(composer, localMap3, s2.g_2.e);
                     s2.e_2 block3 = s2.g_2.g;
-                    if (composer.S || !xf.j_2.b(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                         n0_2.l(compositeKeyHash3, composer, compositeKeyHash3, block3);
                     }
                     s_2.C(composer, materialized3, s2.g_2.d);
@@ -283,7 +284,7 @@ public final class SlotContent implements wf.e_2 {
                     s_2.C(composer, boxPolicy2, s2.g_2.f);
                     s_2.C(composer, localMap4, s2.g_2.e);
                     s2.e_2 block4 = s2.g_2.g;
-                    if (composer.S || !xf.j_2.b(composer.L(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash4))) {
                         n0_2.l(compositeKeyHash4, composer, compositeKeyHash4, block4);
                     }
                     s_2.C(composer, materialized4, s2.g_2.d);

@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
     /**
@@ -196,8 +197,8 @@ public final class ApkDownloader extends nf.i_2 implements wf.e_2 {
                         }
                         byte[] hash = digest.digest();
                         // The digest is turned into hex by WokTvUpdater.toHexString and compared
-                        // with the update's sha256 through xf.j_2.b.
-                        if (!xf.j_2.b(app.update.WokTvUpdater.toHexString(hash), appUpdate.sha256)) {
+                        // with the update's sha256 through Intrinsics.areEqual.
+                        if (!Intrinsics.areEqual(app.update.WokTvUpdater.toHexString(hash), appUpdate.sha256)) {
                             throw new IOException("SHA-256 ของ APK ไม่ตรงกัน");
                         }
                     } catch (Throwable error) {

@@ -41,6 +41,7 @@ import z0.h7_2;
 import z0.i7_2;
 import z0.u4;
 import z0.u6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenLambda implements wf.f_2 {
     /**
@@ -375,14 +376,14 @@ public final class SettingsScreenLambda implements wf.f_2 {
             // outer column.
             composer.p(true);
             composer.p(true);
-            // Singletons are compared with xf.j_2.b and the other states are tested with
+            // Singletons are compared with Intrinsics.areEqual and the other states are tested with
             // instanceof; e.g. DownloadingState with percent 40 gives the prefix, 40 and "%".
-            boolean upToDate = xf.j_2.b(updateState, Idle.INSTANCE);
+            boolean upToDate = Intrinsics.areEqual(updateState, Idle.INSTANCE);
             Checking checking = Checking.INSTANCE;
             String message;
             if (upToDate) {
                 message = "\u0e04\u0e38\u0e13\u0e01\u0e33\u0e25\u0e31\u0e07\u0e43\u0e0a\u0e49\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19\u0e25\u0e48\u0e32\u0e2a\u0e38\u0e14";
-            } else if (xf.j_2.b(updateState, checking)) {
+            } else if (Intrinsics.areEqual(updateState, checking)) {
                 message = "\u0e01\u0e33\u0e25\u0e31\u0e07\u0e15\u0e23\u0e27\u0e08\u0e2a\u0e2d\u0e1a\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19\u0e25\u0e48\u0e32\u0e2a\u0e38\u0e14\u2026";
             } else if (updateState instanceof AvailableState) {
                 message = t.n0_2.j("\u0e1e\u0e23\u0e49\u0e2d\u0e21\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e40\u0e1b\u0e47\u0e19\u0e40\u0e27\u0e2d\u0e23\u0e4c\u0e0a\u0e31\u0e19 ",
@@ -426,7 +427,7 @@ public final class SettingsScreenLambda implements wf.f_2 {
             }
             // The button is disabled while downloading or checking; e.g. AvailableState or
             // FailedStep leaves it enabled.
-            boolean enabled = !downloading && !xf.j_2.b(updateState, checking);
+            boolean enabled = !downloading && !Intrinsics.areEqual(updateState, checking);
             // Height is 58 when expanded and 52 otherwise, with focusScale 1.04, tag
             // "settings-update-action", and content from InstallStepLambda built with the current
             // updateState.

@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 import app.main.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small tasks, selected by kind, on the two stored arguments.
 public final class TaskRunnable implements Runnable {
@@ -308,10 +309,10 @@ public final class TaskRunnable implements Runnable {
             }
           }
           if (snapshot != null) {
-            // Snapshots for which xf.j_2.b(v9.e_2.j, snapshot.j) holds are skipped. Others go into
+            // Snapshots for which Intrinsics.areEqual(v9.e_2.j, snapshot.j) holds are skipped. Others go into
             // t, with a new subscription in u, both keyed by w5.g_2.t(snapshot) and both under the
             // q lock so the two maps change together.
-            if (!xf.j_2.b(v9.e_2.j, snapshot.j)) {
+            if (!Intrinsics.areEqual(v9.e_2.j, snapshot.j)) {
               synchronized (((ca.b_2) context).q) {
                 ((ca.b_2) context).t.put(w5.g_2.t(snapshot), snapshot);
 
@@ -352,7 +353,7 @@ public final class TaskRunnable implements Runnable {
           // androidx.lifecycle.q_2 block to ig.c0_2.w on the manager's scope; anything else is
           // ignored.
           Map map = q.c instanceof Map ? (Map) q.c : null;
-          if (map != null && xf.j_2.b(map.get("status"), "error")) {
+          if (map != null && Intrinsics.areEqual(map.get("status"), "error")) {
             ig.c0_2.w(m.scope, null, null, new androidx.lifecycle.q_2(m, map, null, 8), 3);
           }
           return;

@@ -4,15 +4,16 @@
 package app.tracking;
 
 import v9.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryChargingTag {
     public static final String tag;
 
     static {
-        // The result is handed to xf.j_2.e with a label before it is stored, so tag is assigned
+        // The result is handed to Intrinsics.checkNotNullExpressionValue with a label before it is stored, so tag is assigned
         // only after that call returns.
         String name = u_2.g("BatteryChrgTracker");
-        xf.j_2.e(name, "tagWithPrefix(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "tagWithPrefix(...)");
         tag = name;
     }
 }

@@ -89,6 +89,7 @@ import w9.s_2;
 import app.tasks.w_2;
 
 import app.channel2.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred actions, chosen by {@code kind}. */
 public final class TaskDispatcher implements Runnable {
@@ -415,7 +416,7 @@ public final class TaskDispatcher implements Runnable {
                 s_2 manager = (s_2) this.target;
                 // Converts the UUID to its string form and passes it to ea.g_2.a with the manager.
                 String uuid = ((UUID) this.argument).toString();
-                xf.j_2.e(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 ea.g_2.a(manager, uuid);
                 return;
             case 20:

@@ -62,6 +62,7 @@ import z0.v0_2;
 import z0.w0;
 
 import z1.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder: apart from navItems, set once in the static block, every member is static and
@@ -341,7 +342,7 @@ public abstract class AppScreens {
             } else {
                 // Checking, Idle and FailedStep deliberately emit nothing; any other InstallStep
                 // subtype reaching this point throws s0_2.
-                if (!xf.j_2.b(step, Checking.INSTANCE) && !xf.j_2.b(step, Idle.INSTANCE) && !(step instanceof FailedStep)) {
+                if (!Intrinsics.areEqual(step, Checking.INSTANCE) && !Intrinsics.areEqual(step, Idle.INSTANCE) && !(step instanceof FailedStep)) {
                     composer.W(161988676);
                     composer.p(false);
                     throw new s0_2();

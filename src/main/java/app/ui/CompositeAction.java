@@ -41,6 +41,7 @@ import z0.b3_2;
 import z0.j6_2;
 import z0.m3;
 import z0.o5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose behaviour is selected by {@link #kind}; {@link #first} and
@@ -89,7 +90,7 @@ public final class CompositeAction implements wf.c_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 MainActivity activity = (MainActivity) second;
                 final app.update.AppUpdate update = (app.update.AppUpdate) input;
-                xf.j_2.f(update, "update");
+                Intrinsics.checkNotNullParameter(update, "update");
                 // Hands the activity and update to a body run through ig.c0_2.w on the stored
                 // scope; nothing here waits for that body before returning unit.
                 ig.c0_2.w(scope, null, null, new a0.g_2(activity, update, null, 12), 3);
@@ -99,7 +100,7 @@ public final class CompositeAction implements wf.c_2 {
                 final app.cast2.WokCastDevice device = (app.cast2.WokCastDevice) first;
                 String suffix = (String) second;
                 a3.b0_2 semantics = (a3.b0_2) input;
-                xf.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 a3.z.c(semantics, 0);
                 // Joins the device name and the suffix with a comma and space, e.g. name Lounge
                 // and suffix Connected give "Lounge, Connected".
@@ -110,7 +111,7 @@ public final class CompositeAction implements wf.c_2 {
                 q8.o_2 entry = (q8.o_2) first;
                 final t8.e_2 impl = ((q8.s_2) second).b;
                 q8.v_2 options = (q8.v_2) input;
-                xf.j_2.f(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 d6.k animBuilder = options.a;
                 // Both animation values are reset to 0 for every entry, before any pop-up option
                 // is considered.
@@ -138,7 +139,7 @@ public final class CompositeAction implements wf.c_2 {
                         hierarchyEntry = (q8.o_2) iterator.next();
                         // Re-read on every pass, and a null result is compared as null.
                         current = impl.f();
-                    } while (!xf.j_2.b(hierarchyEntry, current != null ? current.q : null));
+                    } while (!Intrinsics.areEqual(hierarchyEntry, current != null ? current.q : null));
                 }
                 return unit;
             }
@@ -153,7 +154,7 @@ public final class CompositeAction implements wf.c_2 {
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) second;
                 c1.d0_2 feat = (c1.d0_2) input;
                 navController.getClass();
-                xf.j_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 t8.e_2 impl = navController.b;
                 i9.a_2 lifecycleObserver = impl.r;
                 // Re-registers only when the owner changes. The observer is removed from the
@@ -178,7 +179,7 @@ public final class CompositeAction implements wf.c_2 {
                 java.util.List list = (java.util.List) first;
                 wf.c_2 consumer = (wf.c_2) second;
                 e0.h lazyRow = (e0.h) input;
-                xf.j_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 q1.a_2 dispatcher = new q1.a_2(24);
                 int count = list.size();
                 q0_2 delegateFunction = new q0_2(5, dispatcher, list);
@@ -260,7 +261,7 @@ public final class CompositeAction implements wf.c_2 {
                 wf.a_2 action = (wf.a_2) first;
                 wf.c_2 consumer = (wf.c_2) second;
                 app.catalog.CategorySpec category = (app.catalog.CategorySpec) input;
-                xf.j_2.f(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 // Only the LIVE provider runs action. Every other provider, including null, is
                 // passed to consumer.
                 if (category.provider == app.catalog.Category.LIVE) {
@@ -274,10 +275,10 @@ public final class CompositeAction implements wf.c_2 {
                 final app.browse.BrowseViewModel viewModel = (app.browse.BrowseViewModel) first;
                 app.browse.DetailUiState detailState = (app.browse.DetailUiState) second;
                 String text = (String) input;
-                xf.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 app.catalog.CatalogItem item = detailState.detail.item;
                 viewModel.getClass();
-                xf.j_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The item comes from the detail state captured at construction, not from the
                 // text. Both are passed to work launched in the scope from r0_2.h(viewModel).
                 ig.c0_2.w(r0_2.h(viewModel), null, null, new androidx.lifecycle.i0_2(viewModel, item, text, null, 8), 3);
@@ -287,7 +288,7 @@ public final class CompositeAction implements wf.c_2 {
                 w2 state = (w2) first;
                 wf.c_2 consumer = (wf.c_2) second;
                 f0.g_2 grid = (f0.g_2) input;
-                xf.j_2.f(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // Channels are read from the state's current value each time the grid content is
                 // built. The size, both ItemLookup values (kinds 8 and 9) and the items therefore
                 // all see the same list.

@@ -9,6 +9,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument actions on a navigation controller, selected by {@link #kind}.
@@ -70,8 +71,8 @@ public final class NavigationAction implements wf.a_2 {
                 q8.s_2 host = this.host;
                 Context context = host.a;
                 final q8.y_2 navigatorProvider = host.b.s;
-                xf.j_2.f(context, "context");
-                xf.j_2.f(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new q8.t_2();
             }
         }

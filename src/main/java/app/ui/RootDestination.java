@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RootDestination {
       public final String route;
       public final String label;
@@ -38,14 +40,14 @@ public final class RootDestination {
             return false;
          } else {
             RootDestination that = (RootDestination)other;
-            // Checks route, then label, then icon through xf.j_2.b and returns false at the first
+            // Checks route, then label, then icon through Intrinsics.areEqual and returns false at the first
             // mismatch.
-            if (!xf.j_2.b(this.route, that.route)) {
+            if (!Intrinsics.areEqual(this.route, that.route)) {
                return false;
-            } else if (!xf.j_2.b(this.label, that.label)) {
+            } else if (!Intrinsics.areEqual(this.label, that.label)) {
                return false;
             } else {
-               return xf.j_2.b(this.icon, that.icon);
+               return Intrinsics.areEqual(this.icon, that.icon);
             }
          }
       }

@@ -9,7 +9,7 @@
 package app.update;
 
 import util.StringHelpers;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @see AppUpdateSerializer */
 public final class AppUpdate {

@@ -8,6 +8,8 @@
  */
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppUpdateSerializer implements vg.y_2 {
     public static final AppUpdateSerializer INSTANCE;
     private static final tg.f_2 descriptor;
@@ -50,7 +52,7 @@ public final class AppUpdateSerializer implements vg.y_2 {
     @Override
     public final void c(xg.n_2 encoder, Object value) {
         AppUpdate self = (AppUpdate) value;
-        xf.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         tg.f_2 descriptor = AppUpdateSerializer.descriptor;
         // All element writes happen between encoder.a and output.v, using the same descriptor.
         xg.n_2 output = encoder.a(descriptor);
@@ -73,7 +75,7 @@ public final class AppUpdateSerializer implements vg.y_2 {
         output.u(descriptor, 9, self.publishedAt);
         // Release notes are written only when they differ from an empty string or when output.w
         // returns true.
-        if (output.w(descriptor) || !xf.j_2.b(self.releaseNotesTh, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(self.releaseNotesTh, "")) {
             output.u(descriptor, 10, self.releaseNotesTh);
         }
         output.v(descriptor);

@@ -4,22 +4,22 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Available implements UpdateOutcome {
     public final AppUpdate update;
 
 
     public Available(AppUpdate update) {
-        // The update is passed to j_2.f with its name before it is stored.
-        j_2.f(update, "update");
+        // The update is passed to Intrinsics.checkNotNullParameter with its name before it is stored.
+        Intrinsics.checkNotNullParameter(update, "update");
         this.update = update;
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Available)) return false;
-        if (!j_2.b(update, ((Available) other).update)) {
+        if (!Intrinsics.areEqual(update, ((Available) other).update)) {
             return false;
         } else {
             return true;

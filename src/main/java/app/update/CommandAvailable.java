@@ -4,22 +4,22 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandAvailable implements UpdateCommand {
     public final AppUpdate update;
 
 
     public CommandAvailable(AppUpdate update) {
-        // The update is handed to j_2.f with its parameter name before it is stored.
-        j_2.f(update, "update");
+        // The update is handed to Intrinsics.checkNotNullParameter with its parameter name before it is stored.
+        Intrinsics.checkNotNullParameter(update, "update");
         this.update = update;
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CommandAvailable)) return false;
-        if (!j_2.b(update, ((CommandAvailable) other).update)) {
+        if (!Intrinsics.areEqual(update, ((CommandAvailable) other).update)) {
             return false;
         } else {
             return true;

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandRejected implements UpdateCommand {
     public final String errorCode;
@@ -17,7 +17,7 @@ public final class CommandRejected implements UpdateCommand {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CommandRejected)) return false;
-        if (!j_2.b(errorCode, ((CommandRejected) other).errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, ((CommandRejected) other).errorCode)) {
             return false;
         } else {
             return true;

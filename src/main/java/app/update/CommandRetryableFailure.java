@@ -1,24 +1,24 @@
 /*
  * An UpdateCommand for a failure that can be retried. It carries a message that is checked with
- * j_2.f, and equality and the hash come from the message alone.
+ * Intrinsics.checkNotNullParameter, and equality and the hash come from the message alone.
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandRetryableFailure implements UpdateCommand {
     public final String message;
 
 
     public CommandRetryableFailure(String message) {
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CommandRetryableFailure)) return false;
-        if (!j_2.b(message, ((CommandRetryableFailure) other).message)) {
+        if (!Intrinsics.areEqual(message, ((CommandRetryableFailure) other).message)) {
             return false;
         } else {
             return true;

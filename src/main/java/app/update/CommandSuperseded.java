@@ -4,21 +4,21 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommandSuperseded implements UpdateCommand {
     public final AppUpdate activeUpdate;
 
 
     public CommandSuperseded(AppUpdate activeUpdate) {
-        // Unlike its sibling commands, no j_2.f call is made on the argument here.
+        // Unlike its sibling commands, no Intrinsics.checkNotNullParameter call is made on the argument here.
         this.activeUpdate = activeUpdate;
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CommandSuperseded)) return false;
-        if (!j_2.b(activeUpdate, ((CommandSuperseded) other).activeUpdate)) {
+        if (!Intrinsics.areEqual(activeUpdate, ((CommandSuperseded) other).activeUpdate)) {
             return false;
         } else {
             return true;

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadingState implements InstallStep {
     public final AppUpdate update;

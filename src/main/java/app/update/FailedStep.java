@@ -1,10 +1,10 @@
 /*
- * An InstallStep that carries a failure message. Equality compares the messages with j_2.b, and
+ * An InstallStep that carries a failure message. Equality compares the messages with Intrinsics.areEqual, and
  * toString builds "Failed(message=…)" through d_2.n.
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedStep implements InstallStep {
     public final String message;
@@ -17,7 +17,7 @@ public final class FailedStep implements InstallStep {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof FailedStep)) return false;
-        if (!j_2.b(message, ((FailedStep) other).message)) {
+        if (!Intrinsics.areEqual(message, ((FailedStep) other).message)) {
             return false;
         } else {
             return true;

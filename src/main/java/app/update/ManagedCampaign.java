@@ -5,7 +5,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Identifies a managed update campaign by its version code and artifact hash. */
 public final class ManagedCampaign {
@@ -18,8 +18,8 @@ public final class ManagedCampaign {
      */
     public ManagedCampaign(String campaignId, String sha256,
                            int versionCode) {
-        j_2.f(campaignId, "campaignId");
-        j_2.f(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.campaignId = campaignId;
         this.versionCode = versionCode;
         this.sha256 = sha256;
@@ -30,7 +30,7 @@ public final class ManagedCampaign {
      * campaignId plays no part, so updates from different campaigns can match.
      */
     public final boolean matches(AppUpdate update) {
-        j_2.f(update, "update");
+        Intrinsics.checkNotNullParameter(update, "update");
         return this.versionCode == update.versionCode
                 && fg.t_2.X(this.sha256, update.sha256, true);
     }
@@ -40,14 +40,14 @@ public final class ManagedCampaign {
         if (!(other instanceof ManagedCampaign)) return false;
         ManagedCampaign that = (ManagedCampaign) other;
         // Equality, unlike matches, also needs the same campaignId and compares the hash exactly
-        // with j_2.b.
-        if (!j_2.b(this.campaignId, that.campaignId)) {
+        // with Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.campaignId, that.campaignId)) {
             return false;
         }
         if (this.versionCode != that.versionCode) {
             return false;
         }
-        if (!j_2.b(this.sha256, that.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
         }
         return true;

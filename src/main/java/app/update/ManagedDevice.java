@@ -9,7 +9,7 @@
 package app.update;
 
 import util.StringHelpers;
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedDevice {
     public static final ManagedDeviceCompanion Companion = new ManagedDeviceCompanion();
@@ -72,8 +72,8 @@ public final class ManagedDevice {
             return false;
         }
         ManagedDevice managedDevice = (ManagedDevice) obj;
-        // Reference fields go through j_2.b, and the int versionCode is compared with ==.
-        return j_2.b(this.installationId, managedDevice.installationId) && j_2.b(this.platform, managedDevice.platform) && j_2.b(this.packageName, managedDevice.packageName) && j_2.b(this.deviceKind, managedDevice.deviceKind) && j_2.b(this.deviceLabel, managedDevice.deviceLabel) && this.versionCode == managedDevice.versionCode && j_2.b(this.versionName, managedDevice.versionName) && j_2.b(this.registeredAt, managedDevice.registeredAt) && j_2.b(this.lastSeenAt, managedDevice.lastSeenAt);
+        // Reference fields go through Intrinsics.areEqual, and the int versionCode is compared with ==.
+        return Intrinsics.areEqual(this.installationId, managedDevice.installationId) && Intrinsics.areEqual(this.platform, managedDevice.platform) && Intrinsics.areEqual(this.packageName, managedDevice.packageName) && Intrinsics.areEqual(this.deviceKind, managedDevice.deviceKind) && Intrinsics.areEqual(this.deviceLabel, managedDevice.deviceLabel) && this.versionCode == managedDevice.versionCode && Intrinsics.areEqual(this.versionName, managedDevice.versionName) && Intrinsics.areEqual(this.registeredAt, managedDevice.registeredAt) && Intrinsics.areEqual(this.lastSeenAt, managedDevice.lastSeenAt);
     }
 
     @Override

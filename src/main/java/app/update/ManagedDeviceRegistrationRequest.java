@@ -8,7 +8,7 @@
 package app.update;
 
 import util.StringHelpers;
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedDeviceRegistrationRequest {
     public static final ManagedDeviceRegistrationRequestCompanion Companion = new ManagedDeviceRegistrationRequestCompanion();
@@ -55,7 +55,7 @@ public final class ManagedDeviceRegistrationRequest {
             return false;
         }
         ManagedDeviceRegistrationRequest managedDeviceRegistrationRequest = (ManagedDeviceRegistrationRequest) obj;
-        return j_2.b(this.installationId, managedDeviceRegistrationRequest.installationId) && j_2.b(this.platform, managedDeviceRegistrationRequest.platform) && j_2.b(this.packageName, managedDeviceRegistrationRequest.packageName) && this.versionCode == managedDeviceRegistrationRequest.versionCode && j_2.b(this.versionName, managedDeviceRegistrationRequest.versionName) && j_2.b(this.deviceKind, managedDeviceRegistrationRequest.deviceKind) && j_2.b(this.deviceLabel, managedDeviceRegistrationRequest.deviceLabel);
+        return Intrinsics.areEqual(this.installationId, managedDeviceRegistrationRequest.installationId) && Intrinsics.areEqual(this.platform, managedDeviceRegistrationRequest.platform) && Intrinsics.areEqual(this.packageName, managedDeviceRegistrationRequest.packageName) && this.versionCode == managedDeviceRegistrationRequest.versionCode && Intrinsics.areEqual(this.versionName, managedDeviceRegistrationRequest.versionName) && Intrinsics.areEqual(this.deviceKind, managedDeviceRegistrationRequest.deviceKind) && Intrinsics.areEqual(this.deviceLabel, managedDeviceRegistrationRequest.deviceLabel);
     }
 
     @Override

@@ -7,7 +7,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedDeviceRegistrationRequestSerializer implements vg.y_2 {
     public static final ManagedDeviceRegistrationRequestSerializer INSTANCE = new ManagedDeviceRegistrationRequestSerializer();
@@ -106,7 +106,7 @@ public final class ManagedDeviceRegistrationRequestSerializer implements vg.y_2 
     @Override
     public final void c(xg.n_2 encoder, Object value) {
         ManagedDeviceRegistrationRequest request = (ManagedDeviceRegistrationRequest) value;
-        j_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         tg.f_2 desc = descriptor;
         xg.n_2 output = encoder.a(desc);
         String installationId = request.installationId;
@@ -114,7 +114,7 @@ public final class ManagedDeviceRegistrationRequestSerializer implements vg.y_2 
         String platform = request.platform;
         output.u(desc, 0, installationId);
         // platform is written only when it differs from its default
-        if (output.w(desc) || !j_2.b(platform, "android")) {
+        if (output.w(desc) || !Intrinsics.areEqual(platform, "android")) {
             output.u(desc, 1, platform);
         }
         output.u(desc, 2, request.packageName);

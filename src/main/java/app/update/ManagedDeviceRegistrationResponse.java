@@ -5,7 +5,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedDeviceRegistrationResponse {
     public static final ManagedDeviceRegistrationResponseCompanion Companion = new ManagedDeviceRegistrationResponseCompanion();
@@ -24,10 +24,10 @@ public final class ManagedDeviceRegistrationResponse {
             return false;
         }
         ManagedDeviceRegistrationResponse managedDeviceRegistrationResponse = (ManagedDeviceRegistrationResponse) o;
-        if (!j_2.b(this.device, managedDeviceRegistrationResponse.device)) {
+        if (!Intrinsics.areEqual(this.device, managedDeviceRegistrationResponse.device)) {
             return false;
         }
-        if (!j_2.b(this.command, managedDeviceRegistrationResponse.command)) {
+        if (!Intrinsics.areEqual(this.command, managedDeviceRegistrationResponse.command)) {
             return false;
         }
         return true;

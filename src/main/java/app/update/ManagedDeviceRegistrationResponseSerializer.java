@@ -6,7 +6,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedDeviceRegistrationResponseSerializer implements vg.y_2 {
     public static final ManagedDeviceRegistrationResponseSerializer INSTANCE = new ManagedDeviceRegistrationResponseSerializer();
@@ -64,7 +64,7 @@ public final class ManagedDeviceRegistrationResponseSerializer implements vg.y_2
     @Override
     public final void c(xg.n_2 encoder, Object value) {
         ManagedDeviceRegistrationResponse response = (ManagedDeviceRegistrationResponse) value;
-        j_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         ManagedUpdateCommand managedUpdateCommand = response.command;
         ManagedDevice managedDevice = response.device;
         tg.f_2 desc = descriptor;

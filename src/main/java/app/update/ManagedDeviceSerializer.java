@@ -6,7 +6,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedDeviceSerializer implements vg.y_2 {
     public static final ManagedDeviceSerializer INSTANCE;
@@ -117,7 +117,7 @@ public final class ManagedDeviceSerializer implements vg.y_2 {
     @Override
     public void c(xg.n_2 encoder, Object value) {
         ManagedDevice device = (ManagedDevice) value;
-        j_2.f(device, "value");
+        Intrinsics.checkNotNullParameter(device, "value");
         tg.f_2 serialDescriptor = descriptor;
         xg.n_2 beginStructure = encoder.a(serialDescriptor);
         String installationId = device.installationId;

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedInstallAttempt {
 
@@ -26,10 +26,10 @@ public final class ManagedInstallAttempt {
             return false;
         }
         ManagedInstallAttempt managedInstallAttempt = (ManagedInstallAttempt) o;
-        if (!j_2.b(this.campaign, managedInstallAttempt.campaign)) {
+        if (!Intrinsics.areEqual(this.campaign, managedInstallAttempt.campaign)) {
             return false;
         }
-        if (!j_2.b(this.nonce, managedInstallAttempt.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, managedInstallAttempt.nonce)) {
             return false;
         }
         return true;

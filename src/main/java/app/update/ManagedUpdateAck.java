@@ -7,7 +7,7 @@
 package app.update;
 
 import util.StringHelpers;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdateAck {
     public static final ManagedUpdateAckCompanion Companion = new ManagedUpdateAckCompanion();

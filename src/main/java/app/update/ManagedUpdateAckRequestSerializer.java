@@ -16,7 +16,7 @@ import vg.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see ManagedUpdateAckRequest

@@ -13,7 +13,7 @@ import ug.CompositeDecoder;
 import ug.Decoder;
 import vg.GeneratedSerializer;
 import vg.PluginGeneratedSerialDescriptor;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdateAckResponseSerializer implements GeneratedSerializer {
     public static final ManagedUpdateAckResponseSerializer INSTANCE = new ManagedUpdateAckResponseSerializer();

@@ -7,6 +7,8 @@
  */
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManagedUpdateAckSerializer implements vg.y_2 {
     public static final ManagedUpdateAckSerializer INSTANCE;
     private static final tg.f_2 descriptor;
@@ -38,7 +40,7 @@ public final class ManagedUpdateAckSerializer implements vg.y_2 {
     @Override
     public final void c(xg.n_2 encoder, Object value) {
         ManagedUpdateAck managedUpdateAck = (ManagedUpdateAck) value;
-        xf.j_2.f(managedUpdateAck, "value");
+        Intrinsics.checkNotNullParameter(managedUpdateAck, "value");
         tg.f_2 descriptor = ManagedUpdateAckSerializer.descriptor;
         xg.n_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, managedUpdateAck.campaignId);

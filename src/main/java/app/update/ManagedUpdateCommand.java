@@ -7,7 +7,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdateCommand {
     public final String campaignId;
@@ -66,28 +66,28 @@ public final class ManagedUpdateCommand {
         if (this == other) return true;
         if (!(other instanceof ManagedUpdateCommand)) return false;
         ManagedUpdateCommand that = (ManagedUpdateCommand) other;
-        if (!j_2.b(this.campaignId, that.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, that.campaignId)) {
             return false;
         }
         if (this.schemaVersion != that.schemaVersion) {
             return false;
         }
-        if (!j_2.b(this.packageName, that.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
         }
         if (this.versionCode != that.versionCode) {
             return false;
         }
-        if (!j_2.b(this.versionName, that.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
             return false;
         }
         if (this.minimumSupportedVersionCode != that.minimumSupportedVersionCode) {
             return false;
         }
-        if (!j_2.b(this.apkUrl, that.apkUrl)) {
+        if (!Intrinsics.areEqual(this.apkUrl, that.apkUrl)) {
             return false;
         }
-        if (!j_2.b(this.sha256, that.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
         }
         if (this.sizeBytes != that.sizeBytes) {
@@ -96,10 +96,10 @@ public final class ManagedUpdateCommand {
         if (this.mandatory != that.mandatory) {
             return false;
         }
-        if (!j_2.b(this.publishedAt, that.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
         }
-        if (!j_2.b(this.releaseNotesTh, that.releaseNotesTh)) {
+        if (!Intrinsics.areEqual(this.releaseNotesTh, that.releaseNotesTh)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import vg.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see ManagedUpdateCommand

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdatePollResponseSerializer implements vg.y_2 {
     public static final ManagedUpdatePollResponseSerializer INSTANCE;
@@ -53,7 +53,7 @@ public final class ManagedUpdatePollResponseSerializer implements vg.y_2 {
     @Override
     public void c(xg.n_2 encoder, Object value) {
         ManagedUpdatePollResponse response = (ManagedUpdatePollResponse) value;
-        j_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         ManagedUpdateCommand command = response.command;
         tg.f_2 serialDescriptor = descriptor;
         xg.n_2 beginStructure = encoder.a(serialDescriptor);

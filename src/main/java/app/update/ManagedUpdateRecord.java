@@ -10,7 +10,7 @@ package app.update;
 
 import util.StringHelpers;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdateRecord {
     public static final ManagedUpdateRecordCompanion Companion = new ManagedUpdateRecordCompanion();
@@ -62,11 +62,11 @@ public final class ManagedUpdateRecord {
     public final String installNonce;
 
     public ManagedUpdateRecord(String campaignId, int versionCode, String versionName, String sha256, String status, Integer installedVersionCode, String errorCode, boolean pendingAck, boolean awaitingUserConfirmation, String installNonce) {
-        // Only campaignId, versionName and sha256 go through j_2.f here; status and the nullable
+        // Only campaignId, versionName and sha256 go through Intrinsics.checkNotNullParameter here; status and the nullable
         // fields are stored as given.
-        j_2.f(campaignId, "campaignId");
-        j_2.f(versionName, "versionName");
-        j_2.f(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.campaignId = campaignId;
         this.versionCode = versionCode;
         this.versionName = versionName;
@@ -95,11 +95,11 @@ public final class ManagedUpdateRecord {
         boolean awaitingUserConfirmation = (keepMask & 256) != 0 ? managedUpdateRecord.awaitingUserConfirmation : newAwaitingUserConfirmation;
         String installNonce = (keepMask & 512) != 0 ? managedUpdateRecord.installNonce : newInstallNonce;
         managedUpdateRecord.getClass();
-        j_2.f(campaignId, "campaignId");
-        j_2.f(versionName, "versionName");
-        j_2.f(sha256, "sha256");
-        // Unlike the primary constructor, copy also passes status to j_2.f.
-        j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
+        // Unlike the primary constructor, copy also passes status to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(status, "status");
         return new ManagedUpdateRecord(campaignId, versionCode, versionName, sha256, status, installedVersionCode, errorCode, pendingAck, awaitingUserConfirmation, installNonce);
     }
 
@@ -112,25 +112,25 @@ public final class ManagedUpdateRecord {
             return false;
         }
         ManagedUpdateRecord managedUpdateRecord = (ManagedUpdateRecord) o;
-        if (!j_2.b(this.campaignId, managedUpdateRecord.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, managedUpdateRecord.campaignId)) {
             return false;
         }
         if (this.versionCode != managedUpdateRecord.versionCode) {
             return false;
         }
-        if (!j_2.b(this.versionName, managedUpdateRecord.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, managedUpdateRecord.versionName)) {
             return false;
         }
-        if (!j_2.b(this.sha256, managedUpdateRecord.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, managedUpdateRecord.sha256)) {
             return false;
         }
-        if (!j_2.b(this.status, managedUpdateRecord.status)) {
+        if (!Intrinsics.areEqual(this.status, managedUpdateRecord.status)) {
             return false;
         }
-        if (!j_2.b(this.installedVersionCode, managedUpdateRecord.installedVersionCode)) {
+        if (!Intrinsics.areEqual(this.installedVersionCode, managedUpdateRecord.installedVersionCode)) {
             return false;
         }
-        if (!j_2.b(this.errorCode, managedUpdateRecord.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, managedUpdateRecord.errorCode)) {
             return false;
         }
         if (this.pendingAck != managedUpdateRecord.pendingAck) {
@@ -139,7 +139,7 @@ public final class ManagedUpdateRecord {
         if (this.awaitingUserConfirmation != managedUpdateRecord.awaitingUserConfirmation) {
             return false;
         }
-        if (!j_2.b(this.installNonce, managedUpdateRecord.installNonce)) {
+        if (!Intrinsics.areEqual(this.installNonce, managedUpdateRecord.installNonce)) {
             return false;
         }
         return true;

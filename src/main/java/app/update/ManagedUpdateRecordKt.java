@@ -8,29 +8,29 @@ package app.update;
 
 import java.util.Set;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdateRecordKt {
     public static final Set DOWNLOADED_OR_FAILED_STATUSES = hf.k.t0(new String[]{"downloaded", "failed"});
 
     public static boolean matchesCampaign(ManagedUpdateRecord record, ManagedCampaign identity) {
-        j_2.f(identity, "identity");
+        Intrinsics.checkNotNullParameter(identity, "identity");
         // A match needs the same campaignId and versionCode, plus sha256 values that agree under
         // fg.t_2.X with the true flag.
-        return j_2.b(record.campaignId, identity.campaignId)
+        return Intrinsics.areEqual(record.campaignId, identity.campaignId)
                 && record.versionCode == identity.versionCode
                 && fg.t_2.X(record.sha256, identity.sha256, true);
     }
 
     // Starts a new record for another campaign; for the same campaign only a blank sha256 is refreshed
     public static ManagedUpdateRecord applyCommand(ManagedUpdateRecord record, ManagedUpdateCommand command) {
-        j_2.f(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         String campaignId = command.campaignId;
         int versionCode = command.versionCode;
         String sha256 = command.sha256;
-        j_2.f(campaignId, "campaignId");
-        j_2.f(sha256, "sha256");
-        if (j_2.b(record != null ? record.campaignId : null, campaignId)) {
+        Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
+        if (Intrinsics.areEqual(record != null ? record.campaignId : null, campaignId)) {
             if (fg.m_2.p0(record.sha256)) {
                 // Mask 1009 takes versionCode, versionName and sha256 from the command and keeps
                 // status, installed version, error, flags and nonce.

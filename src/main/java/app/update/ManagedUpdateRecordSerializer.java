@@ -8,7 +8,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdateRecordSerializer implements vg.y_2 {
     public static final ManagedUpdateRecordSerializer INSTANCE = new ManagedUpdateRecordSerializer();
@@ -125,7 +125,7 @@ public final class ManagedUpdateRecordSerializer implements vg.y_2 {
     @Override
     public final void c(xg.n_2 encoder, Object value) {
         ManagedUpdateRecord record = (ManagedUpdateRecord) value;
-        j_2.f(record, "value");
+        Intrinsics.checkNotNullParameter(record, "value");
         tg.f_2 desc = descriptor;
         xg.n_2 output = encoder.a(desc);
         String campaignId = record.campaignId;
@@ -140,7 +140,7 @@ public final class ManagedUpdateRecordSerializer implements vg.y_2 {
         output.l(1, record.versionCode, desc);
         output.u(desc, 2, record.versionName);
         // optional properties are written only when they differ from their defaults
-        if (output.w(desc) || !j_2.b(sha256, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(sha256, "")) {
             output.u(desc, 3, sha256);
         }
         output.u(desc, 4, record.status);

@@ -2,11 +2,11 @@
  * Value pairing a ManagedCampaign with an UpdateStatus and, optionally, the installed version code
  * and an error code. It has no serializer in the shown code, only value equality, hashing and a
  * text form over all four fields. status is compared with ==, so equal acks must hold the very
- * same status object, while the other fields go through j_2.b.
+ * same status object, while the other fields go through Intrinsics.areEqual.
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingManagedUpdateAck {
     public final ManagedCampaign campaign;
@@ -30,7 +30,7 @@ public final class PendingManagedUpdateAck {
             return false;
         }
         PendingManagedUpdateAck pendingManagedUpdateAck = (PendingManagedUpdateAck) obj;
-        return j_2.b(this.campaign, pendingManagedUpdateAck.campaign) && this.status == pendingManagedUpdateAck.status && j_2.b(this.installedVersionCode, pendingManagedUpdateAck.installedVersionCode) && j_2.b(this.errorCode, pendingManagedUpdateAck.errorCode);
+        return Intrinsics.areEqual(this.campaign, pendingManagedUpdateAck.campaign) && this.status == pendingManagedUpdateAck.status && Intrinsics.areEqual(this.installedVersionCode, pendingManagedUpdateAck.installedVersionCode) && Intrinsics.areEqual(this.errorCode, pendingManagedUpdateAck.errorCode);
     }
 
     @Override

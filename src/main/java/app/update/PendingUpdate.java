@@ -3,7 +3,7 @@
  */
 package app.update;
 
-import xf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingUpdate {
     public final AppUpdate update;

@@ -5,7 +5,7 @@ package app.update;
 
 import java.io.File;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyToInstall implements InstallStep {
     public final AppUpdate update;
@@ -14,11 +14,11 @@ public final class ReadyToInstall implements InstallStep {
 
     /**
      * The constructor takes the file first but stores and compares the update first; both go
-     * through j_2.f before assignment.
+     * through Intrinsics.checkNotNullParameter before assignment.
      */
     public ReadyToInstall(File apk, AppUpdate update) {
-        j_2.f(update, "update");
-        j_2.f(apk, "apk");
+        Intrinsics.checkNotNullParameter(update, "update");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         this.update = update;
         this.apk = apk;
     }
@@ -27,10 +27,10 @@ public final class ReadyToInstall implements InstallStep {
         if (this == other) return true;
         if (!(other instanceof ReadyToInstall)) return false;
         ReadyToInstall that = (ReadyToInstall) other;
-        if (!j_2.b(update, that.update)) {
+        if (!Intrinsics.areEqual(update, that.update)) {
             return false;
         }
-        if (!j_2.b(apk, that.apk)) {
+        if (!Intrinsics.areEqual(apk, that.apk)) {
             return false;
         }
         return true;

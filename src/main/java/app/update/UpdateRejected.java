@@ -3,7 +3,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateRejected implements UpdateOutcome {
     public final String errorCode;
@@ -17,7 +17,7 @@ public final class UpdateRejected implements UpdateOutcome {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateRejected) && j_2.b(this.errorCode, ((UpdateRejected) obj).errorCode);
+        return (obj instanceof UpdateRejected) && Intrinsics.areEqual(this.errorCode, ((UpdateRejected) obj).errorCode);
     }
 
     @Override

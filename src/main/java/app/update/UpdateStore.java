@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import java.util.UUID;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the managed update record and the device registration state in
@@ -96,14 +96,14 @@ public final class UpdateStore {
         ManagedUpdateRecord record = loadRecord();
         return record != null
                 && ManagedUpdateRecordKt.matchesCampaign(record, campaign)
-                && j_2.b(record.status, "install_requested");
+                && Intrinsics.areEqual(record.status, "install_requested");
     }
 
     public synchronized boolean isDownloaded(ManagedCampaign campaign) {
         ManagedUpdateRecord record = loadRecord();
         return record != null
                 && ManagedUpdateRecordKt.matchesCampaign(record, campaign)
-                && j_2.b(record.status, "downloaded");
+                && Intrinsics.areEqual(record.status, "downloaded");
     }
 
     /**
@@ -117,7 +117,7 @@ public final class UpdateStore {
         ManagedCampaign identity = campaignOf(record);
         if (identity == null) return null;
         return (21 >= record.versionCode
-                && !j_2.b(record.status, "installed"))
+                && !Intrinsics.areEqual(record.status, "installed"))
                 ? selectCampaign(this, identity, UpdateStatus.INSTALLED, 21, null, 24)
                 : null;
     }
@@ -165,7 +165,7 @@ public final class UpdateStore {
         ManagedUpdateRecord record = loadRecord();
         ManagedCampaign identity = record == null ? null : campaignOf(record);
         return identity != null
-                && !j_2.b(record.status, "installed")
+                && !Intrinsics.areEqual(record.status, "installed")
                 && identity.matches(update)
                 ? identity
                 : null;
@@ -198,7 +198,7 @@ public final class UpdateStore {
             // identity.
             if (existing == null
                     || existing.versionCode != versionCode
-                    || !j_2.b(existing.installNonce, installNonce)) {
+                    || !Intrinsics.areEqual(existing.installNonce, installNonce)) {
                 return null;
             }
             Set<String> terminalStatuses = ManagedUpdateRecordKt.DOWNLOADED_OR_FAILED_STATUSES;

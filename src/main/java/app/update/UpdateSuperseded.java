@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import xf.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateSuperseded implements UpdateOutcome {
     public final AppUpdate activeUpdate;
@@ -18,7 +18,7 @@ public final class UpdateSuperseded implements UpdateOutcome {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateSuperseded) && j_2.b(this.activeUpdate, ((UpdateSuperseded) obj).activeUpdate);
+        return (obj instanceof UpdateSuperseded) && Intrinsics.areEqual(this.activeUpdate, ((UpdateSuperseded) obj).activeUpdate);
     }
 
     @Override

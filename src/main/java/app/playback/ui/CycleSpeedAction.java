@@ -11,6 +11,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import v5.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CycleSpeedAction extends xf.h implements wf.c_2 {
     public static final CycleSpeedAction INSTANCE = new CycleSpeedAction(1, CycleSpeedScope.class, "onClick", "onClick()V", 0);
@@ -18,7 +19,7 @@ public final class CycleSpeedAction extends xf.h implements wf.c_2 {
     @Override
     public final Object b(Object o) {
         CycleSpeedScope p0 = (CycleSpeedScope) o;
-        xf.j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         d1_2 player = p0.player;
         if (player != null && player.i0(15)) {
             List speeds = p0.speeds;

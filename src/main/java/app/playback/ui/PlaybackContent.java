@@ -42,6 +42,7 @@ import z0.u6_2;
 import z0.z6_2;
 
 import z1.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackContent implements wf.f_2 {
 
@@ -69,7 +70,7 @@ public final class PlaybackContent implements wf.f_2 {
                 k1_2 buttonScope = (k1_2) p0;
                 k0_2 composer = (k0_2) p1;
                 int i = ((Number) p2).intValue();
-                xf.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bits 0 and 4 of i pick the skip path: with i = 16 the mask gives 16 and
                 // composer.A() decides, while i = 17 always builds the string.
                 if ((i & 17) == 16 && composer.A()) {

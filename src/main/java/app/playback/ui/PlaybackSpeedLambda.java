@@ -30,6 +30,7 @@ import q2.z;
 import z0.i6_2;
 import z0.r5_2;
 import z0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackSpeedLambda implements wf.f_2 {
     public final int variant;
@@ -57,7 +58,7 @@ public final class PlaybackSpeedLambda implements wf.f_2 {
                     k0_2 composer = (k0_2) p1;
                     int changed = ((Number) p2).intValue();
                     List speeds = (List) this.listOrColors;
-                    xf.j_2.f(speedScope, "$this$PlaybackSpeedControl");
+                    Intrinsics.checkNotNullParameter(speedScope, "$this$PlaybackSpeedControl");
                     // When bits 1 and 2 of changed are clear, bit 3 selects composer.h or
                     // composer.f to test the scope and the result adds 4 or 2; for example, 16
                     // becomes 18 when the test is false.
@@ -96,7 +97,7 @@ public final class PlaybackSpeedLambda implements wf.f_2 {
                     ProgressScope progressScope = (ProgressScope) p0;
                     k0_2 composer = (k0_2) p1;
                     int changed = ((Number) p2).intValue();
-                    xf.j_2.f(progressScope, "$this$ProgressIndicator");
+                    Intrinsics.checkNotNullParameter(progressScope, "$this$ProgressIndicator");
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.f(progressScope) : composer.h(progressScope)) ? 4 : 2;
                     }

@@ -9,6 +9,7 @@ import app.navigation.ResetScope;
 import kotlin.Unit;
 
 import v5.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetClickAction extends xf.h implements wf.c_2 {
     public static final ResetClickAction INSTANCE = new ResetClickAction(1, ResetScope.class, "onClick", "onClick()V", 0);
@@ -16,7 +17,7 @@ public final class ResetClickAction extends xf.h implements wf.c_2 {
     @Override
     public final Object b(Object o) {
         ResetScope p0 = (ResetScope) o;
-        xf.j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         d1_2 player = p0.player;
         if (player != null && player.i0(12)) {
             player.R0();

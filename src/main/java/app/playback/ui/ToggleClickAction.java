@@ -9,6 +9,7 @@ import app.navigation.ToggleScope;
 import kotlin.Unit;
 
 import v5.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleClickAction extends xf.h implements wf.c_2 {
     public static final ToggleClickAction INSTANCE = new ToggleClickAction(1, ToggleScope.class, "onClick", "onClick()V", 0);
@@ -16,7 +17,7 @@ public final class ToggleClickAction extends xf.h implements wf.c_2 {
     @Override
     public final Object b(Object o) {
         ToggleScope p0 = (ToggleScope) o;
-        xf.j_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         d1_2 player = p0.player;
         if (player != null && player.i0(14)) {
             player.I(!player.K0());
