@@ -370,13 +370,6 @@ public final class TaskDispatcher implements Runnable {
                 ResultReceiver resultReceiver = (ResultReceiver) this.argument;
                 g2_2 result;
                 try {
-                    // Lets the checked exceptions below be caught.
-                    if (false) {
-                        throw (ExecutionException) null;
-                    }
-                    if (false) {
-                        throw (InterruptedException) null;
-                    }
                     // Reads the result from the future through get(). Cancellation becomes g2_2(1),
                     // and an execution failure or interruption becomes g2_2(-1).
                     result = (g2_2) future.get();
