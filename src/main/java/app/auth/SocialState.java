@@ -1,6 +1,6 @@
 /*
  * Like and comment state: an integer count, a liked flag and a list of comments, defaulting to 0,
- * false and the shared hf.q_2.o list. The bitmask constructor fills those defaults for any field
+ * false and the shared empty list. The bitmask constructor fills those defaults for any field
  * its mask leaves clear. copy$default builds a changed copy by choosing, per field, between the
  * argument and the existing value. serializers holds the comment list's serializer at index 2 for
  * SocialStateSerializer.
@@ -27,12 +27,12 @@ public final class SocialState
     }
     
     public SocialState() {
-        this(0, hf.q_2.o, false);
+        this(0, kotlin.collections.CollectionsKt.emptyList(), false);
     }
     
     /**
      * No field is required here, so any mask yields a state. A mask of 0 gives likeCount 0, liked
-     * false and hf.q_2.o.
+     * false and emptyList().
      */
     public SocialState(final int seen1, final int likeCount, final boolean liked, final List comments) {
         if ((seen1 & 0x1) == 0x0) {
@@ -48,7 +48,7 @@ public final class SocialState
             this.liked = liked;
         }
         if ((seen1 & 0x4) == 0x0) {
-            this.comments = hf.q_2.o;
+            this.comments = kotlin.collections.CollectionsKt.emptyList();
             return;
         }
         this.comments = comments;

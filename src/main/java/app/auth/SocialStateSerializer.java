@@ -1,7 +1,7 @@
 /*
  * Encodes and decodes SocialState as a like count, a liked flag and a comment list, all three
  * optional. The encoder omits a field that holds its default (0, false, or the shared default list
- * hf.q_2.o) unless output.w returns true. The SocialState bitmask constructor restores those same
+ * emptyList()) unless output.w returns true. The SocialState bitmask constructor restores those same
  * defaults when a field is missing. The comment list's serializer comes from
  * SocialState.serializers rather than being built here.
  */
@@ -52,7 +52,7 @@ public final class SocialStateSerializer implements vg.y_2 {
         }
         // Example: a state with likeCount 3, liked false and the default list writes only index 0,
         // unless output.w returns true.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(comments, hf.q_2.o)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(comments, kotlin.collections.CollectionsKt.emptyList())) {
             output.q(serialDesc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), comments);
         }
         output.v(serialDesc);
@@ -100,7 +100,7 @@ public final class SocialStateSerializer implements vg.y_2 {
         }
         input.A(serialDesc);
         // A missing field leaves its bit clear. For example, input holding only likeCount gives
-        // seen1 0x1, and the constructor substitutes false and hf.q_2.o.
+        // seen1 0x1, and the constructor substitutes false and emptyList().
         return new SocialState(seen1, likeCount, liked, comments);
     }
     

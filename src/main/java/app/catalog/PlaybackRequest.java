@@ -2,7 +2,7 @@
  * Describes what to play: a catalog item, the chosen episode, a resume position in milliseconds,
  * an optional live channel and the episode list. PlaybackRequestSerializer reads and writes it,
  * using the deserialization constructor and lazySerializers. The optional fields default to 0,
- * null and hf.q_2.o in three places: the default-mask constructor, the deserialization constructor
+ * null and emptyList() in three places: the default-mask constructor, the deserialization constructor
  * and the serializer's skip rules. Changing one default means changing all three.
  */
 package app.catalog;
@@ -67,7 +67,7 @@ public final class PlaybackRequest {
     public PlaybackRequest(CatalogItem item, Episode episode, long resumePositionMs, LiveChannel liveChannel, List episodes, int defaultsMask) {
         // For defaultsMask 12 the position becomes 0 and liveChannel null, while episodes keeps
         // the passed list; bits 1 and 2 have no effect.
-        this(item, episode, (defaultsMask & 4) != 0 ? 0L : resumePositionMs, (defaultsMask & 8) != 0 ? null : liveChannel, (defaultsMask & 16) != 0 ? hf.q_2.o : episodes);
+        this(item, episode, (defaultsMask & 4) != 0 ? 0L : resumePositionMs, (defaultsMask & 8) != 0 ? null : liveChannel, (defaultsMask & 16) != 0 ? kotlin.collections.CollectionsKt.emptyList() : episodes);
     }
 
     // Deserialization constructor: item and episode are required.
@@ -83,7 +83,7 @@ public final class PlaybackRequest {
         this.resumePositionMs = (seenMask & 4) == 0 ? 0L : resumePositionMs;
         this.liveChannel = (seenMask & 8) == 0 ? null : liveChannel;
         // With mask 7 the position read is kept, liveChannel becomes null whatever was passed, and
-        // episodes becomes hf.q_2.o.
-        this.episodes = (seenMask & 16) == 0 ? hf.q_2.o : episodes;
+        // episodes becomes emptyList().
+        this.episodes = (seenMask & 16) == 0 ? kotlin.collections.CollectionsKt.emptyList() : episodes;
     }
 }

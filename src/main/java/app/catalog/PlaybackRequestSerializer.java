@@ -54,10 +54,10 @@ public final class PlaybackRequestSerializer implements vg.y_2 {
             // the other object elements use output.q.
             output.p(serialDesc, 3, LiveChannelSerializer.INSTANCE, self.liveChannel);
         }
-        if (output.w(serialDesc) || !Intrinsics.areEqual(self.episodes, hf.q_2.o)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(self.episodes, kotlin.collections.CollectionsKt.emptyList())) {
             output.q(serialDesc, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), self.episodes);
         }
-        // Take a zero position, no live channel and episodes equal to hf.q_2.o: only elements 0
+        // Take a zero position, no live channel and episodes equal to emptyList(): only elements 0
         // and 1 are written. Reading that back yields mask 3, and the constructor restores the
         // same three defaults, so the round trip gives an equal request.
         output.v(serialDesc);

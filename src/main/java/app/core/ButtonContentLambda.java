@@ -64,8 +64,8 @@ public final class ButtonContentLambda implements wf.f_2 {
                 int contentWidth = placeable.o - spacingPx * 2;
 
                 // OffsetAction receives the undoubled spacing, the value 1 and the placeable;
-                // hf.r_2.o is passed as the third argument.
-                content = constraints.f0(contentWidth, verticalPadding, hf.r_2.o, new OffsetAction(spacingPx, 1, placeable));
+                // emptyMap() is passed as the third argument.
+                content = constraints.f0(contentWidth, verticalPadding, kotlin.collections.MapsKt.emptyMap(), new OffsetAction(spacingPx, 1, placeable));
                 break;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements wf.f_2 {
 
                 // Passes 0 where case 0 passes 1; that is the only difference OffsetAction sees
                 // between the two cases.
-                content = constraints.f0(horizontalPadding, contentHeight, hf.r_2.o, new OffsetAction(spacingPx, 0, placeable));
+                content = constraints.f0(horizontalPadding, contentHeight, kotlin.collections.MapsKt.emptyMap(), new OffsetAction(spacingPx, 0, placeable));
                 break;
             }
             case 2: {
@@ -419,7 +419,7 @@ public final class ButtonContentLambda implements wf.f_2 {
                 PlaceAction placeAction = new PlaceAction(placeable, 13);
                 // Uses constraints.A0 with a w.q1_2 built from 11, instead of the f0 call used by
                 // cases 0 and 1.
-                content = constraints.A0(width, height, hf.r_2.o, rulers, placeAction);
+                content = constraints.A0(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placeAction);
                 break;
             }
         }

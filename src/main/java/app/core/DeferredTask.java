@@ -157,7 +157,7 @@ public final class DeferredTask implements wf.a_2 {
             case 9:
                 p1.f_2 source = (p1.f_2) this.first;
                 p1.c_2 config = (p1.c_2) this.second;
-                return new g0.u0_2(source, hf.r_2.o, config);
+                return new g0.u0_2(source, kotlin.collections.MapsKt.emptyMap(), config);
             case 10:
                 gh.q_2 connection = (gh.q_2) this.first;
                 gh.y_2 stream = (gh.y_2) this.second;

@@ -15,6 +15,6 @@ public final class EmptyMeasurePolicy implements q2.r0_2 {
         int width = p3.a_2.h(constraints);
         int height = p3.a_2.g(constraints);
         u.v1_2 block = EmptyMeasurePolicy.layoutBlock;
-        return measureScope.f0(width, height, hf.r_2.o, block);
+        return measureScope.f0(width, height, kotlin.collections.MapsKt.emptyMap(), block);
     }
 }

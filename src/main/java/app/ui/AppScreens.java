@@ -759,11 +759,11 @@ public abstract class AppScreens {
         java.util.List emptyList;
         // The channel name fills both name slots of the item, the category is fixed to LIVE, and
         // the channel slug is appended to a fixed channel base address to form the item's address.
-        // The same hf.q_2.o instance fills both list slots.
+        // The same emptyList() instance fills both list slots.
         CatalogItem item = new CatalogItem(liveChannel.id, Category.LIVE, name = liveChannel.name, name, "ทีวีสดไทย",
                 kc.f_2.V("live"), null, null, null, null, 1, liveChannel.logoUrl,
                 t.n0_2.j("https://api.tvapp.example/api/thai-tv/v1/channels/", slug = liveChannel.slug), null, false,
-                false, null, null, emptyList = hf.q_2.o, null, emptyList);
+                false, null, null, emptyList = kotlin.collections.CollectionsKt.emptyList(), null, emptyList);
         // The single Episode uses the same base address with the slug and "/stream" appended; the
         // LiveChannel itself is also handed to the PlaybackRequest alongside the item and the
         // episode.
