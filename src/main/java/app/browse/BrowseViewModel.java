@@ -18,8 +18,7 @@ import app.main.SearchLambda;
 import app.transaction.ExecuteTransactionLambda;
 import app.transaction.TransactionBodyLambda;
 
-import hf.l;
-import hf.m_2;
+import kotlin.collections.CollectionsKt;
 
 import ig.c0_2;
 import kotlinx.coroutines.Job;
@@ -151,8 +150,8 @@ extends ViewModel {
             map = MapsKt.emptyMap();
         }
         // Moves the key to the end and caps the map at 48 entries
-        Iterable entries = l.V0(48, l.Y0((Iterable) MapsKt.plus(map, new Pair<>(string, detailUiState)).entrySet()));
-        int capacity = MapsKt.mapCapacity(m_2.v0(entries, 10));
+        Iterable entries = CollectionsKt.takeLast(CollectionsKt.toList((Iterable) MapsKt.plus(map, new Pair<>(string, detailUiState)).entrySet()), 48);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map trimmed = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

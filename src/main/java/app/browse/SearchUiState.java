@@ -8,7 +8,7 @@ package app.browse;
 import app.catalog.CatalogItem;
 import app.catalog.CatalogSearchResult;
 
-import hf.l;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -73,7 +73,7 @@ public final class SearchUiState {
                 kept.add(object);
             }
         }
-        ArrayList merged = l.N0(results, kept);
+        ArrayList merged = (ArrayList) CollectionsKt.plus(results, kept);
         // If the new results and the kept items both hold the same id, only the first one met
         // while walking the combined list is kept. Later ones are skipped because seenIds.add
         // returns false for them.

@@ -165,7 +165,7 @@ public final class ScreenLambda implements wf.e_2 {
                 LinkedHashMap linkedHashMap2 = controller.l_2;
                 ArrayList arrayList = new ArrayList();
                 Bundle navigatorState = kh.g_2.h(Arrays.copyOf(new kotlin.Pair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) (Set) hf.v_2.q0(controller.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) kotlin.collections.MapsKt.toMap(controller.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((q8.x_2) entry.getValue()).getClass();
                 }

@@ -10,11 +10,11 @@ import java.util.Set;
 
 public abstract class UrlRules {
     public static final fg.k playPathRegex = new fg.k("^/api/series/v1/play/[0-9]+/(dubbed-th|subbed-th)/[0-9]+/master\\.m3u8$");
-    public static final Set cdnHosts = hf.k.t0(new String[]{"cdn.discordapp.com", "cdn.discordapp.net", "media.discordapp.net"});
-    public static final Set allowedVideoHosts = hf.k.t0(new String[]{"", "media-prod.crazytalkai.com", "videotv.vividshort.com", "resources-oss.flextv.cc", "videotv.dramaexpo.com", "reeltv.janzhoutec.com", "", "", "v-mps.crazymaplestudios.com", "new-media-video-sg.serealplus.com", "agilecdn-v.stardust-tv.com", "", "bsyvideo.wolftv.online", ""});
+    public static final Set cdnHosts = kotlin.collections.ArraysKt.toSet(new String[]{"cdn.discordapp.com", "cdn.discordapp.net", "media.discordapp.net"});
+    public static final Set allowedVideoHosts = kotlin.collections.ArraysKt.toSet(new String[]{"", "media-prod.crazytalkai.com", "videotv.vividshort.com", "resources-oss.flextv.cc", "videotv.dramaexpo.com", "reeltv.janzhoutec.com", "", "", "v-mps.crazymaplestudios.com", "new-media-video-sg.serealplus.com", "agilecdn-v.stardust-tv.com", "", "bsyvideo.wolftv.online", ""});
     public static final fg.k videoHostPattern = new fg.k("", 0);
     public static final fg.k verticalPlayRegex = new fg.k("^/api/vertical-drama/v2/dramas/vertical-v2-[0-9a-f]{20}/episodes/1/playback/master\\.m3u8$");
-    public static final Set p2pHosts = hf.k.t0(new String[]{"", "seriessv02.cdnmovie.xyz", "seriessv03.cdnmovie.xyz", "master.p2p-cdnmovie.xyz", "mp4.cdnmovie.xyz"});
+    public static final Set p2pHosts = kotlin.collections.ArraysKt.toSet(new String[]{"", "seriessv02.cdnmovie.xyz", "seriessv03.cdnmovie.xyz", "master.p2p-cdnmovie.xyz", "mp4.cdnmovie.xyz"});
 
     public static final String normalizeStreamUrl(String input) {
         try {
@@ -49,12 +49,12 @@ public abstract class UrlRules {
                 Iterator it = params.iterator();
                 while (it.hasNext()) {
                     List pair = fg.m_2.z0((String) it.next(), new char[]{}, 2);
-                    String value = Objects.equals(hf.l.D0(pair), "") ? (String) hf.l.E0(1, pair) : null;
+                    String value = Objects.equals(kotlin.collections.CollectionsKt.firstOrNull(pair), "") ? (String) kotlin.collections.CollectionsKt.getOrNull(pair, 1) : null;
                     if (value != null) {
                         values.add(value);
                     }
                 }
-                paramValue = (String) hf.l.D0(values);
+                paramValue = (String) kotlin.collections.CollectionsKt.firstOrNull(values);
             }
             String variant = "2".equals(paramValue) ? "2" : "3";
             return new URI("https", null, "", -1, path, android.support.v4.media.d_2.n("", variant, "&delivery=direct"), null).toASCIIString();
@@ -119,7 +119,7 @@ public abstract class UrlRules {
             if (!fg.t_2.d0(path != null ? path : "", "/wp-content/uploads/", false)) {
                 return false;
             }
-            Set imageExtensions = hf.k.t0(new String[]{"jpg", "jpeg", "png", ""});
+            Set imageExtensions = kotlin.collections.ArraysKt.toSet(new String[]{"jpg", "jpeg", "png", ""});
             String path2 = uri.getPath();
             String extension = fg.m_2.C0(path2 != null ? path2 : "", '.', path2 != null ? path2 : "");
             Locale locale = Locale.ROOT;
@@ -128,7 +128,7 @@ public abstract class UrlRules {
                 return false;
             }
         } else if (ordinal == 2) {
-            Iterable hosts = (Iterable) hf.k.t0(new String[]{"anime108.com", ""});
+            Iterable hosts = (Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"anime108.com", ""});
             String host = uri.getHost();
             if (host != null) {
                 String lowerCase2 = host.toLowerCase(Locale.ROOT);
@@ -136,14 +136,14 @@ public abstract class UrlRules {
             } else {
                 str = null;
             }
-            if (!hf.l.z0(hosts, str)) {
+            if (!kotlin.collections.CollectionsKt.contains(hosts, str)) {
                 return false;
             }
             String path3 = uri.getPath();
             if (!fg.t_2.d0(path3 != null ? path3 : "", "/wp-content/uploads/", false)) {
                 return false;
             }
-            Set imageExtensions2 = hf.k.t0(new String[]{"jpg", "jpeg", "png", ""});
+            Set imageExtensions2 = kotlin.collections.ArraysKt.toSet(new String[]{"jpg", "jpeg", "png", ""});
             String path4 = uri.getPath();
             String extension2 = fg.m_2.C0(path4 != null ? path4 : "", '.', path4 != null ? path4 : "");
             Locale locale2 = Locale.ROOT;

@@ -359,11 +359,11 @@ public final class LambdaDispatch implements wf.e_2 {
         synchronized (channel.a) {
             r.h0_2 scatter2 = channel.d;
 
-            // Without a channel.d table, the hf.l.z0 result over environment3 and channel.b
+            // Without a channel.d table, the CollectionsKt.contains result over environment3 and channel.b
             // decides. With a table, any element of channel.d that environment3 contains selects
             // channel.f.
             if (scatter2 == null) {
-                boolean containsAll3 = hf.l.z0((Iterable) environment3, channel.b);
+                boolean containsAll3 = kotlin.collections.CollectionsKt.contains((Iterable) environment3, channel.b);
 
                 if (containsAll3) {
                     value = channel.f;
@@ -849,17 +849,17 @@ public final class LambdaDispatch implements wf.e_2 {
         Object oldRef;
 
         while (true) {
-            // state.b changes from null to records itself, from a Set to hf.k.T of the old set and
-            // records, and from a List to hf.l.N0 of the list and kc.f_2.V(records); any other
+            // state.b changes from null to records itself, from a Set to ArraysKt.asList of the old set and
+            // records, and from a List to CollectionsKt.plus of the list and kc.f_2.V(records); any other
             // stored type ends in c1.n_2.b and a thrown c6.s0_2.
             oldRef = atomicRef.get();
 
             if (oldRef == null) {
                 raw3 = records;
             } else if (oldRef instanceof Set) {
-                raw3 = hf.k.T(new Set[]{(Set) oldRef, records});
+                raw3 = kotlin.collections.ArraysKt.asList(new Set[]{(Set) oldRef, records});
             } else if (oldRef instanceof List) {
-                raw3 = hf.l.N0((Collection)oldRef, kc.f_2.V(records));
+                raw3 = (ArrayList) kotlin.collections.CollectionsKt.plus((Collection)oldRef, kc.f_2.V(records));
             } else {
                 c1.n_2.b("Unexpected notification");
                 throw new c6.s0_2();

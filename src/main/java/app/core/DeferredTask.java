@@ -275,9 +275,9 @@ public final class DeferredTask implements wf.a_2 {
                     }
                 }
                 Float match = (Float) obj;
-                // With no larger entry, as at current 2.0, the speed comes from hf.l.C0(list)
+                // With no larger entry, as at current 2.0, the speed comes from CollectionsKt.first(list)
                 // instead.
-                float speed = match != null ? match.floatValue() : ((Number) hf.l.C0(list)).floatValue();
+                float speed = match != null ? match.floatValue() : ((Number) kotlin.collections.CollectionsKt.first(list)).floatValue();
                 v5.d1_2 activePlayer = progress.a;
                 // Applied only if a player exists and i0(13) is true; the new v5.x0 keeps the
                 // current b and replaces only the speed.

@@ -37,7 +37,7 @@ import app.vector.d0_2;
 
 import f8.r_2;
 
-import hf.v_2;
+import kotlin.collections.MapsKt;
 
 import java.lang.reflect.Constructor;
 import java.nio.ByteBuffer;
@@ -315,7 +315,7 @@ public final class TaggedHolder implements p1.j_2, o1_2, qd.j_2, bc.i_2, th.a_2,
       ha.i_2 listKey = va.h.a;
       // False only when the list under listKey is non-empty and the config is not in s_2.a.
       boolean configSupported = !(!((List)ha.o_2.d(request, listKey)).isEmpty()
-              && !hf.k.V(s_2.a, (Bitmap.Config)ha.o_2.d(request, configKey)));
+              && !kotlin.collections.ArraysKt.contains(s_2.a, (Bitmap.Config)ha.o_2.d(request, configKey)));
       Bitmap.Config requested = (Bitmap.Config)ha.o_2.d(request, configKey);
       Bitmap.Config hardware = Bitmap.Config.HARDWARE;
       // A requested HARDWARE config is refused when the option under va.i_2.f is false or
@@ -336,7 +336,7 @@ public final class TaggedHolder implements p1.j_2, o1_2, qd.j_2, bc.i_2, th.a_2,
          flag = false;
       }
 
-      Map options = v_2.r0(v_2.m0(request.t.n.a, request.r.a));
+      Map options = MapsKt.toMutableMap(MapsKt.plus(request.t.n.a, request.r.a));
       // Only values that differ from the request's own are written, so unchanged options keep the
       // entries the merged maps already hold.
       if (config != (Bitmap.Config)ha.o_2.d(request, configKey)) {
@@ -475,7 +475,7 @@ public final class TaggedHolder implements p1.j_2, o1_2, qd.j_2, bc.i_2, th.a_2,
       int changed;
       if ((Bitmap.Config)ha.o_2.e(request, configKey) == Bitmap.Config.HARDWARE && !((za.g_2)this.secondary).a()) {
          extras.getClass();
-         Map options = v_2.r0(extras.a);
+         Map options = MapsKt.toMutableMap(extras.a);
          Bitmap.Config config = Bitmap.Config.ARGB_8888;
          if (config != null) {
             options.put(configKey, config);

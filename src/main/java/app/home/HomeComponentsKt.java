@@ -157,7 +157,7 @@ public abstract class HomeComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // `ids` keeps the order of `list`; an empty list yields an empty rail rather than an
             // early return.
-            ArrayList ids = new ArrayList<>(hf.m_2.v0(list, 10));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             int size = list.size();
             while (index < size) {
                 Object item = list.get(index);
@@ -495,7 +495,7 @@ public abstract class HomeComponentsKt {
             colors[0] = new z1.s_2(cA);
             long cB = Palette.primary;
             colors[1] = new z1.s_2(cB);
-            u6_2.c(label, c0.c_2.r(w.m_2.d(labelMod, r7.k.c(hf.k.T(colors))), 0.0F, 7, 1), titleColor, titleSize, titleWeight, 0L, new o3.k(3), 0L, 0,
+            u6_2.c(label, c0.c_2.r(w.m_2.d(labelMod, r7.k.c(kotlin.collections.ArraysKt.asList(colors))), 0.0F, 7, 1), titleColor, titleSize, titleWeight, 0L, new o3.k(3), 0L, 0,
                     false, 1, 0, null, composer, 1597824, 24576, 244648);
             composer.p(true);
             // `titleTh` is used unless it is null or `fg.m_2.p0` holds for it, in which case

@@ -43,9 +43,9 @@ public final class TextFieldController {
 
     public final void applyLayout(List list) {
         t0.l cache = state.d;
-        // The i3.i_2 goes at index 0 of the list from hf.l.Z0, so it is applied before every
+        // The i3.i_2 goes at index 0 of the list from CollectionsKt.toMutableList, so it is applied before every
         // command from the caller.
-        ArrayList commands = hf.l.Z0(list);
+        ArrayList commands = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(list);
         commands.add(0, new i3.i_2());
         i3.w_2 newValue = cache.F(commands);
         onValueChange.b(newValue);

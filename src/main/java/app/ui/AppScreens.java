@@ -173,7 +173,7 @@ public abstract class AppScreens {
         }
         // Order matters: navItems keeps home, search, favorites, categories and settings in
         // exactly this sequence, and that is the order callers iterate it in.
-        navItems = hf.k.T(new RootDestination[]{home, search, favorites, categories,
+        navItems = kotlin.collections.ArraysKt.asList(new RootDestination[]{home, search, favorites, categories,
                 new RootDestination("settings", "ตั้งค่า", settingsIcon)});
     }
 

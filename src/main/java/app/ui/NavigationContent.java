@@ -61,8 +61,8 @@ public final class NavigationContent implements wf.e_2 {
          colors[1] = new z1.s_2(middle);
          colors[2] = new z1.s_2(background);
          // The stops run background, middle, background, so the gradient is symmetric about its
-         // center. hf.k.T turns the array into the list that z1.c0_2 takes.
-         List colorList = hf.k.T(colors);
+         // center. ArraysKt.asList turns the array into the list that z1.c0_2 takes.
+         List colorList = kotlin.collections.ArraysKt.asList(colors);
          s1.o_2 modifier = w.m_2.d(fillMaxSize, new z1.c0_2(0L, 9187343241974906880L, colorList));
 
          // The measure policy comes from h1_2.a with c0.i_2.a and s1.b_2.x. Z() opens the node, S

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedUpdateRecordKt {
-    public static final Set DOWNLOADED_OR_FAILED_STATUSES = hf.k.t0(new String[]{"downloaded", "failed"});
+    public static final Set DOWNLOADED_OR_FAILED_STATUSES = kotlin.collections.ArraysKt.toSet(new String[]{"downloaded", "failed"});
 
     public static boolean matchesCampaign(ManagedUpdateRecord record, ManagedCampaign identity) {
         Intrinsics.checkNotNullParameter(identity, "identity");
