@@ -66,7 +66,7 @@ public final class EmptyDevicesMessage {
         };
         ButtonComponent.iconButton(toggle, semantics.TextKt.testTag(layout.SizeKt.size((ui.Modifier) base, 48), "wok-cast-button"),
                 request != null, null, null, CONTENT, restart, 0, 0);
-        if (open && request != null) {
+        if (open) {
             restart.startReplaceGroup(-1786330410);
             Function0<Object> rescan = () -> {
                 manager.startDiscovery();
