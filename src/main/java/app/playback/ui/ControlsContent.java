@@ -2,7 +2,7 @@
  * Captures every argument of ControlsLayout.Controls so the call can be replayed later through g
  * with only a composer. g ignores the incoming int and passes the stored player, modifier, speeds,
  * leading and trailing content, colors, position and speed callback. The final flag argument is
- * recomputed on each replay.
+ * recomputed from the caller's flags on each replay.
  */
 package app.playback.ui;
 
