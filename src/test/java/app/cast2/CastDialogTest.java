@@ -1,12 +1,14 @@
 /*
- * The cast button (EmptyDevicesMessage.render in player mode) tagged wok-cast-button opens the "ส่งขึ้นทีวี" dialog, which searches and lists the stand-in Roku and
- * Samsung TVs; choosing the Roku pauses local playback first, then the Roku plays the episode's
- * stream and the row shows the connected TV.
+ * The cast button (EmptyDevicesMessage.render in player mode) tagged wok-cast-button opens the
+ * "ส่งขึ้นทีวี" dialog, which searches and lists the stand-in Roku and Samsung TVs; choosing the Roku
+ * pauses local playback first, then the Roku plays the episode's stream and the row shows the
+ * connected TV. The dialog closes when the playback request goes.
  */
 package app.cast2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import app.catalog.Category;
 import app.catalog.Episode;
 import app.catalog.PlaybackRequest;
 import app.state.Composer;
+import app.state.SnapshotValue;
 import device.RokuDeviceServer;
 import device.SamsungTvServer;
 import java.util.Collections;
@@ -46,10 +49,7 @@ public class CastDialogTest {
         samsung.start(0);
         samsung.startDiscovery();
         try {
-            Episode episode = new Episode(1, "https://cdn.example.test/ep1/index.m3u8", null, "ep1", 1, "ตอนที่ 1", null);
-            CatalogItem item = new CatalogItem("item1", Category.DRAMA, "Drama", "Drama", "", Collections.emptyList(), null, null, null, null, 1,
-                    "", "", null, false, false, null, null, Collections.emptyList(), null, Collections.emptyList());
-            PlaybackRequest request = new PlaybackRequest(item, episode, 0L, null, Collections.singletonList(episode));
+            PlaybackRequest request = request();
             AtomicInteger pauses = new AtomicInteger();
             functions.Action pause = () -> {
                 pauses.incrementAndGet();
@@ -84,6 +84,37 @@ public class CastDialogTest {
             roku.stop();
             samsung.stop();
         }
+    }
+
+    @Test
+    public void theDialogClosesWhenThePlaybackRequestGoes() {
+        PlaybackRequest request = request();
+        SnapshotValue current = new SnapshotValue(request);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, () -> {
+            EmptyDevicesMessage.render((PlaybackRequest) current.getValue(), null, ScreenMode.PLAYER, null, Composer.current(), 0, 2);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.findViewById(android.R.id.content);
+        assertTrue(findByTag(root, "wok-cast-button").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(withText(root, "ส่งขึ้นทีวี"));
+
+        current.setValue(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(withText(root, "ส่งขึ้นทีวี"));
+        // A new request does not open the dialog again by itself.
+        current.setValue(request);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(withText(root, "ส่งขึ้นทีวี"));
+    }
+
+    private static PlaybackRequest request() {
+        Episode episode = new Episode(1, "https://cdn.example.test/ep1/index.m3u8", null, "ep1", 1, "ตอนที่ 1", null);
+        CatalogItem item = new CatalogItem("item1", Category.DRAMA, "Drama", "Drama", "", Collections.emptyList(), null, null, null, null, 1,
+                "", "", null, false, false, null, null, Collections.emptyList(), null, Collections.emptyList());
+        return new PlaybackRequest(item, episode, 0L, null, Collections.singletonList(episode));
     }
 
     private static int countText(View view, String text) {
