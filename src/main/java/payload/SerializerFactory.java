@@ -1,5 +1,5 @@
 /*
- * Acts as a single Action class whose invoke returns a different object depending on the kind
+ * Acts as a single Function0 class whose invoke returns a different object depending on the kind
  * fixed at construction. Depending on the kind, it produces list, set and enum serializers for
  * catalog types, touches composition-local keys, creates state holders with preset values, builds
  * a view-model factory or an HTTP gateway, returns a dispatcher, or builds a serial descriptor for
@@ -23,7 +23,7 @@ import app.catalog.SourceEpisodeSerializer;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import foundation.DefaultEntry;
 import foundation.FoundationLocals;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 import app.playback2.LambdaDispatcher;
 import locals.AppLocals;
@@ -43,6 +43,7 @@ import themelocals.ThemeLocalsPrimary;
 import themelocals.ThemeLocalsSecondary;
 import uilocals.UiLocals;
 import viewmodel.AppViewModel;
+import kotlin.jvm.functions.Function1;
 
 public final class SerializerFactory implements wf.a_2 {
     /**
@@ -106,7 +107,7 @@ public final class SerializerFactory implements wf.a_2 {
                 // The factory receives exactly one initializer, registered for the AppViewModel
                 // class.
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                kotlin.jvm.functions.Function1 initializer = new LambdaDispatcher(19);
+                Function1 initializer = new LambdaDispatcher(19);
                 builder.addInitializer(ClassRefs.classOf(AppViewModel.class), initializer);
                 return builder.build();
             }

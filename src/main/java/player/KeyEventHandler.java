@@ -13,17 +13,17 @@ import input.Keys;
 
 import media.ActivePlayer;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements wf.c_2 {
-    public final Action onBack;
+    public final Function0 onBack;
     public final ActivePlayer player;
     public final ComposeState isPlayingState;
 
-    public KeyEventHandler(Action onBack, ActivePlayer activePlayer, ComposeState composeState) {
+    public KeyEventHandler(Function0 onBack, ActivePlayer activePlayer, ComposeState composeState) {
         this.onBack = onBack;
         this.player = activePlayer;
         this.isPlayingState = composeState;

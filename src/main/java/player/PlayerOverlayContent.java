@@ -55,9 +55,9 @@ import lambdas.ComposableLambdaKt;
 import animation.VisibilityScope;
 
 
-import functions.TriFunction;
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,18 +68,18 @@ public final class PlayerOverlayContent implements wf.f_2 {
      * the constructors set it.
      */
     public final int kind;
-    public final Action callback;
+    public final Function0 callback;
     public final Object target;
     public final Object payload;
 
-    public PlayerOverlayContent(HomeFeed homeFeed, Action openCategory, Consumer onPlayTitle) {
+    public PlayerOverlayContent(HomeFeed homeFeed, Function0 openCategory, Function1 onPlayTitle) {
         this.kind = 1;
         this.payload = homeFeed;
         this.callback = openCategory;
         this.target = onPlayTitle;
     }
 
-    public PlayerOverlayContent(PlaybackRequest request, ActivePlayer activePlayer, Action onClose) {
+    public PlayerOverlayContent(PlaybackRequest request, ActivePlayer activePlayer, Function0 onClose) {
         this.kind = 0;
         this.payload = request;
         this.target = activePlayer;
@@ -96,7 +96,7 @@ public final class PlayerOverlayContent implements wf.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 final PlaybackRequest request = (PlaybackRequest) this.payload;
                 final ActivePlayer activePlayer = (ActivePlayer) this.target;
-                final Action onClose = this.callback;
+                final Function0 onClose = this.callback;
                 // The row fills the full width, is inset by the default insets and is then padded
                 // by 8.
                 Modifier modifier = LayoutModifiers.padding(LayoutModifiers.applyInsets(RawStream.fillWidth(ModifierCompanion.instance, 1.0f), LayoutModifiers.defaultInsets), 8);
@@ -137,7 +137,7 @@ public final class PlayerOverlayContent implements wf.f_2 {
                 }
                 // The device message receives the request, PLAYER mode and the cached pause action
                 // as its callback.
-                EmptyDevicesMessage.render(request, null, ScreenMode.PLAYER, (Action) ((KFunction) pauseAction), composer, 384, 2);
+                EmptyDevicesMessage.render(request, null, ScreenMode.PLAYER, (Function0) ((KFunction) pauseAction), composer, 384, 2);
                 // Closes the node opened by startReusableNode; without it, the composer's group
                 // nesting would be unbalanced.
                 composer.end(true);
@@ -153,8 +153,8 @@ public final class PlayerOverlayContent implements wf.f_2 {
                 // skipped, and skipToGroupEnd keeps the earlier output.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     HomeFeed homeFeed2 = (HomeFeed) this.payload;
-                    final Action openCategory = this.callback;
-                    final Consumer onPlayTitle = (Consumer) this.target;
+                    final Function0 openCategory = this.callback;
+                    final Function1 onPlayTitle = (Function1) this.target;
                     continueWatching = homeFeed2.categories;
                     // The non-short-circuit OR evaluates both checks, so both callbacks are
                     // recorded in the composition even when the first one has changed.

@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import semantics.TextKt;
 import ui.Alignment;
 import ui.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w400dp-h800dp-mdpi")
@@ -51,7 +52,7 @@ public class ColumnLayoutTest {
     private void screen(Composer composer) {
         Emit.layout(composer, ColumnKt.columnPolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 0),
                 TextKt.testTag(SizeKt.fillMaxSize, "screen"), () -> {
-                    callbacks.Consumer onClick = view -> {
+                    Function1 onClick = view -> {
                         clicks.add(view);
                         return Unit.INSTANCE;
                     };
@@ -62,7 +63,7 @@ public class ColumnLayoutTest {
                         return Unit.INSTANCE;
                     };
                     Function1<Object, Object> key = index -> "k" + index;
-                    callbacks.Consumer content = scope -> {
+                    Function1 content = scope -> {
                         ((LazyItemsScope) scope).items(3, key, null, item);
                         return Unit.INSTANCE;
                     };
@@ -78,7 +79,7 @@ public class ColumnLayoutTest {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         CompositionContext composition = new CompositionContext(host, null);
-        composition.setContent((kotlin.jvm.functions.Function0<Unit>) () -> {
+        composition.setContent((Function0<Unit>) () -> {
             screen((Composer) Composer.current());
             return Unit.INSTANCE;
         });

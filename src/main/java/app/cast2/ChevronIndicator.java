@@ -9,7 +9,7 @@ package app.cast2;
 
 import app.compose.Modifiers;
 
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
 import app.graphics.SolidBrush;

@@ -28,6 +28,7 @@ import saveable.StateHolderImpl;
 import shared.CommonHelpers;
 import transition.TransitionHolder;
 import widgets.ButtonComponent;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Variant 0 renders one row of the cast device list; variant 1 renders the
@@ -55,7 +56,7 @@ public final class DeviceListContent implements wf.g_2 {
      */
     public final ComposeState state;
 
-    public DeviceListContent(List list, functions.Action action, CastDiscoveryManager castDiscoveryManager, PlaybackRequest playbackRequest, ComposeState state) {
+    public DeviceListContent(List list, Function0 action, CastDiscoveryManager castDiscoveryManager, PlaybackRequest playbackRequest, ComposeState state) {
         this.variant = 0;
         this.source = list;
         this.target = action;
@@ -89,7 +90,7 @@ public final class DeviceListContent implements wf.g_2 {
                     WokCastDevice device = (WokCastDevice) ((List) this.source).get(iIntValue);
                     composer.startReplaceGroup(-15780018);
                     CastPhase value = (CastPhase) this.state.getValue();
-                    functions.Action action = (functions.Action) this.target;
+                    Function0 action = (Function0) this.target;
                     // Uses | rather than || so that all four comparisons run on every pass, not
                     // only up to the first change.
                     boolean changed = composer.changed(action) | composer.changedInstance((CastDiscoveryManager) this.owner) | composer.changedInstance((PlaybackRequest) this.extra) | composer.changed(device);
@@ -105,7 +106,7 @@ public final class DeviceListContent implements wf.g_2 {
                     EmptyDevicesMessage.render(
                             device,
                             value,
-                            (functions.Action) it2,
+                            (Function0) it2,
                             composer,
                             0);
                     ButtonComponent.render(

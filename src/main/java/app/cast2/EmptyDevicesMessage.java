@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import state.RecomposeScope;
+import kotlin.jvm.functions.Function1;
 
 public final class EmptyDevicesMessage {
 
@@ -52,7 +53,7 @@ public final class EmptyDevicesMessage {
         boolean open = Boolean.TRUE.equals(dialogOpen.getValue()) && request != null;
         // The search runs only while the dialog is open; closing it or leaving the screen stops
         // the search and releases the multicast lock.
-        ResourceStrings.disposableEffect(open, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        ResourceStrings.disposableEffect(open, (Function1<Object, Object>) scope -> {
             if (open) {
                 manager.startDiscovery();
             } else {
@@ -90,10 +91,8 @@ public final class EmptyDevicesMessage {
         }
         RecomposeScope scope = restart.endRestartGroup();
         if (scope != null) {
-            app.functions.Action callback = onBeforeCast == null || onBeforeCast instanceof app.functions.Action ? (app.functions.Action) onBeforeCast
-                    : () -> ((Function0<?>) onBeforeCast).invoke();
             scope.updateBlock = new WrappedContent(request, modifier instanceof app.ui.Modifier ? (app.ui.Modifier) modifier : null, mode,
-                    callback, changed, defaultMask);
+                    (Function0) onBeforeCast, changed, defaultMask);
         }
     }
 
@@ -113,8 +112,7 @@ public final class EmptyDevicesMessage {
             for (int index = 0; index < devices.size(); index++) {
                 WokCastDevice device = (WokCastDevice) devices.get(index);
                 composer.startReplaceGroup(device.id.hashCode());
-                functions.Action connect = new ItemRefreshAction(onBeforeCast instanceof functions.Action ? (functions.Action) onBeforeCast
-                        : onBeforeCast != null ? () -> ((Function0<?>) onBeforeCast).invoke() : null, manager, request, device, 0);
+                Function0 connect = new ItemRefreshAction((Function0) onBeforeCast, manager, request, device, 0);
                 render(device, phase, connect, composer, 0);
                 widgets.ButtonComponent.render(app.compose.ModifierHelpers.sized(ui.ModifierCompanion.INSTANCE, 80, 0f, 0f, 0f, 14), 0f, 0L, composer, 6);
                 composer.end(false);

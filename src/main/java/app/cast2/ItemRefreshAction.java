@@ -8,12 +8,13 @@ package app.cast2;
 import app.catalog.PlaybackRequest;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemRefreshAction implements functions.Action {
+public final class ItemRefreshAction implements Function0 {
 
     public final int variant;
 
-    public final functions.Action action;
+    public final Function0 action;
 
     public final CastDiscoveryManager manager;
 
@@ -21,7 +22,7 @@ public final class ItemRefreshAction implements functions.Action {
 
     public final WokCastDevice device;
 
-    public ItemRefreshAction(functions.Action action, CastDiscoveryManager manager, PlaybackRequest request, WokCastDevice device, int variant) {
+    public ItemRefreshAction(Function0 action, CastDiscoveryManager manager, PlaybackRequest request, WokCastDevice device, int variant) {
         this.variant = variant;
         this.action = action;
         this.manager = manager;

@@ -10,7 +10,7 @@ import app.browse.LiveUiState;
 
 import app.casticon.IconSource;
 
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.material.IconView;
 import app.material.MaterialText;

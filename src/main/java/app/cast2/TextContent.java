@@ -8,7 +8,7 @@ package app.cast2;
 
 import app.compose.PaddingKt;
 
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
 

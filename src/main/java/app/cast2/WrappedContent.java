@@ -8,8 +8,8 @@ package app.cast2;
 
 import app.catalog.PlaybackRequest;
 
-import app.functions.Action;
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.state.Composer;
 import app.state.RecomposeFlags;
@@ -23,10 +23,10 @@ public final class WrappedContent implements wf.e_2 {
     public final ScreenMode content;
     public final int defaultMask;
     public final PlaybackRequest item;
-    public final Action callback;
+    public final Function0 callback;
     public final Modifier modifier;
 
-    public WrappedContent(final PlaybackRequest item, final Modifier modifier, final ScreenMode content, final Action callback, final int changed, final int defaultMask) {
+    public WrappedContent(final PlaybackRequest item, final Modifier modifier, final ScreenMode content, final Function0 callback, final int changed, final int defaultMask) {
         this.item = item;
         this.modifier = modifier;
         this.content = content;

@@ -38,9 +38,9 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.episodes.TvScreensKt;
 import app.font.FontWeight;
-import app.functions.Action;
-import app.functions.BinaryLambda;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.geometry.DisplaySize;
 import app.graphics.Color;
 import app.grid.AdaptiveCells;
@@ -323,7 +323,7 @@ public final class ComposeLambda implements wf.e_2 {
                         effect = new EffectLambda(13, position);
                         composer.updateRememberedValue(effect);
                     }
-                    ResourceStrings.disposableEffect(key, (Consumer) effect, composer);
+                    ResourceStrings.disposableEffect(key, (Function1) effect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class ComposeLambda implements wf.e_2 {
                         onClick = new StateAction(dialogState, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonComponent.iconButton((Action) onClick, buttonModifier, enabled, null, null, EmptyDevicesMessage.CONTENT, composer, 1572918, 56);
+                    ButtonComponent.iconButton((Function0) onClick, buttonModifier, enabled, null, null, EmptyDevicesMessage.CONTENT, composer, 1572918, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ComposeLambda implements wf.e_2 {
             }
             case 16: {
                 String message = (String) first;
-                Action onRetry = (Action) second;
+                Function0 onRetry = (Function0) second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -560,7 +560,7 @@ public final class ComposeLambda implements wf.e_2 {
                 return unit;
             }
             case 17: {
-                Action onBack = (Action) first;
+                Function0 onBack = (Function0) first;
                 PlaybackRequest request = (PlaybackRequest) second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -795,7 +795,7 @@ public final class ComposeLambda implements wf.e_2 {
             }
             case 25: {
                 Modifier containerModifier = (Modifier) first;
-                Consumer content = (Consumer) second;
+                Function1 content = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Re-enters the container with the captured modifier and content.

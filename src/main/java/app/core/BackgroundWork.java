@@ -25,8 +25,8 @@ import compat.ClassifierHints;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Action;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -134,7 +134,7 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
             }
 
             case 3: {
-                return new BackgroundWork((Action) this.target, continuation, 3);
+                return new BackgroundWork((Function0) this.target, continuation, 3);
             }
 
             case 4: {
@@ -206,7 +206,7 @@ public final class BackgroundWork extends SuspendLambda implements wf.e_2 {
 
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    ((Action) this.target).invoke();
+                    ((Function0) this.target).invoke();
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,5 @@
 /*
- * Packs about twenty small callbacks into one Consumer, for scrolling, layout, text fields, menus,
+ * Packs about twenty small callbacks into one Function1, for scrolling, layout, text fields, menus,
  * lifecycle effects, grids and failure handling. The int label picks which branch invoke runs, and
  * first, second and third hold the values that branch captured, so every branch casts them to its
  * own types. Every branch also casts the invoke argument to its own type. Some branches draw,
@@ -52,8 +52,8 @@ import drawscope.MeasureScope;
 import drawutils.StringHelpers;
 import editing.EditProcessor;
 import errors.UnmatchedBranchException;
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Velocity;
 import gesture.DragObserver;
@@ -290,9 +290,9 @@ public final class ScrollLambda implements wf.c_2 {
      * consumer and the argument node; nothing is cached between calls.
      */
     private final Object createContentScope(Object input) {
-        Action firstAction = (Action) first;
-        Action secondAction = (Action) second;
-        Consumer consumer = (Consumer) third;
+        Function0 firstAction = (Function0) first;
+        Function0 secondAction = (Function0) second;
+        Function1 consumer = (Function1) third;
         PlaybackNode node = (PlaybackNode) input;
         return new ObservedFlow(firstAction, secondAction, node, consumer);
     }
@@ -362,7 +362,7 @@ public final class ScrollLambda implements wf.c_2 {
                         // listener to the player and returns a DisposeCallback holding the
                         // listener and the player so disposal can detach it.
                         PlayerHandle player = (PlayerHandle) firstValue;
-                        Consumer callback = (Consumer) secondValue;
+                        Function1 callback = (Function1) secondValue;
                         View view = (View) thirdValue;
                         // Throws if the effect scope is null, even though the scope is not used
                         // after this check.
@@ -383,7 +383,7 @@ public final class ScrollLambda implements wf.c_2 {
                         // Case 3 accepts an edited value. It stores the whole value first, then
                         // compares the old text string with the new one before overwriting
                         // textState.
-                        Consumer onTextChange = (Consumer) firstValue;
+                        Function1 onTextChange = (Function1) firstValue;
                         MutableValue valueState = (MutableValue) secondValue;
                         MutableValue textState = (MutableValue) thirdValue;
                         EditorValue newValue = (EditorValue) input;
@@ -553,7 +553,7 @@ public final class ScrollLambda implements wf.c_2 {
                         // value, the input session is updated first when one exists, and then
                         // onValueChange receives the same value.
                         EditProcessor processor = (EditProcessor) firstValue;
-                        Consumer onValueChange = (Consumer) secondValue;
+                        Function1 onValueChange = (Function1) secondValue;
                         ObjectRef sessionRef = (ObjectRef) thirdValue;
                         List commands = (List) input;
                         InputSession session = (InputSession) sessionRef.element;
@@ -1142,7 +1142,7 @@ public final class ScrollLambda implements wf.c_2 {
                         // observer when the effect is disposed.
                         LifecycleOwner owner = (LifecycleOwner) firstValue;
                         LifecycleHandler lifecycleHandler = (LifecycleHandler) secondValue;
-                        Consumer onEvent = (Consumer) thirdValue;
+                        Function1 onEvent = (Function1) thirdValue;
                         DisposableScope disposableScope = (DisposableScope) input;
                         ObjectRef lastEvent = new ObjectRef();
                         EventObserver observer = new EventObserver(lifecycleHandler, lastEvent, onEvent);
@@ -1258,8 +1258,8 @@ public final class ScrollLambda implements wf.c_2 {
                         // content types come from the same list, and each cell is rendered by
                         // GridItemContent with the click and focus callbacks.
                         List items = (List) firstValue;
-                        Consumer onItemClick = (Consumer) secondValue;
-                        Consumer onItemFocus = (Consumer) thirdValue;
+                        Function1 onItemClick = (Function1) secondValue;
+                        Function1 onItemFocus = (Function1) thirdValue;
                         GridScope gridScope = (GridScope) input;
                         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         CardSize cardSize = CardSize.DEFAULT;
@@ -1273,8 +1273,8 @@ public final class ScrollLambda implements wf.c_2 {
                 case 12:
                     {
                         ObservableState uiState = (MutableValue) firstValue;
-                        Action onAction = (Action) secondValue;
-                        Consumer onItemClick = (Consumer) thirdValue;
+                        Function0 onAction = (Function0) secondValue;
+                        Function1 onItemClick = (Function1) thirdValue;
                         GridScope gridScope = (GridScope) input;
                         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         // Case 12 shows the current page's items, falling back to the shared empty
@@ -1413,7 +1413,7 @@ public final class ScrollLambda implements wf.c_2 {
                         // registered for when that job completes.
                         CoroutineScope scope = (CoroutineScope) secondValue;
                         ObservedFlow flow = (ObservedFlow) firstValue;
-                        Action onFinished = (Action) thirdValue;
+                        Function0 onFinished = (Function0) thirdValue;
                         float target = (Float) input;
                         CoroutineBuilders.launch(scope, null, null, new AnimateToTask(flow, target, null), 3)
                                 .invokeOnCompletion(new SettleCompletion(flow, onFinished, 1));
@@ -1469,7 +1469,7 @@ public final class ScrollLambda implements wf.c_2 {
      * Sets label 16 with the flow in first, the scope in second and onFinished in third, matching
      * the casts in case 16.
      */
-    public ScrollLambda(ObservedFlow flow, CoroutineScope scope, Action onFinished) {
+    public ScrollLambda(ObservedFlow flow, CoroutineScope scope, Function0 onFinished) {
         label = 16;
         second = scope;
         first = flow;

@@ -22,9 +22,9 @@ import app.browse.DetailUiState;
 import app.browse.HomeUiState;
 import app.browse.SearchUiState;
 
-import callbacks.Action;
-import callbacks.BinaryLambda;
-import callbacks.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.cast2.ScreenLambda;
 
@@ -242,7 +242,7 @@ public abstract class TvScreensKt {
                 remembered = new SerializerFactory(22);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeState composerStateRememberSaveable = (ComposeState) SaveableKt.rememberSaveable(inputs, (Action) remembered, composer);
+            ComposeState composerStateRememberSaveable = (ComposeState) SaveableKt.rememberSaveable(inputs, (Function0) remembered, composer);
 
             // A second saved selection, built the same way, that supplies the key for provider
             // ordinal 1. Both states are also passed into BrowseContent, which can read and change
@@ -253,7 +253,7 @@ public abstract class TvScreensKt {
                 remembered2 = new SerializerFactory(23);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeState composerStateRememberSaveable2 = (ComposeState) SaveableKt.rememberSaveable(inputs2, (Action) remembered2, composer);
+            ComposeState composerStateRememberSaveable2 = (ComposeState) SaveableKt.rememberSaveable(inputs2, (Function0) remembered2, composer);
 
             // Providers 1 and 2 take their key from the remembered selections.
             int ordinal = category.provider.ordinal();
@@ -284,7 +284,7 @@ public abstract class TvScreensKt {
                 remembered3 = new androidx.lifecycle.q_2(viewModel, category2, null, 12);
                 composer.updateRememberedValue(remembered3);
             }
-            ResourceStrings.effect(composer, category2, (BinaryLambda) remembered3);
+            ResourceStrings.effect(composer, category2, (Function2<Object, Object, Object>) remembered3);
             // The first slot lambda receives both the original category and the resolved
             // category2. The content slot receives both saved selection states, the looked-up
             // state, the callbacks and the collected watch history. The two trailing integers are
@@ -329,7 +329,7 @@ public abstract class TvScreensKt {
                 remembered = new ToggleSuspendLambda(viewModel, null, 0);
                 composer.updateRememberedValue(remembered);
             }
-            BinaryLambda loadEffect = (BinaryLambda) remembered;
+            Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) remembered;
             ResourceStrings.effect(composer, UnitValue.INSTANCE, loadEffect);
             // The outer column fills the screen and carries the test tag "categories-screen". The
             // heading, the error or loading message, the shortcut and the grid are all its
@@ -429,7 +429,7 @@ public abstract class TvScreensKt {
                     remembered3 = new CategoryGridLambda(uiState, onLive, onCategory, 12);
                     composer.updateRememberedValue(remembered3);
                 }
-                LazyGridComposables.lazyGrid(adaptive, modifierTestTag2, null, paddingAllVertical, verticalScreenCutout, dpSpacedBy, null, false, null, (Consumer) remembered3, composer, 0, 916);
+                LazyGridComposables.lazyGrid(adaptive, modifierTestTag2, null, paddingAllVertical, verticalScreenCutout, dpSpacedBy, null, false, null, (Function1) remembered3, composer, 0, 916);
                 composer.endGroup(false);
             }
             // Closes the column node opened at the start of the body, after all branches have
@@ -540,7 +540,7 @@ public abstract class TvScreensKt {
                 composer.updateRememberedValue(detailLazyColumnBuilder);
                 remembered = detailLazyColumnBuilder;
             }
-            LazyListKt.lazyRow(null, null, paddingValues, dpSpacedBy, null, null, false, null, (Consumer) remembered, composer, 0, 491);
+            LazyListKt.lazyRow(null, null, paddingValues, dpSpacedBy, null, null, false, null, (Function1) remembered, composer, 0, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -655,7 +655,7 @@ public abstract class TvScreensKt {
                 composer.updateRememberedValue(selectItemAction);
                 remembered = selectItemAction;
             }
-            Action playAction = (Action) remembered;
+            Function0 playAction = (Function0) remembered;
             CompositionLocal tvModeLocal = ShimmerUtils.LocalTvMode;
             // Both buttons are 58 high in TV mode and 52 otherwise, use a corner radius of 24 and
             // scale to 1.045 on focus.
@@ -799,7 +799,7 @@ public abstract class TvScreensKt {
                     remembered = new androidx.lifecycle.q_2(viewModel, catalogItem, null, 13);
                     composer.updateRememberedValue(remembered);
                 }
-                ResourceStrings.effect(composer, id, (BinaryLambda) remembered);
+                ResourceStrings.effect(composer, id, (Function2<Object, Object, Object>) remembered);
             } else {
                 composer.startReplaceableGroup(295879795);
             }
@@ -971,7 +971,7 @@ public abstract class TvScreensKt {
                 remembered = new ToggleSuspendLambda(viewModel, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            BinaryLambda loadEffect = (BinaryLambda) remembered;
+            Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) remembered;
             ResourceStrings.effect(composer, UnitValue.INSTANCE, loadEffect);
             Modifier modifierTestTag = TextKt.testTag(SizeKt.fillMaxSize, "home-screen");
             // Padding on all sides is 48 in TV mode and 112 otherwise, and rows are spaced 34 in
@@ -990,7 +990,7 @@ public abstract class TvScreensKt {
                 composer.updateRememberedValue(scrollLambda);
                 remembered2 = scrollLambda;
             }
-            LazyListKt.lazyRow(modifierTestTag, null, paddingValuesPaddingAll, verticalScreenCutout, null, null, false, null, (Consumer) remembered2, composer, 6, 490);
+            LazyListKt.lazyRow(modifierTestTag, null, paddingValuesPaddingAll, verticalScreenCutout, null, null, false, null, (Function1) remembered2, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1019,7 +1019,7 @@ public abstract class TvScreensKt {
                 remembered = new ToggleSuspendLambda(viewModel, null, 2);
                 composer.updateRememberedValue(remembered);
             }
-            BinaryLambda loadEffect = (BinaryLambda) remembered;
+            Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) remembered;
             ResourceStrings.effect(composer, UnitValue.INSTANCE, loadEffect);
             // MainLambda gets the state, onBack and the view model, so the first slot can also
             // call the view model.
@@ -1129,13 +1129,13 @@ public abstract class TvScreensKt {
                 remembered2 = new IntLambda(20);
                 composer.updateRememberedValue(remembered2);
             }
-            Consumer consumer = (Consumer) remembered2;
+            Function1 consumer = (Function1) remembered2;
             KeyboardActions keyboardActions = new KeyboardActions(consumer, 47);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The field spans the full width, with edge padding at the sides and 24 (TV) or 18
             // vertical padding.
             Modifier modifierTestTag2 = TextKt.testTag(PaddingKt.paddingHv(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShimmerUtils.edgePadding(composer), tvMode ? 24 : 18), "search-field");
-            SearchField.searchField(query, (Consumer) onQueryChange, modifierTestTag2, false, null, CachedLambda6, CachedLambda7, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 102236160, 12779520, 8158904);
+            SearchField.searchField(query, (Function1) onQueryChange, modifierTestTag2, false, null, CachedLambda6, CachedLambda7, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 102236160, 12779520, 8158904);
             SearchUiState searchUiState = (SearchUiState) uiState.getValue();
             List failedProviders = searchUiState.failedProviders;
             String notice = searchUiState.error;
@@ -1186,7 +1186,7 @@ public abstract class TvScreensKt {
                     remembered3 = new IntLambda(21);
                     composer.updateRememberedValue(remembered3);
                 }
-                Modifier modifierTestTag3 = TextKt.testTag(ClickableKt.clickable(modifierPaddingSides, false, (Consumer) remembered3), "search-partial-notice");
+                Modifier modifierTestTag3 = TextKt.testTag(ClickableKt.clickable(modifierPaddingSides, false, (Function1) remembered3), "search-partial-notice");
                 ColumnPolicy measurePolicyColumnPolicy2 = ColumnKt.columnPolicy(Arrangement.Top, alignmentStart, composer, 0);
                 int rotateData2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope compositionScopeCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -1216,7 +1216,7 @@ public abstract class TvScreensKt {
                 }
                 // Retry is disabled while a search is loading, so it cannot start a second search
                 // during the first.
-                ButtonComponent.textButton((Action) remembered4, null, !((SearchUiState) uiState.getValue()).loading, null, null, null, CachedLambda8, composer, 805306368, 506);
+                ButtonComponent.textButton((Function0) remembered4, null, !((SearchUiState) uiState.getValue()).loading, null, null, null, CachedLambda8, composer, 805306368, 506);
                 // The first endGroup closes the notice column node and the second closes its
                 // replaceable group.
                 composer.endGroup(true);
@@ -1307,21 +1307,21 @@ public abstract class TvScreensKt {
                 remembered = new SerializerFactory(19);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeState commentState = (ComposeState) SaveableKt.rememberSaveable(inputs, (Action) remembered, composer);
+            ComposeState commentState = (ComposeState) SaveableKt.rememberSaveable(inputs, (Function0) remembered, composer);
             Object[] inputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new SerializerFactory(20);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeState dialogVisible = (ComposeState) SaveableKt.rememberSaveable(inputs2, (Action) remembered2, composer);
+            ComposeState dialogVisible = (ComposeState) SaveableKt.rememberSaveable(inputs2, (Function0) remembered2, composer);
             Object[] inputs3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new SerializerFactory(21);
                 composer.updateRememberedValue(remembered3);
             }
-            ComposeState dialogInput = (ComposeState) SaveableKt.rememberSaveable(inputs3, (Action) remembered3, composer);
+            ComposeState dialogInput = (ComposeState) SaveableKt.rememberSaveable(inputs3, (Function0) remembered3, composer);
             ArrangementSpec shape = ArrangementKt.of(22);
             // The card spans the full width, uses radius 22 and carries the tag "social-section".
             // SocialCommentCard receives dialogVisible, so the card's contents can open the
@@ -1340,7 +1340,7 @@ public abstract class TvScreensKt {
                     remembered4 = new ToggleLambda(dialogVisible, 11);
                     composer.updateRememberedValue(remembered4);
                 }
-                Action onDismiss = (Action) remembered4;
+                Function0 onDismiss = (Function0) remembered4;
                 // The confirm button gets onConfirm together with the input and visibility states.
                 // The dismiss button gets the visibility state, and the text slot gets the input
                 // state.

@@ -1,5 +1,5 @@
 /*
- * Consumer with two modes: kind 0 looks up watch progress for a catalog item among WatchRecords,
+ * Function1 with two modes: kind 0 looks up watch progress for a catalog item among WatchRecords,
  * and any other kind places a list of Placeables.
  */
 package app.home;
@@ -9,7 +9,7 @@ import app.catalog.WatchRecord;
 
 import kotlin.Unit;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

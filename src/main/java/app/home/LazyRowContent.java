@@ -1,5 +1,5 @@
 /*
- * One Consumer whose kind picks among three unrelated callbacks that share the fields items,
+ * One Function1 whose kind picks among three unrelated callbacks that share the fields items,
  * compact, target and second. Kind 0 fills a LazyRow from a list, and kind 1 draws node content
  * and then optionally a path. Any other kind handles a worker's finishing Throwable by recording a
  * stop reason and closing an async trace section.
@@ -21,8 +21,8 @@ import drawing.DrawContexts;
 import execution.StopException;
 import execution.WorkRun;
 
-import functions.Action;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DrawStyle;
 import graphics.PathShape;
@@ -52,7 +52,7 @@ public final class LazyRowContent implements wf.c_2 {
 
 
     /**
-     * Field roles vary by kind: for kind 1 items is the Action gate, target the PathShape and
+     * Field roles vary by kind: for kind 1 items is the Function0 gate, target the PathShape and
      * second the DrawStyle; for the default kind items is the WorkerState, target the trace name
      * and second the WorkRun.
      */
@@ -73,8 +73,8 @@ public final class LazyRowContent implements wf.c_2 {
         Object obj2 = this.items;
         switch (kind) {
             case 0:
-                final Consumer consumer = (Consumer) target;
-                final Consumer consumer2 = (Consumer) second;
+                final Function1 consumer = (Function1) target;
+                final Function1 consumer2 = (Function1) second;
                 final LazyItemsScope scope = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SeriesIdProperty seriesIdProperty = SeriesIdProperty.v;
@@ -84,7 +84,7 @@ public final class LazyRowContent implements wf.c_2 {
                 scope.items(((List) obj2).size(), new IdMapper(0, (List) obj2), new IdMapper(1, (List) obj2, false), new ComposableLambda(802480018, new ItemRowContent((List) obj2, (wf.c_2) consumer, (wf.c_2) consumer2, compact), true));
                 return unit;
             case 1:
-                Action action = (Action) obj2;
+                Function0 action = (Function0) obj2;
                 final PathShape path = (PathShape) target;
                 final DrawStyle style = (DrawStyle) second;
                 final DrawNode node = (DrawNode) obj;
@@ -151,7 +151,7 @@ public final class LazyRowContent implements wf.c_2 {
     /**
      * Convenience form that always builds the kind 0 LazyRow content.
      */
-    public LazyRowContent(List items, Consumer target, Consumer second, boolean compact) {
+    public LazyRowContent(List items, Function1 target, Function1 second, boolean compact) {
         this.kind = 0;
         this.items = items;
         this.target = target;

@@ -9,7 +9,7 @@ import app.state.ResourceStrings;
 
 import kotlin.Unit;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 

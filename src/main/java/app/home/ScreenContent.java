@@ -25,9 +25,9 @@ import kotlin.Unit;
 import decoration.Decorations;
 
 
-import functions.Action;
-import functions.Consumer;
-import functions.TernaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import grid.AdaptiveCells;
 
@@ -63,7 +63,7 @@ public final class ScreenContent implements wf.f_2 {
     public final int kind;
     public final boolean compact;
     public final Object source;
-    public final Consumer callback;
+    public final Function1 callback;
     public final Object theme;
 
 
@@ -71,7 +71,7 @@ public final class ScreenContent implements wf.f_2 {
      * Kind 0 form: source is the item list, callback the channel callback and theme the second
      * consumer passed on to the grid items.
      */
-    public ScreenContent(List items, Consumer onChannelSelected, Consumer innerContentDescription, boolean compact) {
+    public ScreenContent(List items, Function1 onChannelSelected, Function1 innerContentDescription, boolean compact) {
         this.kind = 0;
         this.compact = compact;
         this.source = items;
@@ -85,7 +85,7 @@ public final class ScreenContent implements wf.f_2 {
         Unit unit = Unit.INSTANCE;
         boolean changed = false;
         EmptyMarker emptyMarker = Composers.EMPTY;
-        Consumer callback = this.callback;
+        Function1 callback = this.callback;
         Object theme = this.theme;
         boolean compact = this.compact;
         Object source = this.source;
@@ -95,7 +95,7 @@ public final class ScreenContent implements wf.f_2 {
         switch (kind) {
             case 0: {
                 final List list = (List) source;
-                final Consumer itemCallback = (Consumer) theme;
+                final Function1 itemCallback = (Function1) theme;
                 final c0.w_2 scope = (c0.w_2) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -154,7 +154,7 @@ public final class ScreenContent implements wf.f_2 {
                         content = new GridItems(list, callback, itemCallback, 11);
                         composer.updateRememberedValue(content);
                     }
-                    Grids.grid(cells, modifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Consumer) content, composer, 48, 916);
+                    Grids.grid(cells, modifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) content, composer, 48, 916);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ScreenContent implements wf.f_2 {
                             content = new CompositeAction(15, state, callback);
                             composer.updateRememberedValue(content);
                         }
-                        Grids.grid(cells, null, null, gridPadding, columnSpacing, rowSpacing, null, false, null, (Consumer) content, composer, 0, 918);
+                        Grids.grid(cells, null, null, gridPadding, columnSpacing, rowSpacing, null, false, null, (Function1) content, composer, 0, 918);
                         composer.end(false);
                     }
                     // Closes the node started above; every branch reaches it.
@@ -267,7 +267,7 @@ public final class ScreenContent implements wf.f_2 {
      * Kind 1 form: source is the view model, theme the state that invoke casts to State, and
      * callback the channel callback.
      */
-    public ScreenContent(BrowseViewModel viewModel, boolean compact, ComposeState state, Consumer onChannelSelected){
+    public ScreenContent(BrowseViewModel viewModel, boolean compact, ComposeState state, Function1 onChannelSelected){
         this.kind = 1;
         this.source = viewModel;
         this.compact = compact;

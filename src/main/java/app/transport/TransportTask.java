@@ -35,7 +35,7 @@ import app.event.EncodedPayload;
 import app.event.EventRecord;
 import app.event.TransportContextInfo;
 import app.executors.SameThreadExecutor;
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import app.handshake.HandshakeListener;
@@ -514,7 +514,7 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
         if (cancellable != null) {
             cancellable.addCancellationListener(holder, SameThreadExecutor.INSTANCE);
         }
-        return CoroutineBuilders.launch(CoroutineBuilders.newCoroutineContext(context), null, scope, new LaunchBlock((BinaryLambda) continuation, params, null), 1);
+        return CoroutineBuilders.launch(CoroutineBuilders.newCoroutineContext(context), null, scope, new LaunchBlock((Function2<Object, Object, Object>) continuation, params, null), 1);
     }
 
     /**
@@ -599,7 +599,7 @@ public final class TransportTask implements Dispatchable, Completable, Handshake
      * Sets kind 10 and stores the block as a SuspendBlock for launchCoroutine to read back from
      * extra; the cast throws if the block is not one.
      */
-    public TransportTask(CoroutineContext context, CoroutineStart scope, BinaryLambda block) {
+    public TransportTask(CoroutineContext context, CoroutineStart scope, Function2<Object, Object, Object> block) {
         this.kind = 10;
         this.target = context;
         this.data = scope;

@@ -30,9 +30,9 @@ import app.effects.ShimmerUtils;
 import app.episodes.StateLambda;
 import app.episodes.ViewModelAction;
 import app.filters.FilterLambda;
-import app.functions.Action;
-import app.functions.Consumer;
-import app.functions.TernaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.home.HomeComponentsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class BrowseContent implements wf.f_2 {
      */
     public final Object source;
     public final BrowseViewModel viewModel;
-    public final Consumer onItemClick;
+    public final Function1 onItemClick;
     public final Object state;
     public final boolean tvMode;
     public final Object selection;
@@ -84,7 +84,7 @@ public final class BrowseContent implements wf.f_2 {
      * while categorySpec2 is the key passed to the view-model actions. composeState3 is stored in
      * holder and later cast to StateHolder, so the caller must pass an object that is one.
      */
-    public BrowseContent(CategorySpec categorySpec, boolean z, ComposeState composeState, ComposeState composeState2, CatalogUiState catalogUiState, Consumer consumer, ComposeState composeState3, BrowseViewModel browseViewModel, CategorySpec categorySpec2) {
+    public BrowseContent(CategorySpec categorySpec, boolean z, ComposeState composeState, ComposeState composeState2, CatalogUiState catalogUiState, Function1 consumer, ComposeState composeState3, BrowseViewModel browseViewModel, CategorySpec categorySpec2) {
         this.variant = 1;
         this.source = categorySpec;
         this.tvMode = z;
@@ -102,7 +102,7 @@ public final class BrowseContent implements wf.f_2 {
      * and the install step goes into state, in the order invoke expects when it passes them to
      * showTvScreen.
      */
-    public BrowseContent(MemberProfile memberProfile, NavController navController, BrowseViewModel browseViewModel, Action action, Action action2, Action action3, Consumer consumer, InstallStep installStep, boolean z) {
+    public BrowseContent(MemberProfile memberProfile, NavController navController, BrowseViewModel browseViewModel, Function0 action, Function0 action2, Function0 action3, Function1 consumer, InstallStep installStep, boolean z) {
         this.variant = 0;
         this.source = navController;
         this.viewModel = browseViewModel;
@@ -121,10 +121,10 @@ public final class BrowseContent implements wf.f_2 {
             case 0: {
                 NavController navController = (NavController) this.source;
                 InstallStep installStep = (InstallStep) this.state;
-                Action action = (Action) this.selection;
-                Action action2 = (Action) this.content;
+                Function0 action = (Function0) this.selection;
+                Function0 action2 = (Function0) this.content;
                 MemberProfile memberProfile = (MemberProfile) this.target;
-                Action action3 = (Action) this.holder;
+                Function0 action3 = (Function0) this.holder;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 c1.k0_2 composer = (c1.k0_2) obj2;
                 int iIntValue = (Integer) obj3;
@@ -253,7 +253,7 @@ public final class BrowseContent implements wf.f_2 {
                             objChipRow = new FilterLambda(objRememberedValue5, categorySpec, filterState, selectionState, 5);
                             composer2.updateRememberedValue(objChipRow);
                         }
-                        ChipRow.chipRow(modifierPaddingWith, null, arrangementSpacedBy, vertical, null, null, false, null, (Consumer) objChipRow, composer2, 24582, 490);
+                        ChipRow.chipRow(modifierPaddingWith, null, arrangementSpacedBy, vertical, null, null, false, null, (Function1) objChipRow, composer2, 24582, 490);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-919267451);
@@ -351,7 +351,7 @@ public final class BrowseContent implements wf.f_2 {
                             objRememberedValue11 = new ViewModelAction(browseViewModel, categorySpec2, 1);
                             composer2.updateRememberedValue(objRememberedValue11);
                         }
-                        Action action4 = (Action) objRememberedValue11;
+                        Function0 action4 = (Function0) objRememberedValue11;
                         Alignment alignment = AlignmentCompanion.BottomCenter;
                         // The button is aligned bottom-center within the root box and inset 48 in
                         // TV mode or 20 otherwise. It gets a shimmer with a 28 dp shape and a 1.06

@@ -37,6 +37,7 @@ import playback.PlayerListener;
 import playback.TimelineInfo;
 import playback.TrackGroup;
 import playback.TracksInfo;
+import kotlin.jvm.functions.Function2;
 
 public final class CallbackAdapter implements trackselection.TrackFactory, app.channel2.Consumer, ItemMapper, viewcompat.InsetsListener, tasks2.CompletionListener, mediautil.ListenerEvent, app.channel2.ResultListener, sqlite.OpenHelperFactory, extractor.TimeConverter {
    /**
@@ -106,7 +107,7 @@ public final class CallbackAdapter implements trackselection.TrackFactory, app.c
 
    // Removes the first registered entry equal to the target.
    public void removeFromList() {
-      functions.BinaryLambda callback = (functions.BinaryLambda)this.target;
+      Function2<Object, Object, Object> callback = (Function2<Object, Object, Object>)this.target;
       // The shared list is read and replaced under the registry lock, so two removals that both
       // hold this lock cannot start from the same old list and lose one change.
       synchronized(registry.CallbackRegistry.LOCK) {

@@ -29,6 +29,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import graphics.SolidFill;
+import kotlin.jvm.functions.Function0;
 
 public final class CardContentLambda implements wf.f_2 {
    /**
@@ -42,9 +43,9 @@ public final class CardContentLambda implements wf.f_2 {
    /**
     * Passed to the button as its click action.
     */
-   public final functions.Action onAction;
+   public final Function0 onAction;
 
-   public CardContentLambda(boolean isLarge, boolean isAuthorized, functions.Action onAction) {
+   public CardContentLambda(boolean isLarge, boolean isAuthorized, Function0 onAction) {
       this.isLarge = isLarge;
       this.isAuthorized = isAuthorized;
       this.onAction = onAction;

@@ -19,11 +19,12 @@ import app.episodes.ToolbarSection;
 import app.compose.LambdaDispatch;
 import app.auth.MemberProfile;
 import app.update.InstallStep;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda implements wf.e_2 {
    public final int kind;
    public final Object state;
-   public final functions.Action onDismiss;
+   public final Function0 onDismiss;
    public final boolean isVisible;
    public final Object sheetState;
    public final Object scope;
@@ -39,10 +40,10 @@ public final class ComposeLambda implements wf.e_2 {
       case 0:
          InstallStep step = (InstallStep)this.state;
          boolean visible = this.isVisible;
-         functions.Action dismiss = this.onDismiss;
-         functions.Action sheetAction = (functions.Action)this.sheetState;
+         Function0 dismiss = this.onDismiss;
+         Function0 sheetAction = (Function0)this.sheetState;
          MemberProfile profile = (MemberProfile)this.snackbarState;
-         functions.Action scopeAction = (functions.Action)this.scope;
+         Function0 scopeAction = (Function0)this.scope;
          int changedFlags = app.state.ResourceStrings.changedFlags(1);
          AppScreens.showSettings(step, visible, (wf.a_2)dismiss, (wf.a_2)sheetAction, profile, (wf.a_2)scopeAction, composer, changedFlags);
          break;
@@ -76,7 +77,7 @@ public final class ComposeLambda implements wf.e_2 {
    /**
     * Sets kind 0; the trailing int is not stored.
     */
-   public ComposeLambda(InstallStep state, boolean isVisible, functions.Action onDismiss, functions.Action sheetState, MemberProfile snackbarState, functions.Action scope, int unusedFlags) {
+   public ComposeLambda(InstallStep state, boolean isVisible, Function0 onDismiss, Function0 sheetState, MemberProfile snackbarState, Function0 scope, int unusedFlags) {
       this.kind = 0;
       this.state = state;
       this.isVisible = isVisible;
@@ -89,7 +90,7 @@ public final class ComposeLambda implements wf.e_2 {
    /**
     * Sets kind 1; the ComposeState stored here is read back as its State (w2).
     */
-   public ComposeLambda(CatalogItem state, functions.Action onDismiss, boolean isVisible, PlaybackRequest sheetState, BrowseViewModel scope, ComposeState snackbarState) {
+   public ComposeLambda(CatalogItem state, Function0 onDismiss, boolean isVisible, PlaybackRequest sheetState, BrowseViewModel scope, ComposeState snackbarState) {
       this.kind = 1;
       this.state = state;
       this.onDismiss = onDismiss;

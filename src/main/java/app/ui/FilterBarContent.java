@@ -7,9 +7,9 @@ package app.ui;
 
 import app.auth.MemberProfile;
 import app.browse.BrowseViewModel;
-import app.functions.Action;
-import app.functions.BinaryLambda;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.navigation.NavController;
 import app.state.Composer;
@@ -19,13 +19,13 @@ import app.update.InstallStep;
 public final class FilterBarContent implements wf.e_2 {
     public final NavController navController;
     public final BrowseViewModel viewModel;
-    public final Consumer onItemClick;
+    public final Function1 onItemClick;
     public final InstallStep installStep;
     public final boolean tvMode;
-    public final Action onPrimary;
-    public final Action onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final MemberProfile memberProfile;
-    public final Action onTertiary;
+    public final Function0 onTertiary;
     public final s1.o_2 modifier;
     /**
      * Changed flags from the original call, reused on every replay so the screen keeps the same
@@ -33,7 +33,7 @@ public final class FilterBarContent implements wf.e_2 {
      */
     public final int changedFlags;
 
-    public FilterBarContent(NavController navController, BrowseViewModel browseViewModel, Consumer consumer, InstallStep installStep, boolean z, Action action, Action action2, MemberProfile memberProfile, Action action3, s1.o_2 modifier, int i) {
+    public FilterBarContent(NavController navController, BrowseViewModel browseViewModel, Function1 consumer, InstallStep installStep, boolean z, Function0 action, Function0 action2, MemberProfile memberProfile, Function0 action3, s1.o_2 modifier, int i) {
         this.navController = navController;
         this.viewModel = browseViewModel;
         this.onItemClick = consumer;

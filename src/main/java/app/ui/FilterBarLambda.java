@@ -7,9 +7,9 @@ package app.ui;
 
 import app.auth.MemberProfile;
 import app.browse.BrowseViewModel;
-import app.functions.Action;
-import app.functions.BinaryLambda;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.Composer;
 import app.state.ResourceStrings;
@@ -21,16 +21,16 @@ public final class FilterBarLambda implements wf.e_2 {
     public final InstallStep installStep;
     public final boolean enabled;
     public final MemberProfile memberProfile;
-    public final Action onPrimary;
-    public final Action onSecondary;
-    public final Action onTertiary;
-    public final Consumer onItemClick;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function1 onItemClick;
 
     /**
      * Captures all arguments for the replay. The trailing int parameter is not stored, so every
      * replay uses the flags computed in invoke rather than the original ones.
      */
-    public FilterBarLambda(BrowseViewModel browseViewModel, boolean z, InstallStep installStep, boolean z2, MemberProfile memberProfile, Action action, Action action2, Action action3, Consumer consumer, int changed) {
+    public FilterBarLambda(BrowseViewModel browseViewModel, boolean z, InstallStep installStep, boolean z2, MemberProfile memberProfile, Function0 action, Function0 action2, Function0 action3, Function1 consumer, int changed) {
         this.viewModel = browseViewModel;
         this.tvMode = z;
         this.installStep = installStep;

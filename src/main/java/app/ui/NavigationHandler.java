@@ -8,7 +8,7 @@ package app.ui;
 
 import app.catalog.CategorySpec;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.navgraph.GraphResolver;
 import app.navigation.NavController;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.update.DownloadingState;
 import app.update.InstallStep;
 

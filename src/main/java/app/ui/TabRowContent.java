@@ -14,9 +14,9 @@ import app.compose.RowMeasurePolicy;
 import app.compose.Spacing;
 import app.core.DeferredTask;
 import app.effects.ShimmerUtils;
-import app.functions.Action;
-import app.functions.BinaryLambda;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorFactory;
 import app.image.ImageComponents;
@@ -51,12 +51,12 @@ public final class TabRowContent implements wf.e_2 {
      * decide which button is drawn as selected.
      */
     public final String route;
-    public final Consumer onNavigate;
+    public final Function1 onNavigate;
 
     /**
      * Builds the content variant (0). The three-argument constructor builds variant 1.
      */
-    public TabRowContent(String str, Consumer consumer) {
+    public TabRowContent(String str, Function1 consumer) {
         this.variant = 0;
         this.route = str;
         this.onNavigate = consumer;
@@ -105,7 +105,7 @@ public final class TabRowContent implements wf.e_2 {
                         // Route strings are compared with areEqual, so a null stored route simply
                         // selects nothing.
                         boolean zAreEqual = Intrinsics.areEqual(this.route, route);
-                        Consumer consumer = this.onNavigate;
+                        Function1 consumer = this.onNavigate;
                         // Each destination's click task is remembered and rebuilt only when the
                         // callback or that destination changes. It wraps onNavigate together with
                         // the destination to pass it.
@@ -115,7 +115,7 @@ public final class TabRowContent implements wf.e_2 {
                             objRememberedValue = new DeferredTask(27, consumer, rootDestination);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        Action action = (Action) objRememberedValue;
+                        Function0 action = (Function0) objRememberedValue;
                         Modifier modifierHeight = RawStream.height(RawStream.fill(companion, 1.0f), 58);
                         float cornerRadius = 16;
                         // Selected buttons use the selected container and content tokens.
@@ -149,7 +149,7 @@ public final class TabRowContent implements wf.e_2 {
      * The int parameter is ignored: it only distinguishes this constructor, which always sets
      * variant 1.
      */
-    public TabRowContent(String str, Consumer consumer, int i) {
+    public TabRowContent(String str, Function1 consumer, int i) {
         this.variant = 1;
         this.route = str;
         this.onNavigate = consumer;

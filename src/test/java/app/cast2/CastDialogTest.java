@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -51,7 +52,7 @@ public class CastDialogTest {
         try {
             PlaybackRequest request = request();
             AtomicInteger pauses = new AtomicInteger();
-            functions.Action pause = () -> {
+            Function0 pause = () -> {
                 pauses.incrementAndGet();
                 return Unit.INSTANCE;
             };

@@ -2,8 +2,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickLambda implements functions.Action {
+public final class ClickLambda implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -23,7 +25,7 @@ public final class ClickLambda implements functions.Action {
     public Object invoke() {
         if (kind == -1) {
             coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                    (kotlin.jvm.functions.Function2) second, 1);
+                    (Function2) second, 1);
         } else if (kind == 0) {
             ((contextmenu.MenuAction) first).handler.invoke();
             ((contextmenu.MenuDismisser) second).dismiss();

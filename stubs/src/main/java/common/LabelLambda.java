@@ -1,7 +1,9 @@
 // Stand-in for a context menu item's label lambda under the name common.LabelLambda: 17 a menu action's label, 18 a classification's label, 19 a remote action's title.
 package common;
 
-public final class LabelLambda implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class LabelLambda implements Function0 {
     private final int kind;
     private final Object source;
 

@@ -41,7 +41,7 @@ public final class ClickableKt {
     }
 
     /** The flag is the merge-descendants flag of the call; it changes nothing on a View. */
-    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, callbacks.Consumer handler) {
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 handler) {
         return modifier.then(new ClickElement(handler));
     }
 }

@@ -2,8 +2,9 @@
 package launchers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoteActionLambda implements functions.Action {
+public final class RemoteActionLambda implements Function0 {
     private final int kind;
     private final android.app.RemoteAction action;
 

@@ -3,13 +3,14 @@ package material;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SettleCompletion implements Function1<Throwable, Unit> {
     private final ObservedFlow flow;
-    private final functions.Action onFinished;
+    private final Function0 onFinished;
     private final int kind;
 
-    public SettleCompletion(ObservedFlow flow, functions.Action onFinished, int kind) {
+    public SettleCompletion(ObservedFlow flow, Function0 onFinished, int kind) {
         this.flow = flow;
         this.onFinished = onFinished;
         this.kind = kind;

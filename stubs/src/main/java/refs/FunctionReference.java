@@ -3,8 +3,9 @@ package refs;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements callbacks.Consumer {
+public final class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     private final Object target;
     private final Class<?> ownerClass;
     private final String methodName;

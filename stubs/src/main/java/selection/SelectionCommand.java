@@ -2,8 +2,9 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionCommand implements functions.Action {
+public final class SelectionCommand implements Function0 {
     private final TextSelectionManager manager;
     private final int kind;
 

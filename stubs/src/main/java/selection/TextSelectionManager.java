@@ -7,11 +7,12 @@ import android.content.ClipboardManager;
 import input.EditorValue;
 import text.PackedRange;
 import text.StyledText;
+import kotlin.jvm.functions.Function1;
 
 public class TextSelectionManager {
     public EditorValue value = new EditorValue(new StyledText(""), 0L);
     /** Receives every value an operation produces. */
-    public functions.Consumer onValueChange;
+    public Function1 onValueChange;
     public Object visualMask;
     public ClipboardManager clipboard;
     public boolean enabled = true;

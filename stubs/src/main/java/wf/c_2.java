@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: b() and invoke() forward to each other (implementations override one); it also extends every other name the code gives such a function.
+// Stand-in for Function1 under its obfuscated name: b() and invoke() forward to each other (implementations override one); a real Function so Kotlin and the libraries can call it.
 package wf;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, functions.Consumer, app.functions.Consumer, callbacks.Consumer {
+public interface c_2 extends Function1 {
     default Object b(Object argument) {
         return invoke(argument);
     }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: g() and invoke() forward to each other (implementations override one); it also extends every other name the code gives such a function.
+// Stand-in for Function2 under its obfuscated name: g() and invoke() forward to each other (implementations override one); a real Function so Kotlin and the libraries can call it.
 package wf;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, functions.BinaryLambda, app.functions.BinaryLambda, callbacks.BinaryLambda {
+public interface e_2 extends Function2<Object, Object, Object> {
     default Object g(Object first, Object second) {
         return invoke(first, second);
     }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: e() and invoke() forward to each other (implementations override one); it also extends every other name the code gives such a function.
+// Stand-in for Function3 under its obfuscated name: e() and invoke() forward to each other (implementations override one); a real Function so Kotlin and the libraries can call it.
 package wf;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, functions.TernaryLambda, app.functions.TernaryLambda, functions.TriFunction {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     default Object e(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

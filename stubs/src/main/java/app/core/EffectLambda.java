@@ -1,7 +1,9 @@
 // Stand-in for a merged effect lambda of Compose's lazy layout under the name app.core.EffectLambda: kind 13 is the DisposableEffect that drops an item's cached content when it leaves.
 package app.core;
 
-public final class EffectLambda implements app.functions.Consumer {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MenuHandler implements functions.Action {
+public final class MenuHandler implements Function0 {
     private final int kind;
     private final Function0 operation;
     private final Function0 followUp;

@@ -1,7 +1,9 @@
 // Stand-in for a sheet's dismiss action under the name app.core.ScopedSheetLambda: hides the sheet when run.
 package app.core;
 
-public final class ScopedSheetLambda implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ScopedSheetLambda implements Function0 {
     private final int kind;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final material.BottomSheetHandle sheet;

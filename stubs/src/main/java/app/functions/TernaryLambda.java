@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.TernaryLambda: adds nothing; every project function of that arity (wf.f_2) is one.
-package app.functions;
-
-import kotlin.jvm.functions.Function3;
-
-public interface TernaryLambda extends Function3<Object, Object, Object, Object> {
-}

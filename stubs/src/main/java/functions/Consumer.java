@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Consumer: adds nothing; every project function of that arity (wf.c_2) is one.
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Consumer extends Function1 {
-}
