@@ -4,7 +4,7 @@
  */
 package app.core;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl {
   public final a0.f_2 flow;

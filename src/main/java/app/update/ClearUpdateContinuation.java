@@ -5,7 +5,7 @@
 package app.update;
 
 import app.auth.MemberSession;
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class ClearUpdateContinuation extends ContinuationImpl {

@@ -5,7 +5,7 @@
 package app.update;
 
 import java.io.File;
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadContinuation extends ContinuationImpl {
     public Object result;

@@ -5,7 +5,7 @@
 package app.update;
 
 import app.auth.MemberSession;
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchAckContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandleAckContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@
  */
 package app.update;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class ReportStatusContinuation extends ContinuationImpl {

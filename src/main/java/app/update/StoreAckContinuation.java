@@ -3,7 +3,7 @@
  */
 package app.update;
 
-import nf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreAckContinuation extends ContinuationImpl {
     public Object result;
