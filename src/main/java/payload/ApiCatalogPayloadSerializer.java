@@ -9,12 +9,12 @@
  */
 package payload;
 
-import collections.NoElementsList;
+import kotlin.collections.EmptyList;
 import decoding.StructureReader;
 import decoding.ValueReader;
 import descriptors.TypeDescriptor;
 import encoding.StructureWriter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import schema.TypeAdapter;
 import kotlinx.serialization.UnknownFieldException;
 import serialext.NullableAdapters;
@@ -104,7 +104,7 @@ public final class ApiCatalogPayloadSerializer implements GeneratedAdapter {
     @Override
     public final void write(StructureWriter encoder, Object obj) {
         ApiCatalogPayload value = (ApiCatalogPayload) obj;
-        Checks.requireParamNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // All fields are copied into locals first, so each comparison with a default below reads
         // each field only once.
@@ -149,20 +149,20 @@ public final class ApiCatalogPayloadSerializer implements GeneratedAdapter {
         }
         // The default for full_title is the title itself. With title "A" and fullTitle "A" the
         // field is skipped, and reading such input back leaves bit 16 clear.
-        if (output.shouldWriteDefaults(serialDesc) || !Checks.areEqual(fullTitle, title)) {
+        if (output.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(fullTitle, title)) {
             output.writeString(serialDesc, 4, fullTitle);
         }
         // The default for description is the empty string, so an empty description is omitted.
-        if (output.shouldWriteDefaults(serialDesc) || !Checks.areEqual(description, "")) {
+        if (output.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(description, "")) {
             output.writeString(serialDesc, 5, description);
         }
 
-        // A list field is omitted when Checks.areEqual finds it equal to NoElementsList.INSTANCE.
+        // A list field is omitted when Checks.areEqual finds it equal to EmptyList.INSTANCE.
         // The same rule applies to filters, language_modes and collections.
-        if (output.shouldWriteDefaults(serialDesc) || !Checks.areEqual(categories, NoElementsList.INSTANCE)) {
+        if (output.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
             output.writeValue(serialDesc, 6, (TypeAdapter) ApiCatalogPayload.descriptors[6].getValue(), categories);
         }
-        if (output.shouldWriteDefaults(serialDesc) || !Checks.areEqual(filters, NoElementsList.INSTANCE)) {
+        if (output.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(filters, EmptyList.INSTANCE)) {
             output.writeValue(serialDesc, 7, (TypeAdapter) ApiCatalogPayload.descriptors[7].getValue(), filters);
         }
 
@@ -183,10 +183,10 @@ public final class ApiCatalogPayloadSerializer implements GeneratedAdapter {
         if (output.shouldWriteDefaults(serialDesc) || languageLabel != null) {
             output.writeNullable(serialDesc, 12, StringAdapter.INSTANCE, languageLabel);
         }
-        if (output.shouldWriteDefaults(serialDesc) || !Checks.areEqual(languageModes, NoElementsList.INSTANCE)) {
+        if (output.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(languageModes, EmptyList.INSTANCE)) {
             output.writeValue(serialDesc, 13, (TypeAdapter) ApiCatalogPayload.descriptors[13].getValue(), languageModes);
         }
-        if (output.shouldWriteDefaults(serialDesc) || !Checks.areEqual(collections, NoElementsList.INSTANCE)) {
+        if (output.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(collections, EmptyList.INSTANCE)) {
             output.writeValue(serialDesc, 14, (TypeAdapter) ApiCatalogPayload.descriptors[14].getValue(), collections);
         }
 

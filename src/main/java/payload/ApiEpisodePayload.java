@@ -8,7 +8,7 @@ package payload;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.StringHelpers;
-import vg.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ApiEpisodePayload {
     public static final ApiEpisodePayloadCompanion Companion;

@@ -14,7 +14,7 @@ import android.content.Context;
 import app.core.DeferredTask;
 import app.core.SelectorFunction;
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import datastore.DataStoreDelegate;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import handlers.FallbackHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinx.coroutines.CoroutineScope;
 import stores.StoreWrapper;
@@ -49,7 +49,7 @@ public abstract class LibraryDataStores {
         // The getter invokes this producer with the application context on the first build to
         // obtain the migration list.
         SelectorFunction migrationsProducer = new SelectorFunction(2);
-        kotlinx.coroutines.CoroutineDispatcher sharedPool = DispatcherRegistry.sharedPool;
+        kotlinx.coroutines.CoroutineDispatcher sharedPool = Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         CompletableJob job = CoroutineBuilders.supervisorJob();
         // The engine built in the getter runs in this scope, which combines the IO dispatcher and
@@ -64,7 +64,7 @@ public abstract class LibraryDataStores {
 
         // Dereferencing the delegate fails fast with a NullPointerException if it is null.
         thisRef.getClass();
-        Checks.requireParamNotNull(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // This is the lock-free fast path: once the instance has been set, no call takes the lock
         // again.
         StoreWrapper current = thisRef.instance;
@@ -96,7 +96,7 @@ public abstract class LibraryDataStores {
             dataStore2x = thisRef.instance;
             // This read happens under the lock, so it sees the instance assigned just above or by
             // an earlier caller.
-            Checks.requireNotNull(dataStore2x);
+            Intrinsics.checkNotNull(dataStore2x);
         }
         return dataStore2x;
     }

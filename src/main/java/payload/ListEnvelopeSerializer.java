@@ -11,7 +11,7 @@ import decoding.StructureReader;
 import decoding.ValueReader;
 import descriptors.TypeDescriptor;
 import encoding.StructureWriter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import schema.TypeAdapter;
 import kotlinx.serialization.UnknownFieldException;
 import serialext.NullableAdapters;
@@ -53,7 +53,7 @@ public final class ListEnvelopeSerializer implements GeneratedAdapter {
     @Override
     public final void write(StructureWriter encoder, Object obj) {
         ListEnvelope value = (ListEnvelope) obj;
-        Checks.requireParamNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor serialDesc = this.descriptor;
         StructureWriter output = encoder.openStructure(serialDesc);
         ListEnvelopeSerializerFactory companion = ListEnvelope.Companion;

@@ -4,13 +4,13 @@
  */
 package payload;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import schema.TypeAdapter;
 
 public final class ListEnvelopeSerializerFactory {
 
     public final <T> TypeAdapter serializer(TypeAdapter typeSerial0) {
-        Checks.requireParamNotNull(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new ListEnvelopeSerializer(typeSerial0);
     }
 }

@@ -5,7 +5,7 @@
 package payload;
 
 import kotlin.jvm.internal.Intrinsics;
-import vg.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LiveStreamPayload {
     public static final LiveStreamPayloadCompanion Companion;

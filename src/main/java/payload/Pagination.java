@@ -6,7 +6,7 @@
 package payload;
 
 import util.StringHelpers;
-import vg.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Pagination {
     public static final PaginationCompanion Companion;

@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 import composition.LocalKey;
 import composition.StaticLocalKey;
 import composition.States;
-import coroutines.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import descriptors.TypeDescriptor;
@@ -126,7 +126,7 @@ public final class SerializerFactory implements wf.a_2 {
             case 23: return States.newState("all");
 
             case 24: {
-                kotlinx.coroutines.CoroutineDispatcher sharedPool = DispatcherRegistry.sharedPool;
+                kotlinx.coroutines.CoroutineDispatcher sharedPool = Dispatchers.getDefault();
                 // The shared pool is read but not used; this branch returns the blocking IO
                 // dispatcher.
                 return kotlinx.coroutines.Dispatchers.getIO();

@@ -7,7 +7,7 @@ package app.auth;
 
 import t.n0_2;
 
-import vg.p0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class CommentResponse {
     public CommentResponse(int seen, String id, String body, String displayName, String createdAt) {
         // All four fields are required.
         if (15 != (seen & 0xf)) {
-            p0_2.e(seen, 15, CommentResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CommentResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

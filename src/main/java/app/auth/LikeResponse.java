@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class LikeResponse
 {
     public static final LikeResponseCompanion Companion;
@@ -15,11 +17,11 @@ public final class LikeResponse
     }
     
     public LikeResponse(final int seen1, final int likeCount, final boolean liked) {
-        // Both bits 0x1 and 0x2 must be set. Any missing bit goes to vg.p0_2.e with the mask, the
+        // Both bits 0x1 and 0x2 must be set. Any missing bit goes to PluginExceptionsKt.throwMissingFieldException with the mask, the
         // required mask 3 and the descriptor, and the throw after it means construction never
         // returns normally.
         if (0x3 != (seen1 & 0x3)) {
-            vg.p0_2.e(seen1, 3, LikeResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, LikeResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.likeCount = likeCount;

@@ -7,6 +7,7 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MemberProfile
 {
@@ -24,10 +25,10 @@ public final class MemberProfile
     }
     
     public MemberProfile(final int seen1, final String id, final String email, final String username, final String displayName, final String role, final String status, final String expiresAt) {
-        // id (0x1) and email (0x2) are required. Any mask without both bits goes to vg.p0_2.e with
+        // id (0x1) and email (0x2) are required. Any mask without both bits goes to PluginExceptionsKt.throwMissingFieldException with
         // required mask 3, and construction does not complete.
         if (0x3 != (seen1 & 0x3)) {
-            vg.p0_2.e(seen1, 3, MemberProfileSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, MemberProfileSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

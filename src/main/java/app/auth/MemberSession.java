@@ -6,6 +6,7 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MemberSession
 {
@@ -20,10 +21,10 @@ public final class MemberSession
     
     public MemberSession(final int seen1, final String accessToken, final String refreshToken, final MemberProfile member) {
         // Required mask 7 means accessToken (0x1), refreshToken (0x2) and member (0x4) must all
-        // have been decoded. For example, mask 0x3 has no member, so it goes to vg.p0_2.e and
+        // have been decoded. For example, mask 0x3 has no member, so it goes to PluginExceptionsKt.throwMissingFieldException and
         // construction does not complete.
         if (0x7 != (seen1 & 0x7)) {
-            vg.p0_2.e(seen1, 7, MemberSessionSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, MemberSessionSerializer.INSTANCE.e());
             throw null;
         }
         this.accessToken = accessToken;

@@ -7,6 +7,7 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SocialComment
 {
@@ -22,9 +23,9 @@ public final class SocialComment
     
     public SocialComment(final int seen1, final String id, final String body, final String displayName, final String createdAt) {
         // All four bits must be set (0xF). For example, a mask of 0xB, which lacks displayName,
-        // goes to vg.p0_2.e with required mask 15, and the throw that follows stops construction.
+        // goes to PluginExceptionsKt.throwMissingFieldException with required mask 15, and the throw that follows stops construction.
         if (0xF != (seen1 & 0xF)) {
-            vg.p0_2.e(seen1, 15, SocialCommentSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, SocialCommentSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

@@ -53,6 +53,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.ResultKt;
 
 public final class CastDiscoveryManager {
 
@@ -181,7 +182,7 @@ public final class CastDiscoveryManager {
         try {
             switch (frame.label) {
                 case 0:
-                    base.ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     target = device;
                     manager.phase.setValue(new ConnectingState(target.name));
                     if (target.kind == DeviceKind.SAMSUNG) {
@@ -216,7 +217,7 @@ public final class CastDiscoveryManager {
                     break;
                 case 1:
                     target = frame.device;
-                    base.ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (target.kind == DeviceKind.SAMSUNG) {
                         new DeviceNameSetter(manager, new remote.SamsungStatus(null), null, Boolean.TRUE.equals(result) ? 1 : 0).invoke(manager.scope, null);
                         return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class CastDiscoveryManager {
         if (label < 0 || label > 2) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        base.ResultUtils.throwOnFailure(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         while (true) {
             if (label != 1) {
                 frame.label = 1;

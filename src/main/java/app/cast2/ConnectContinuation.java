@@ -5,8 +5,10 @@
  */
 package app.cast2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of CastDiscoveryManager.connectToDevice.
-public final class ConnectContinuation extends suspending.CoroutineFrame {
+public final class ConnectContinuation extends ContinuationImpl {
 
     public WokCastDevice device;
 

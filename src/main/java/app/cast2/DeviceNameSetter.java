@@ -8,12 +8,14 @@
 package app.cast2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /*
  * Moves the cast phase to Failed with the status message, or a default message
  * for a failed connect (variant 0) or a failed app launch (variant 1).
  */
-public final class DeviceNameSetter extends suspending.CoroutineLambda implements wf.e_2 {
+public final class DeviceNameSetter extends SuspendLambda implements wf.e_2 {
 
     public final int variant;
 
@@ -72,7 +74,7 @@ public final class DeviceNameSetter extends suspending.CoroutineLambda implement
         CastDiscoveryManager castDiscoveryManager = this.manager;
         switch (variant) {
             case 0:
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow phase = castDiscoveryManager.phase;
                 String name = status.name;
                 // A non-null status name takes priority over the default. For example, a name of
@@ -82,7 +84,7 @@ public final class DeviceNameSetter extends suspending.CoroutineLambda implement
                 phase.setValue(failedState);
                 return kotlin.Unit.INSTANCE;
             default:
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow phase2 = castDiscoveryManager.phase;
                 String name2 = status.name;
                 // Follows the same rule as variant 0, with the launch-failure text as the

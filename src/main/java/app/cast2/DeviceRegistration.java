@@ -9,12 +9,14 @@ package app.cast2;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /*
  * Variant 0 adds a discovered Samsung device to the manager, variant 1 removes it;
  * both then publish the updated device list.
  */
-public final class DeviceRegistration extends suspending.CoroutineLambda implements wf.e_2 {
+public final class DeviceRegistration extends SuspendLambda implements wf.e_2 {
 
     public final int variant;
 
@@ -72,7 +74,7 @@ public final class DeviceRegistration extends suspending.CoroutineLambda impleme
             case 0:
                 // If the coroutine resumed with a failure result, this rethrows it and the map is
                 // left unchanged.
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConcurrentHashMap<String, remote.ServiceEntry> concurrentHashMap = castDiscoveryManager.samsungDevices;
                 kotlin.text.Regex kVar = CastDiscoveryManager.locationHeaderRegex;
                 Intrinsics.checkNotNull(sEntry);
@@ -84,7 +86,7 @@ public final class DeviceRegistration extends suspending.CoroutineLambda impleme
                 CastDiscoveryManager.publishDevices(castDiscoveryManager);
                 return unit;
             default:
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConcurrentHashMap<String, remote.ServiceEntry> concurrentHashMap2 = castDiscoveryManager.samsungDevices;
                 kotlin.text.Regex kVar2 = CastDiscoveryManager.locationHeaderRegex;
                 Intrinsics.checkNotNull(sEntry);

@@ -4,8 +4,10 @@
  */
 package app.cast2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of CastDiscoveryManager.runPeriodicSearch.
-public final class PollContinuation extends suspending.CoroutineFrame {
+public final class PollContinuation extends ContinuationImpl {
 
     public Object result;
 

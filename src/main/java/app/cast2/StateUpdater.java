@@ -9,12 +9,14 @@ package app.cast2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /*
  * Phase transitions of the cast manager: 0 starts searching, 1 stops searching,
  * 2 disconnects, 3 publishes devices, any other variant restarts discovery.
  */
-public final class StateUpdater extends suspending.CoroutineLambda implements wf.e_2 {
+public final class StateUpdater extends SuspendLambda implements wf.e_2 {
 
     public final int variant;
 
@@ -89,7 +91,7 @@ public final class StateUpdater extends suspending.CoroutineLambda implements wf
             case 0:
                 // Each branch first rethrows any failure carried by the resume value, before it
                 // changes anything.
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow phase = castDiscoveryManager.phase;
                 List value = (List) castDiscoveryManager.devices.getValue();
                 // Moves to Searching only while no devices are known and no connection is up; with
@@ -99,7 +101,7 @@ public final class StateUpdater extends suspending.CoroutineLambda implements wf
                 }
                 return unit;
             case 1:
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow phase2 = castDiscoveryManager.phase;
                 List value2 = (List) castDiscoveryManager.devices.getValue();
                 // Returns to Idle only from Searching and only with an empty device list, so
@@ -109,7 +111,7 @@ public final class StateUpdater extends suspending.CoroutineLambda implements wf
                 }
                 return unit;
             case 2:
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Disconnecting does nothing unless the phase is Connected; the Idle, Searching,
                 // Connecting and Failed phases all stay unchanged.
                 if (castDiscoveryManager.phase.getValue() instanceof ConnectedState) {
@@ -118,12 +120,12 @@ public final class StateUpdater extends suspending.CoroutineLambda implements wf
                 }
                 return unit;
             case 3:
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Publishes the device list without any phase change.
                 CastDiscoveryManager.publishDevices(castDiscoveryManager);
                 return unit;
             default:
-                base.ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Restarts discovery through the manager and does not touch the phase here.
                 castDiscoveryManager.startDiscovery();
                 return unit;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.Objects;
 
-import vg.p0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CategorySpec {
     public static final CategorySpecCompanion Companion = new CategorySpecCompanion();
@@ -39,7 +39,7 @@ public final class CategorySpec {
     public CategorySpec(int mask, Category category, String key, String label, Integer count) {
         // provider, key and label are required; count is optional.
         if (7 != (mask & 7)) {
-            p0_2.e(mask, 7, CategorySpecSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, CategorySpecSerializer.INSTANCE.e());
             throw null;
         }
         this.provider = category;

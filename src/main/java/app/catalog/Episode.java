@@ -8,7 +8,7 @@
  */
 package app.catalog;
 
-import vg.p0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
@@ -108,9 +108,9 @@ public final class Episode {
     // Deserialization constructor: bit n of seenMask is set when element n was read; number and contentUrl are required.
     public Episode(int seenMask, int number, String contentUrl, String resolverUrl, String id, int displayNumber, String title, String languageMode) {
         // Bits 1 and 2 stand for number and contentUrl. A mask missing either, such as 2, diverts
-        // into p0_2.e and construction never finishes normally.
+        // into throwMissingFieldException and construction never finishes normally.
         if (3 != (seenMask & 3)) {
-            p0_2.e(seenMask, 3, EpisodeSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EpisodeSerializer.INSTANCE.e());
             throw null;
         }
         this.number = number;

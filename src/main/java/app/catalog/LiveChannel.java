@@ -5,7 +5,7 @@
  */
 package app.catalog;
 
-import vg.p0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChannel {
@@ -21,7 +21,7 @@ public final class LiveChannel {
         // 0x1f keeps the low five bits, one per element, so all five must be set; any higher bits
         // in the mask are ignored.
         if (31 != (seenMask & 0x1f)) {
-            p0_2.e(seenMask, 31, LiveChannelSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, LiveChannelSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

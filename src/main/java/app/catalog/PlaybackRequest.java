@@ -10,7 +10,7 @@ package app.catalog;
 import java.util.List;
 
 import payload.SerializerFactory;
-import vg.p0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackRequest {
@@ -72,10 +72,10 @@ public final class PlaybackRequest {
 
     // Deserialization constructor: item and episode are required.
     public PlaybackRequest(int seenMask, CatalogItem item, Episode episode, long resumePositionMs, LiveChannel liveChannel, List episodes) {
-        // item and episode have no default, so a mask lacking bit 1 or 2 diverts into p0_2.e and
+        // item and episode have no default, so a mask lacking bit 1 or 2 diverts into throwMissingFieldException and
         // no object is built.
         if (3 != (seenMask & 3)) {
-            p0_2.e(seenMask, 3, PlaybackRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PlaybackRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.item = item;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.Objects;
 
-import vg.p0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SourceStream {
     public static final SourceStreamCompanion Companion = new SourceStreamCompanion();
@@ -35,7 +35,7 @@ public final class SourceStream {
     public SourceStream(String videoUrl, boolean ok, int mask) {
         // Both elements are required.
         if (3 != (mask & 3)) {
-            p0_2.e(mask, 3, SourceStreamSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, SourceStreamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ok = ok;

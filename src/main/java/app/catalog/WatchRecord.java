@@ -6,7 +6,7 @@
  */
 package app.catalog;
 
-import vg.p0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchRecord {
@@ -21,9 +21,9 @@ public final class WatchRecord {
     // Deserialization constructor: all six elements are required.
     public WatchRecord(int seenMask, CatalogItem item, int episodeNumber, long positionMs, long durationMs, long updatedAtEpochMs, boolean completed) {
         // 63 sets the low six bits, one per element. A mask of 31, where the completed flag was
-        // never read, fails and diverts into p0_2.e.
+        // never read, fails and diverts into throwMissingFieldException.
         if (63 != (seenMask & 0x3f)) {
-            p0_2.e(seenMask, 63, WatchRecordSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, WatchRecordSerializer.INSTANCE.e());
             throw null;
         }
         this.item = item;

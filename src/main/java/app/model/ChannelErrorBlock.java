@@ -7,8 +7,10 @@ package app.model;
 
 import app.cast2.CastDiscoveryManager;
 import app.cast2.DeviceNameSetter;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChannelErrorBlock extends suspending.CoroutineLambda implements wf.e_2 {
+public final class ChannelErrorBlock extends SuspendLambda implements wf.e_2 {
     public final CastDiscoveryManager manager;
     public final ke.h error;
     public final int variant;
@@ -33,7 +35,7 @@ public final class ChannelErrorBlock extends suspending.CoroutineLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return invoke(this.manager.scope, null);
     }
 }

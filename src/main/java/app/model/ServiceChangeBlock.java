@@ -7,8 +7,10 @@ package app.model;
 
 import app.cast2.CastDiscoveryManager;
 import app.cast2.DeviceRegistration;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ServiceChangeBlock extends suspending.CoroutineLambda implements wf.e_2 {
+public final class ServiceChangeBlock extends SuspendLambda implements wf.e_2 {
     public final CastDiscoveryManager manager;
     public final ke.u_2 service;
     public final int variant;
@@ -33,7 +35,7 @@ public final class ServiceChangeBlock extends suspending.CoroutineLambda impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        base.ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return invoke(this.manager.scope, null);
     }
 }

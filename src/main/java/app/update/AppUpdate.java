@@ -10,6 +10,7 @@ package app.update;
 
 import util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** @see AppUpdateSerializer */
 public final class AppUpdate {
@@ -39,7 +40,7 @@ public final class AppUpdate {
         // enters this branch, and the throw that follows means the constructor never completes
         // normally.
         if (751 != (seen & 0x2EF)) {
-            vg.p0_2.e(seen, 751, AppUpdateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 751, AppUpdateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schemaVersion = schemaVersion;

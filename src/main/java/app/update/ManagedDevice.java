@@ -10,6 +10,7 @@ package app.update;
 
 import util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ManagedDevice {
     public static final ManagedDeviceCompanion Companion = new ManagedDeviceCompanion();
@@ -31,7 +32,7 @@ public final class ManagedDevice {
         // deviceLabel, registeredAt and lastSeenAt are the only optional ones. For example, input
         // missing deviceKind gives 103, and 103 & 111 is 103, not 111, so this branch runs.
         if (111 != (seenFields & 111)) {
-            vg.p0_2.e(seenFields, 111, ManagedDeviceSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 111, ManagedDeviceSerializer.INSTANCE.e());
             // Construction never continues past this branch; if the reporting call returns,
             // throwing null raises a NullPointerException instead.
             throw null;

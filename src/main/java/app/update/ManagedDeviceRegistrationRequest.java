@@ -9,6 +9,7 @@ package app.update;
 
 import util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ManagedDeviceRegistrationRequest {
     public static final ManagedDeviceRegistrationRequestCompanion Companion = new ManagedDeviceRegistrationRequestCompanion();
@@ -28,7 +29,7 @@ public final class ManagedDeviceRegistrationRequest {
         // 1+4+8+16+32, so only platform and deviceLabel may be missing; a mask of 63, everything
         // but the label, passes because 63 & 61 is 61.
         if (61 != (seenFields & 61)) {
-            vg.p0_2.e(seenFields, 61, ManagedDeviceRegistrationRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 61, ManagedDeviceRegistrationRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.installationId = installationId;

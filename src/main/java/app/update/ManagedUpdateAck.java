@@ -8,6 +8,7 @@ package app.update;
 
 import util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ManagedUpdateAck {
     public static final ManagedUpdateAckCompanion Companion = new ManagedUpdateAckCompanion();
@@ -24,7 +25,7 @@ public final class ManagedUpdateAck {
         // Both required bits must be set. A mask of 3, 7 or 15 passes, while 1 or 2 takes the
         // failure branch, after which the throw stops construction.
         if (3 != (seen & 3)) {
-            vg.p0_2.e(seen, 3, ManagedUpdateAckSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ManagedUpdateAckSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.campaignId = campaignId;

@@ -8,6 +8,7 @@ package app.update;
 
 import util.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ManagedUpdateAckRequest {
     public static final ManagedUpdateAckRequestCompanion Companion = new ManagedUpdateAckRequestCompanion();
@@ -25,7 +26,7 @@ public final class ManagedUpdateAckRequest {
         // campaignId and status must both be present. For example, a decoded mask of 1 fails here,
         // and the throw ends construction.
         if (3 != (seen & 3)) {
-            vg.p0_2.e(seen, 3, ManagedUpdateAckRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ManagedUpdateAckRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.campaignId = campaignId;

@@ -8,6 +8,7 @@
 package app.update;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ManagedUpdateCommand {
     public final String campaignId;
@@ -32,10 +33,10 @@ public final class ManagedUpdateCommand {
     public ManagedUpdateCommand(int seen0, String campaignId, int schemaVersion, String packageName, int versionCode, String versionName, int minimumSupportedVersionCode, String apkUrl, String sha256, long sizeBytes, boolean mandatory, String publishedAt, String releaseNotesTh) {
         // 1503 sets bits 0–4, 6, 7, 8 and 10, which is every field except
         // minimumSupportedVersionCode (32), mandatory (512) and releaseNotesTh (2048). If a
-        // required bit is missing, vg.p0_2.e receives the mask and the descriptor, and the throw
+        // required bit is missing, PluginExceptionsKt.throwMissingFieldException receives the mask and the descriptor, and the throw
         // null after it ensures construction stops even if that call returns.
         if (1503 != (seen0 & 1503)) {
-            vg.p0_2.e(seen0, 1503, ManagedUpdateCommandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1503, ManagedUpdateCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.campaignId = campaignId;

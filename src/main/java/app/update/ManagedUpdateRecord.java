@@ -11,6 +11,7 @@ package app.update;
 import util.StringHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ManagedUpdateRecord {
     public static final ManagedUpdateRecordCompanion Companion = new ManagedUpdateRecordCompanion();
@@ -189,10 +190,10 @@ public final class ManagedUpdateRecord {
     // Used by the serializer; bit n of seenMask marks field n as present
     public ManagedUpdateRecord(int seenMask, String campaignId, int versionCode, String versionName, String sha256, String status, Integer installedVersionCode, String errorCode, boolean pendingAck, boolean awaitingUserConfirmation, String installNonce) {
         // 23 is bits 0, 1, 2 and 4, the required campaignId, versionCode, versionName and status.
-        // If vg.p0_2.e returns, throw null raises NullPointerException, so no record is built with
+        // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises NullPointerException, so no record is built with
         // any of them missing.
         if (23 != (seenMask & 23)) {
-            vg.p0_2.e(seenMask, 23, ManagedUpdateRecordSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 23, ManagedUpdateRecordSerializer.INSTANCE.e());
             throw null;
         }
         this.campaignId = campaignId;
