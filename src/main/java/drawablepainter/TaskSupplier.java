@@ -78,7 +78,6 @@ import exif.ExifValue;
 import focus.FocusNode;
 import focus.FocusUtils;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.GeometryValue;

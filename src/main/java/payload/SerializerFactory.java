@@ -43,7 +43,6 @@ import themelocals.ThemeLocalsPrimary;
 import themelocals.ThemeLocalsSecondary;
 import uilocals.UiLocals;
 import viewmodel.AppViewModel;
-import kotlin.jvm.functions.Function1;
 
 public final class SerializerFactory implements wf.a_2 {
     /**
@@ -107,7 +106,7 @@ public final class SerializerFactory implements wf.a_2 {
                 // The factory receives exactly one initializer, registered for the AppViewModel
                 // class.
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                Function1 initializer = new LambdaDispatcher(19);
+                kotlin.jvm.functions.Function1 initializer = new LambdaDispatcher(19);
                 builder.addInitializer(ClassRefs.classOf(AppViewModel.class), initializer);
                 return builder.build();
             }

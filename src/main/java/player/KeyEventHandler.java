@@ -14,7 +14,6 @@ import input.Keys;
 import media.ActivePlayer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -55,7 +55,6 @@ import lambdas.ComposableLambdaKt;
 import animation.VisibilityScope;
 
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

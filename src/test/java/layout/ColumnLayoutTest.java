@@ -42,7 +42,6 @@ import org.robolectric.annotation.Config;
 import semantics.TextKt;
 import ui.Alignment;
 import ui.ModifierCompanion;
-import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w400dp-h800dp-mdpi")
@@ -79,7 +78,7 @@ public class ColumnLayoutTest {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         CompositionContext composition = new CompositionContext(host, null);
-        composition.setContent((Function0<Unit>) () -> {
+        composition.setContent((kotlin.jvm.functions.Function0<Unit>) () -> {
             screen((Composer) Composer.current());
             return Unit.INSTANCE;
         });

@@ -9,7 +9,6 @@ package app.cast2;
 
 import app.compose.Modifiers;
 
-import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
 import app.graphics.SolidBrush;

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import state.RecomposeScope;
-import kotlin.jvm.functions.Function1;
 
 public final class EmptyDevicesMessage {
 
@@ -53,7 +52,7 @@ public final class EmptyDevicesMessage {
         boolean open = Boolean.TRUE.equals(dialogOpen.getValue()) && request != null;
         // The search runs only while the dialog is open; closing it or leaving the screen stops
         // the search and releases the multicast lock.
-        ResourceStrings.disposableEffect(open, (Function1<Object, Object>) scope -> {
+        ResourceStrings.disposableEffect(open, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             if (open) {
                 manager.startDiscovery();
             } else {

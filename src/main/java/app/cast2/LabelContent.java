@@ -10,7 +10,6 @@ import app.browse.LiveUiState;
 
 import app.casticon.IconSource;
 
-import kotlin.jvm.functions.Function2;
 
 import app.material.IconView;
 import app.material.MaterialText;

@@ -11,7 +11,6 @@ package app.cast2;
 import app.compose.Modifiers;
 import app.compose.PaddingKt;
 
-import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
 import app.graphics.SolidBrush;

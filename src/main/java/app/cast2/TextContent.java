@@ -8,7 +8,6 @@ package app.cast2;
 
 import app.compose.PaddingKt;
 
-import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color;
 

@@ -9,7 +9,6 @@ package app.cast2;
 import app.catalog.PlaybackRequest;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.state.Composer;
 import app.state.RecomposeFlags;

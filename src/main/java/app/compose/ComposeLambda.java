@@ -39,7 +39,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.episodes.TvScreensKt;
 import app.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.geometry.DisplaySize;
 import app.graphics.Color;

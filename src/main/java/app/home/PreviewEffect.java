@@ -9,7 +9,6 @@ import app.state.ResourceStrings;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 

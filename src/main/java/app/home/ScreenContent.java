@@ -25,9 +25,7 @@ import kotlin.Unit;
 import decoration.Decorations;
 
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import grid.AdaptiveCells;
 

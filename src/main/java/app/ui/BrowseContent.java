@@ -32,7 +32,6 @@ import app.episodes.ViewModelAction;
 import app.filters.FilterLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.home.HomeComponentsKt;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -8,7 +8,6 @@ package app.ui;
 import app.auth.MemberProfile;
 import app.browse.BrowseViewModel;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.navigation.NavController;

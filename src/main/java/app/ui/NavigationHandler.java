@@ -8,7 +8,6 @@ package app.ui;
 
 import app.catalog.CategorySpec;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.navgraph.GraphResolver;
 import app.navigation.NavController;

@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import app.update.DownloadingState;
 import app.update.InstallStep;
 

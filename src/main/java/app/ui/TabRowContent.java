@@ -15,7 +15,6 @@ import app.compose.Spacing;
 import app.core.DeferredTask;
 import app.effects.ShimmerUtils;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorFactory;

@@ -25,7 +25,7 @@ public final class ClickLambda implements Function0 {
     public Object invoke() {
         if (kind == -1) {
             coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                    (Function2) second, 1);
+                    (kotlin.jvm.functions.Function2) second, 1);
         } else if (kind == 0) {
             ((contextmenu.MenuAction) first).handler.invoke();
             ((contextmenu.MenuDismisser) second).dismiss();

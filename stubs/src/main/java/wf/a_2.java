@@ -1,4 +1,4 @@
-// Stand-in for Function0 under its obfuscated name: a() and invoke() forward to each other (implementations override one); a real Function so Kotlin and the libraries can call it.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() and invoke() forward to each other (implementations override one); a real Function so Kotlin and the libraries can call it.
 package wf;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Function2 under its obfuscated name: g() and invoke() forward to each other (implementations override one); a real Function so Kotlin and the libraries can call it.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: g() and invoke() forward to each other (implementations override one); a real Function so Kotlin and the libraries can call it.
 package wf;
 
 import kotlin.jvm.functions.Function2;
