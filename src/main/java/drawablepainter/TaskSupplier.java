@@ -584,18 +584,17 @@ public final class TaskSupplier implements wf.a_2 {
                     RemoteAction remoteAction = (RemoteAction) this.target;
                     PendingIntent actionIntent = remoteAction.getActionIntent();
                     int sdkInt = Build.VERSION.SDK_INT;
-                    // From API 34 the intent is sent with options from OptionsHelper.prepare and a
-                    // cancelled intent is only logged; below 34 a CanceledException escapes
-                    // through rethrow.
-                    if (sdkInt >= 34) {
-                        try {
+                    // From API 34 the intent is sent with options from OptionsHelper.prepare; on
+                    // any API a cancelled intent is only logged.
+                    try {
+                        if (sdkInt >= 34) {
                             ActivityOptions activityOptions = OptionsHelper.prepare(ActivityOptions.makeBasic());
                             actionIntent.send(activityOptions.toBundle());
-                        } catch (PendingIntent.CanceledException sendError) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendError);
+                        } else {
+                            actionIntent.send();
                         }
-                    } else {
-                        actionIntent.send();
+                    } catch (PendingIntent.CanceledException sendError) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendError);
                     }
                     return Unit.INSTANCE;
                 case 25:

@@ -131,7 +131,7 @@ class CatalogRepository(
     }
 
     /**
-     * One home-feed block as a Result, so a failed block leaves the rest of the feed: kind 0 anime,
+     * One home-feed block as a Result, failed with the fetch's own error: kind 0 anime,
      * 1 the drama country list, 2 live channels, 3 movies, 4 vertical drama. A limit of 0 or less
      * asks for HOME_ROW_SIZE items.
      */

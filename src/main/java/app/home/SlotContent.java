@@ -100,7 +100,7 @@ public final class SlotContent implements wf.e_2 {
                     composer.R();
                     break;
                 } else {
-                    // captured is a gf.i_2 whose p field must hold a String.
+                    // captured is a kotlin.Pair whose second value must be a String.
                     u6_2.c((String) ((kotlin.Pair) obj3).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
@@ -121,8 +121,8 @@ public final class SlotContent implements wf.e_2 {
                     } else if (Intrinsics.areEqual(str2, "subbed_th")) {
                         str = " \u00b7 \u0e0b\u0e31\u0e1a\u0e44\u0e17\u0e22";
                     }
-                    // d_2.m builds the label from the fixed prefix, the suffix str and
-                    // episode.displayNumber.
+                    // d_2.m builds the label from the fixed prefix, episode.displayNumber, then the
+                    // suffix str.
                     u6_2.c(android.support.v4.media.d_2.m("\u0e15\u0e2d\u0e19 ", str, episode.displayNumber), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
