@@ -396,8 +396,8 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 }
                 return Unit
             }
-            // Body 3 is like body 2, but its argument is a gf.i_2 pair: o, cast to b1_2, and p are
-            // passed after the target.
+            // Body 3 is like body 2, but its argument is a kotlin.Pair: first, cast to b1_2, and second
+            // are passed after the target.
             3 -> {
                 if (state != 0) {
                     if (state != 1) {
@@ -994,7 +994,7 @@ class CombinedSuspendLambda : nf.i_2, wf.e_2 {
                 }
                 return suspended
             }
-            // Body 17 runs the block on item and returns a gf.i_2 of the item and gf.l of the
+            // Body 17 runs the block on item and returns a kotlin.Pair of the item and gf.l of the
             // value. The item is saved in primary so label 1 can rebuild the pair after resuming.
             17 -> {
                 val item = parameter as qe.z

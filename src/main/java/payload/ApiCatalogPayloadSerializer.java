@@ -157,7 +157,7 @@ public final class ApiCatalogPayloadSerializer implements GeneratedAdapter {
             output.writeString(serialDesc, 5, description);
         }
 
-        // A list field is omitted when Checks.areEqual finds it equal to EmptyList.INSTANCE.
+        // A list field is omitted when Intrinsics.areEqual finds it equal to EmptyList.INSTANCE.
         // The same rule applies to filters, language_modes and collections.
         if (output.shouldWriteDefaults(serialDesc) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
             output.writeValue(serialDesc, 6, (TypeAdapter) ApiCatalogPayload.descriptors[6].getValue(), categories);

@@ -1063,7 +1063,7 @@ public final class LambdaDispatch implements wf.e_2 {
             value = z0.p5_2.Hidden;
         }
 
-        // Returns the anchors and the chosen target together as one gf.i_2 pair.
+        // Returns the anchors and the chosen target together as one kotlin.Pair.
         return new kotlin.Pair(anchors, value);
       }
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterRowContent implements wf.g_2 {
   /**
-   * Indexed directly by the position argument of n, so every element must be a gf.i_2 and the
+   * Indexed directly by the position argument of n, so every element must be a kotlin.Pair and the
    * position must be in range, or get throws.
    */
   public final List items;
